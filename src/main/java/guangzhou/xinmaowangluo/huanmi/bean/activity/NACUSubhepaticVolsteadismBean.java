@@ -1,0 +1,132 @@
+package guangzhou.xinmaowangluo.huanmi.bean.activity;
+
+import java.io.Serializable;
+
+/**
+ * Serializable without a declared serialVersionUID, so adding, removing or retyping a field breaks
+ * deserialization of instances written before the change. All state is Strings and ints, so
+ * nothing nested needs to be Serializable.
+ */
+public class NACUSubhepaticVolsteadismBean implements Serializable {
+
+    /**
+     * Except for count and thermoValue, every field is a String. Arithmetic on one of them needs
+     * parsing first and must allow for null when it was never set.
+     */
+    private String coin;
+    private String mini_coin;
+    private String postsUp_num;
+    private String views_num;
+    private String adoreText;
+    private String likes_num;
+    /**
+     * A plain int that defaults to 0. A bean whose setter never ran cannot be told apart from one
+     * set to 0.
+     */
+    private int count;
+    private String saluteText;
+    private int thermoValue;
+    private String favouredText;
+
+    public String getLikes_num() {
+        return likes_num;
+    }
+
+    public void setLikes_num(String likes_num) {
+        this.likes_num = likes_num;
+    }
+
+    public String getPostsUp_num() {
+        return postsUp_num;
+    }
+
+    public void setPostsUp_num(String postsUp_num) {
+        this.postsUp_num = postsUp_num;
+    }
+
+    public String getViews_num() {
+        return views_num;
+    }
+
+    public void setViews_num(String views_num) {
+        this.views_num = views_num;
+    }
+
+    public int getCount() {
+        return count;
+    }
+
+    public void setCount(int count) {
+        this.count = count;
+    }
+
+    public String getMini_coin() {
+        return mini_coin;
+    }
+
+    public void setMini_coin(String mini_coin) {
+        this.mini_coin = mini_coin;
+    }
+
+    public String getCoin() {
+        return coin;
+    }
+
+    public void setCoin(String coin) {
+        this.coin = coin;
+    }
+
+    /**
+     * Returns null until fillSaluteText has run, because nothing else in this class assigns the
+     * field.
+     */
+    public String getSaluteText() {
+        return saluteText;
+    }
+
+    /**
+     * Takes no argument and always assigns the same literal, so repeated calls change nothing.
+     * There is no setter that accepts a value for this field.
+     */
+    public void fillSaluteText() {
+        this.saluteText = "Hey \u54e5\u4eec\u513f\u6b47\u6b47\u5427,\u662f\u4e0d\u662f\u611f\u89c9\u6709\u70b9\u7d2f,\u4f60\u4e0d\u662f\u5b64\u5355\u4e00\u4e2a\u4eba,\u8ba9\u6211\u6765\u966a\u4f60\u559d\u4e00\u676f,Hey girl \u840c\u840c\u54d2,\u75af\u75af\u766b\u766b\u7684\u8ff7\u604b\u4ed6,Low man \u52aa\u529b\u5427,\u4e0d\u8981\u88ab\u5ec9\u4ef7\u5927\u6279\u53d1,\u7ba1\u4ed6\u662f\u8c01\u7231\u8c01\u662f\u8c01\u4e5f\u65e0\u6240\u8c13,Wow so hands up \u6211\u66f2\u513f,\u6ee1\u8840\u590d\u6d3b,right now,\u6211\u8981\u611f\u53d7\u4f60\u7684\u5fc3\u8df3,\u4f60\u7684\u821e\u53f0\u4f60\u6700\u95ea\u8000,\u7167\u7167\u955c\u5b50\u4e0d\u7b97\u5f88\u8001,Just soso as you kown,\u5927\u4e0d\u4e86\u518d\u91cd\u6765,Hey \u54e5\u4eec\u513f\u6b47\u6b47\u5427,\u662f\u4e0d\u662f\u611f\u89c9\u6709\u70b9\u7d2f,\u4f60\u4e0d\u662f\u5b64\u5355\u4e00\u4e2a\u4eba,\u8ba9\u6211\u6765\u966a\u4f60\u559d\u4e00\u676f,Hey girl \u840c\u840c\u54d2,\u75af\u75af\u766b\u766b\u7684\u8ff7\u604b\u4ed6,Low man \u52aa\u529b\u5427,\u4e0d\u8981\u88ab\u5ec9\u4ef7\u5927\u6279\u53d1,\u7ba1\u4ed6\u662f\u8c01\u7231\u8c01\u662f\u8c01\u4e5f\u65e0\u6240\u8c13,Wow so hands up \u6211\u66f2\u513f,\u6ee1\u8840\u590d\u6d3b Right now,\u6211\u8981\u611f\u53d7\u4f60\u7684\u5fc3\u8df3,\u4f60\u7684\u821e\u53f0\u4f60\u6700\u95ea\u8000,\u7167\u7167\u955c\u5b50\u4e0d\u7b97\u5f88\u8001,Just soso as you kown,Everybody \u4e00\u8d77\u6765,\u8d77\u5e8a\u731b\u4e86\u5403\u9519\u4e86\u836f,\u81ea\u5df1\u90fd\u88ab\u5413\u4e86\u4e00\u8df3,\u821e\u66f2\u513f\u620f\u66f2\u513f\u4ea4\u54cd\u66f2\u513f,\u4f60\u6700\u7231\u542c\u54ea\u79cd\u6b4c\u66f2\u513f,Just soso as you kown,\u6709\u675f\u9633\u5149 \u6696\u5728\u5fc3\u7a9d,\u6211\u5c31\u4e0d\u4f1a\u5bc2\u5bde,\u8346\u68d8\u73ab\u7470 \u6709\u4f60\u966a\u6211,\u7231\u4f60\u6c38\u4e0d\u653e\u5f03,\u6211\u8981\u611f\u53d7\u4f60\u7684\u5fc3\u8df3,\u4f60\u7684\u821e\u53f0\u4f60\u6700\u95ea\u8000,\u7167\u7167\u955c\u5b50\u4e0d\u7b97\u5f88\u8001,Just soso as you kown,Everybody\u4e00\u8d77\u6765,\u8d77\u5e8a\u731b\u4e86\u5403\u9519\u4e86\u836f,\u81ea\u5df1\u90fd\u88ab\u5413\u4e86\u4e00\u8df3,\u821e\u66f2\u513f\u620f\u66f2\u513f\u4ea4\u54cd\u66f2\u513f,\u4f60\u6700\u7231\u5531\u54ea\u79cd\u6b4c\u66f2\u513f,Just soso as you kown,\u6211\u66f2\u513f";
+    }
+
+    public String getFavouredText() {
+        return favouredText;
+    }
+
+    /**
+     * Same pattern as fillSaluteText. The only way this class sets the field is to this fixed
+     * literal, and getFavouredText returns null before the first call.
+     */
+    public void assignFavouredText() {
+        this.favouredText = "\u96e8\u4e1d\u7ec3\u6210\u7ebf,\u7275\u51fa\u51e0\u4e16\u7f18,\u56de\u7738\u6709\u591a\u8fdc,\u6307\u95f4\u5df2\u8fc7\u5343\u5e74,\u5c11\u5e74\u6cb9\u7eb8\u4f1e,\u574a\u5916\u65ad\u6865\u8fb9,\u60a0\u60a0\u6e05\u98ce\u5439\u6d6e\u82b1,\u957f\u8896\u62c2\u8fc7\u7709\u5b87\u95f4,\u78a7\u84dd\u6e56\u6c34\u6620\u5165\u8c01\u7684\u773c\u5e18,\u7231\u6068\u79bb\u6101\u603b\u96be\u63a9,\u671b\u90a3\u8fb9 \u90a3\u4e91\u90a3\u6c34\u90a3\u91d1\u5c71\u4e3a\u76f8\u89c1,\u82e6\u6d77\u5bf9\u955c\u9752\u767d\u5251,\u5c18\u4e16\u7f18 \u6709\u60c5\u6709\u4e49\u6709\u540c\u8239\u9694\u4e0d\u65ad,\u4fee\u5f97\u5343\u5e74\u65b9\u624d\u753b\u51fa\u6708\u513f\u56ed,\u96e8\u4e1d\u7ec3\u6210\u7ebf,\u7275\u51fa\u51e0\u4e16\u7f18,\u56de\u7738\u6709\u591a\u8fdc,\u6307\u95f4\u5df2\u8fc7\u5343\u5e74,\u5c11\u5e74\u6cb9\u7eb8\u4f1e,\u574a\u5916\u65ad\u6865\u8fb9,\u60a0\u60a0\u6e05\u98ce\u5439\u6d6e\u82b1,\u957f\u8896\u62c2\u8fc7\u7709\u5b87\u95f4,\u78a7\u84dd\u6e56\u6c34\u6620\u5165\u8c01\u7684\u773c\u5e18,\u7231\u6068\u79bb\u6101\u603b\u96be\u63a9,\u671b\u90a3\u8fb9 \u90a3\u4e91\u90a3\u6c34\u90a3\u91d1\u5c71\u4e3a\u76f8\u89c1,\u82e6\u6d77\u5bf9\u955c\u9752\u767d\u5251,\u5c18\u4e16\u7f18 \u6709\u60c5\u6709\u4e49\u6709\u540c\u8239\u9694\u4e0d\u65ad,\u4fee\u5f97\u5343\u5e74\u65b9\u624d\u753b\u51fa\u6708\u513f\u56ed,\u671b\u90a3\u8fb9 \u90a3\u4e91\u90a3\u6c34\u90a3\u91d1\u5c71\u4e3a\u76f8\u89c1,\u82e6\u6d77\u5bf9\u955c\u9752\u767d\u5251,\u5c18\u4e16\u7f18 \u6709\u60c5\u6709\u4e49\u6709\u540c\u8239\u9694\u4e0d\u65ad,\u4fee\u5f97\u5343\u5e74\u65b9\u624d\u753b\u51fa\u6708\u513f\u56ed";
+    }
+
+    /**
+     * Reads 0 until setThermoValueDefault has run.
+     */
+    public int getThermoValue() {
+        return thermoValue;
+    }
+
+    /**
+     * Always stores the same constant. No method in this class lets a caller supply another value.
+     */
+    public void setThermoValueDefault() {
+        this.thermoValue = 97974;
+    }
+
+    public String getAdoreText() {
+        return adoreText;
+    }
+
+    /**
+     * Always assigns the same fixed literal. Until it runs, getAdoreText returns null.
+     */
+    public void initAdoreText() {
+        this.adoreText = "\u57ce\u5e02\u821e\u53f0 \u68a6\u5728\u6f8e\u6e43,\u6211\u9ed1\u6211\u767d \u6df9\u6ca1\u5728\u4eba\u6d77 \u50cf\u5c18\u57c3,\u6709\u75db\u4e0d\u6562\u8bf4\u51fa\u6765 \u5bc2\u5bde\u63a8\u4e0d\u5f00,\u53cd\u590d\u4f53\u9a8c\u7740\u5931\u8d25 \u6ca1\u6709\u4eba\u80fd\u591f\u7ed9\u6211\u7231,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u56de\u5bb6,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u770b\u89c1\u5988\u5988,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u542c\u5230\u5bb6\u4e61\u8bdd,\u5916\u9762\u7684\u4e16\u754c\u5f88\u5927 \u6ca1\u6709\u6211\u60f3\u8981\u7684\u5bb6,\u7b49\u8fd9\u573a\u5927\u96e8\u505c\u4e0b\u5c31\u8981\u51fa\u53d1,\u6cc9\u6cb3\u5cb8\u8fb9\u7684 \u7ea2\u5899\u84dd\u74e6,\u7b49\u4e0d\u53ca\u5927\u96e8\u505c\u4e0b\u5c31\u8981\u51fa\u53d1,\u54e6 \u56de\u5230\u5bb6\u7684\u65f6\u5019\u6211\u4f1a\u6d41\u6cea\u5417,\u55a7\u95f9\u7684\u8857\u9053\u65c1\uff0c\u770b\u4e0d\u5230\u8001\u5bb6\u7684\u767d\u6768\u6811,\u79df\u6765\u7684\u9601\u697c\u91cc \u85cf\u4e0d\u4e0b\u9ed1\u591c\u7684\u75b2\u60eb,\u5fc3\u8d8a\u60f3\u9ad8\u98de \u4f24\u7684\u8d8a\u7c89\u788e,\u79bb\u5f00\u4e86\u5bb6\u7684\u6ecb\u5473,\u79bb\u5bb6\u7684\u4eba\u6700\u80fd\u4f53\u4f1a,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u56de\u5bb6,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u770b\u89c1\u5988\u5988,\u5df2\u7ecf\u597d\u591a\u5e74\u6ca1\u6709\u542c\u5230\u5bb6\u4e61\u8bdd,\u5916\u9762\u7684\u4e16\u754c\u5f88\u5927 \u6ca1\u6709\u6211\u60f3\u8981\u7684\u5bb6,\u7b49\u8fd9\u573a\u5927\u96e8\u505c\u4e0b\u5c31\u8981\u51fa\u53d1,\u6cc9\u6cb3\u5cb8\u8fb9\u7684 \u7ea2\u5899\u84dd\u74e6,\u7b49\u4e0d\u53ca\u5927\u96e8\u505c\u4e0b\u5c31\u8981\u51fa\u53d1,\u54e6 \u56de\u5230\u5bb6\u7684\u65f6\u5019\u6211\u4f1a\u6d41\u6cea\u5417,\u7b49\u8fd9\u573a\u5927\u96e8\u505c\u4e0b\u5c31\u8981\u51fa\u53d1,\u6cc9\u6cb3\u5cb8\u8fb9\u7684 \u7ea2\u5899\u84dd\u74e6,\u4e0d\u613f\u8ff7\u5931\u5728\u57ce\u5e02\u7684\u9ad8\u697c\u5927\u53a6,\u4e5f\u8bb8\u6211\u4f1a\u5fcd\u4e0d\u4f4f\u6cea\u5982\u96e8\u4e0b,\u4e5f\u8bb8\u6211\u4f1a\u5fcd\u4e0d\u4f4f\u6cea\u5982\u96e8\u4e0b";
+    }
+
+}
