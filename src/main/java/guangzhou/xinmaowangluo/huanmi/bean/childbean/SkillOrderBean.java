@@ -1,5 +1,7 @@
 package guangzhou.xinmaowangluo.huanmi.bean.childbean;
 
+import guangzhou.xinmaowangluo.huanmi.bean.UserInfoBean;
+
 import java.io.Serializable;
 
 /**

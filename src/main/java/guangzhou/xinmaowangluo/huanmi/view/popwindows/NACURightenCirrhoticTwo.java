@@ -72,6 +72,7 @@ public class NACURightenCirrhoticTwo extends PopupWindow {
                 "变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。");
 
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
+        qq_tv.setText(spannableStringBuilder.append("\n").append(qq_tv.getText()));
 
 
         // Agree reports true before dismissing, so isOK runs while the window is still visible.

@@ -73,8 +73,7 @@ public class NACUUnpenetrableReprocessTrucklinePopwindows extends PopupWindow {
 
         if (NACUEasternizeResemblantTools.isEmpty(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "has_wechat")) || !NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "has_wechat").equals("1")) {
             weichat_layout.setVisibility(View.GONE);
-        }
-        if (NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "payTwo").equals("1")){
+        } else if (NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "payTwo").equals("1")){
             weichat_layout.setVisibility(View.VISIBLE);
         }else{
             weichat_layout.setVisibility(View.GONE);

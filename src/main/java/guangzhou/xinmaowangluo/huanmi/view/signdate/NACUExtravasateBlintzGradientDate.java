@@ -98,6 +98,8 @@ public class NACUExtravasateBlintzGradientDate extends BaseAdapter {
         // Padding cells hold 0, so their whole item is hidden instead of showing "0".
         if (days.get(position) == 0) {
             holder.rlItem.setVisibility(View.GONE);
+        } else {
+            holder.rlItem.setVisibility(View.VISIBLE);
         }
 
         // The icon is set on every bind, so a recycled view always shows the status for its

@@ -220,8 +220,8 @@ public class YASendMsg extends YABaseActivity {
                             obj.setMsg(iv_textView.getText().toString());
                             //设置发送方信息
                             obj.setPhone(PreferencesUtils.getPhone());
-                            // Outgoing messages take the avatar from the MMKV "head_url" key. The
-                            // automatic reply below uses PreferencesUtils.getHead() instead.
+                            // Outgoing messages take the avatar from the MMKV "head_url" key, the
+                            // value that PreferencesUtils.getHead() gives the automatic reply below.
                             obj.setHead(MMKV.defaultMMKV().decodeString("head_url"));
                             obj.setNickname(PreferencesUtils.getNikeName());
                             //插入聊天记录

@@ -121,14 +121,39 @@ public class YA_LeiDa_Activity extends YABaseActivity {
     public void onClick(View v) {
         if (v.getId() == R.id.tv1) {
             if (tv1.getText().equals("匹配成功")) {
-                // Button tv1 pairs with list index 1, tv2 with index 2 and tv3 with index 0. The
-                // three branches and their callbacks must keep that same pairing.
-                LeiDa_PopupWindows leiDa_popupWindows = new LeiDa_PopupWindows(this, leida_layout, list.get(1));
+                // Each button acts on the user of its own card: tv1 on list index 0, tv2 on 1 and
+                // tv3 on 2, as the cards show them in changeData().
+                LeiDa_PopupWindows leiDa_popupWindows = new LeiDa_PopupWindows(this, leida_layout, list.get(0));
                 leiDa_popupWindows.setOnClickListener(new OnClickListener() {
                     @Override
                     public void onItemClick(int position) {
                         // An empty stored string starts a fresh TrueBean. Nothing checks for
                         // duplicates, so confirming the same user again appends a second copy.
+                        String str = MMKV.defaultMMKV().decodeString("TrueBean", "");
+                        TrueBean trueBean;
+                        if (!str.isEmpty()) {
+                            trueBean = new Gson().fromJson(str, TrueBean.class);
+                        } else {
+                            trueBean = new TrueBean();
+                        }
+                        trueBean.getLists().add(list.get(0));
+                        MMKV.defaultMMKV().encode("TrueBean", new Gson().toJson(trueBean));
+                        Bundle bundle = new Bundle();
+                        bundle.putString("username", list.get(0).getNick_name());
+                        bundle.putString("phone", list.get(0).getPhone());
+                        bundle.putString("head", list.get(0).getHeader_img());
+                        AppManager.getInstance().jumpActivity(YA_LeiDa_Activity.this, YASendMsg.class, bundle);
+                    }
+                });
+            } else {
+                Toast.makeText(this, "等待对方确认中", Toast.LENGTH_SHORT).show();
+            }
+        } else if (v.getId() == R.id.tv2) {
+            if (tv2.getText().equals("匹配成功")) {
+                LeiDa_PopupWindows leiDa_popupWindows = new LeiDa_PopupWindows(this, leida_layout, list.get(1));
+                leiDa_popupWindows.setOnClickListener(new OnClickListener() {
+                    @Override
+                    public void onItemClick(int position) {
                         String str = MMKV.defaultMMKV().decodeString("TrueBean", "");
                         TrueBean trueBean;
                         if (!str.isEmpty()) {
@@ -148,8 +173,8 @@ public class YA_LeiDa_Activity extends YABaseActivity {
             } else {
                 Toast.makeText(this, "等待对方确认中", Toast.LENGTH_SHORT).show();
             }
-        } else if (v.getId() == R.id.tv2) {
-            if (tv2.getText().equals("匹配成功")) {
+        } else if (v.getId() == R.id.tv3) {
+            if (tv3.getText().equals("匹配成功")) {
                 LeiDa_PopupWindows leiDa_popupWindows = new LeiDa_PopupWindows(this, leida_layout, list.get(2));
                 leiDa_popupWindows.setOnClickListener(new OnClickListener() {
                     @Override
@@ -167,31 +192,6 @@ public class YA_LeiDa_Activity extends YABaseActivity {
                         bundle.putString("username", list.get(2).getNick_name());
                         bundle.putString("phone", list.get(2).getPhone());
                         bundle.putString("head", list.get(2).getHeader_img());
-                        AppManager.getInstance().jumpActivity(YA_LeiDa_Activity.this, YASendMsg.class, bundle);
-                    }
-                });
-            } else {
-                Toast.makeText(this, "等待对方确认中", Toast.LENGTH_SHORT).show();
-            }
-        } else if (v.getId() == R.id.tv3) {
-            if (tv3.getText().equals("匹配成功")) {
-                LeiDa_PopupWindows leiDa_popupWindows = new LeiDa_PopupWindows(this, leida_layout, list.get(0));
-                leiDa_popupWindows.setOnClickListener(new OnClickListener() {
-                    @Override
-                    public void onItemClick(int position) {
-                        String str = MMKV.defaultMMKV().decodeString("TrueBean", "");
-                        TrueBean trueBean;
-                        if (!str.isEmpty()) {
-                            trueBean = new Gson().fromJson(str, TrueBean.class);
-                        } else {
-                            trueBean = new TrueBean();
-                        }
-                        trueBean.getLists().add(list.get(0));
-                        MMKV.defaultMMKV().encode("TrueBean", new Gson().toJson(trueBean));
-                        Bundle bundle = new Bundle();
-                        bundle.putString("username", list.get(0).getNick_name());
-                        bundle.putString("phone", list.get(0).getPhone());
-                        bundle.putString("head", list.get(0).getHeader_img());
                         AppManager.getInstance().jumpActivity(YA_LeiDa_Activity.this, YASendMsg.class, bundle);
                     }
                 });

@@ -59,6 +59,7 @@ public class NACUForsakeSoodlingAdapter extends RecyclerView.Adapter<RecyclerVie
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((NACUVolanteDecoctHolder) holder).showUserSetting_Gift_AdapterHolder(gift_list.get(position), position, item);
+        holder.itemView.setOnClickListener(view -> giftOnclick.Onclick(gift_list.get(position).getGift_name(), Double.valueOf(gift_list.get(position).getPrice()), position));
     }
 
     @Override

@@ -58,7 +58,7 @@ public class NACUMisstateSunnyHirudinAdapter extends RecyclerView.Adapter<Recycl
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         NACUDefineNikethamideHolder viewHolder = (NACUDefineNikethamideHolder) holder;
         // Hands the holder the whole tag list plus the position, rather than a single element.
-        viewHolder.showLightningLableAdapterHolder(position,lightningLableListener,tags);
+        viewHolder.showLightningLableAdapterHolder(position,lightningLableListener,tags,item);
     }
 
     @Override

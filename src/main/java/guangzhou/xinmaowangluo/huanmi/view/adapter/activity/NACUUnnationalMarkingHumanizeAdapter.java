@@ -56,7 +56,7 @@ public class NACUUnnationalMarkingHumanizeAdapter extends RecyclerView.Adapter<R
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
-        ((NACUUncoverCounterconditioningAdapter)viewHolder).showFrist_Child_List_Pop_AdapterHolder(i,onclickItem,grade);
+        ((NACUUncoverCounterconditioningAdapter)viewHolder).showFrist_Child_List_Pop_AdapterHolder(i,onclickItem,grade,item);
     }
 
     @Override

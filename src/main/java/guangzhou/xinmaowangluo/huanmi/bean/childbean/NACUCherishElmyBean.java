@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.childbean;
+
+
+/** Config: the same fields as NACUTransactObpyramidalConfig. */
+public class NACUCherishElmyBean extends NACUTransactObpyramidalConfig {
+}

@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.childbean;
+
+
+/** User card: the same fields as NACUResellMussModernisticO. */
+public class NACUGandhismBedriddenBean extends NACUResellMussModernisticO {
+}

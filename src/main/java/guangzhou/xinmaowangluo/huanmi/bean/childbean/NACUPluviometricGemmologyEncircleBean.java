@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.childbean;
+
+
+/** Evaluate tag: the same fields as NACUUndersignRenarditeTrivalveBean. */
+public class NACUPluviometricGemmologyEncircleBean extends NACUUndersignRenarditeTrivalveBean {
+}

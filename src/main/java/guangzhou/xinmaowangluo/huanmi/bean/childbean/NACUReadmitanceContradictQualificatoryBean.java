@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.childbean;
+
+
+/** Skill: the same bean as NACUExophthalmicArcherDewaxBean, the type of the sibling list. */
+public class NACUReadmitanceContradictQualificatoryBean extends NACUExophthalmicArcherDewaxBean {
+}

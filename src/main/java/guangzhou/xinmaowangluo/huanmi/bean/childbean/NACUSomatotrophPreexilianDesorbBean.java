@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.childbean;
+
+import java.io.Serializable;
+
+public class NACUSomatotrophPreexilianDesorbBean implements Serializable {
+}

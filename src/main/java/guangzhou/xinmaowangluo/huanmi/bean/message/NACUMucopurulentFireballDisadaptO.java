@@ -1,0 +1,6 @@
+package guangzhou.xinmaowangluo.huanmi.bean.message;
+
+import java.io.Serializable;
+
+public class NACUMucopurulentFireballDisadaptO implements Serializable {
+}

@@ -1,0 +1,41 @@
+package guangzhou.xinmaowangluo.huanmi.textpic.ben;
+
+/** A folder of images: its path and name, its first image and how many images it holds. */
+public class NACUClodhoppingDosOscillateFolder {
+    private String dirPath;
+    private String firstImagePath;
+    private String name;
+    private int pictureCount;
+
+    public String getDirPath() {
+        return dirPath;
+    }
+
+    public void setDirPath(String dirPath) {
+        this.dirPath = dirPath;
+    }
+
+    public String getFirstImagePath() {
+        return firstImagePath;
+    }
+
+    public void setFirstImagePath(String firstImagePath) {
+        this.firstImagePath = firstImagePath;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public int getPictureCount() {
+        return pictureCount;
+    }
+
+    public void setPictureCount(int pictureCount) {
+        this.pictureCount = pictureCount;
+    }
+}

@@ -1,0 +1,32 @@
+package guangzhou.xinmaowangluo.huanmi.textpic.ben;
+
+/** One image file of the media store: its path, its folder and when it was last changed. */
+public class NACUFortlikeLeaperWhapFile {
+    private String path;
+    private long lastModified;
+    private String dirPath;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public long getLastModified() {
+        return lastModified;
+    }
+
+    public void setLastModified(long lastModified) {
+        this.lastModified = lastModified;
+    }
+
+    public String getDirPath() {
+        return dirPath;
+    }
+
+    public void setDirPath(String dirPath) {
+        this.dirPath = dirPath;
+    }
+}

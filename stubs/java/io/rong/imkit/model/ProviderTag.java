@@ -1,0 +1,20 @@
+// Stand-in for the RongCloud IM kit (io.rong.imkit.model.ProviderTag): ties a message row provider
+// to the message class that it shows.
+package io.rong.imkit.model;
+
+import io.rong.imlib.model.MessageContent;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.TYPE)
+public @interface ProviderTag {
+    Class<? extends MessageContent> messageContent();
+
+    boolean showReadState() default false;
+
+    boolean showSummaryWithName() default false;
+}
