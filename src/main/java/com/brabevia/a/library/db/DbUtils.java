@@ -258,7 +258,7 @@ public class DbUtils {
                     + " type INTEGER NOT NULL)");
             db.execSQL("CREATE TABLE topics (topic_cate_id INTEGER PRIMARY KEY, name TEXT)");
             db.execSQL("CREATE TABLE posts (s_dynamic_item_id INTEGER PRIMARY KEY AUTOINCREMENT,"
-                    + " user_id TEXT, topic_cate_id INTEGER, content TEXT, image TEXT, time INTEGER)");
+                    + " user_id TEXT, topic_cate_id INTEGER, content TEXT, time INTEGER)");
             db.execSQL("CREATE TABLE likes (id INTEGER PRIMARY KEY AUTOINCREMENT, to_user_id INTEGER,"
                     + " dynamic_item_id TEXT, like_status INTEGER)");
             db.execSQL("CREATE TABLE reports (id INTEGER PRIMARY KEY AUTOINCREMENT, type INTEGER,"

@@ -7,23 +7,29 @@ import android.view.View;
 import android.view.Window;
 
 /**
- * Makes the status bar transparent, with dark or light icons.
+ * Sets the status bar for a screen with a light top (white bar, dark icons) or a dark top (the
+ * theme's bar, light icons). The content stays below the bar.
  */
 public class StateBarTranslucentUtils {
 
-    /** dark: dark icons, for screens with a light top. */
+    /** dark: dark icons on a white bar. */
     public static void setAndroidNativeLightStatusBar(Activity activity, boolean dark) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
+            return;
+        }
         Window window = activity.getWindow();
-        window.setStatusBarColor(Color.TRANSPARENT);
         View decor = window.getDecorView();
-        int flags = View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE;
-        if (dark && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        int flags = decor.getSystemUiVisibility();
+        if (dark) {
+            window.setStatusBarColor(Color.WHITE);
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
     }
 
-    /** mode 0: dark icons (light top, as the chat's white title bar); any other: light icons. */
+    /** mode 0: dark icons (a light top, as the chat's white title bar); any other: light icons. */
     public static void setAndroidNativeLightStatusBar(Activity activity, int mode) {
         setAndroidNativeLightStatusBar(activity, mode == 0);
     }

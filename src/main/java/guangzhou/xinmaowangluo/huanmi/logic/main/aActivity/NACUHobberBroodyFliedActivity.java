@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.huanmi.R;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.NACUErodeVitresciblePublish;
 
 /**
  * The main screen: a bottom bar of tabs, each showing its fragment in main_container. A tab's
@@ -40,6 +41,7 @@ public class NACUHobberBroodyFliedActivity extends YABaseActivity {
     protected void initViews() {
         addTab(R.id.main_tab_match, new Fragment1());
         addTab(R.id.main_tab_forum, new Fragment2());
+        addTab(R.id.main_tab_publish, NACUErodeVitresciblePublish.newInstance("发单"));
         addTab(R.id.main_tab_me, new Fragment3());
     }
 

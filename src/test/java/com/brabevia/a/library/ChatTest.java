@@ -1,0 +1,117 @@
+package com.brabevia.a.library;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.db.DbUtils;
+import com.brabevia.a.library.db.PreferencesUtils;
+import com.brabevia.a.library.db.SendMsgDbController;
+import com.brabevia.a.library.ui.act.YARepoet;
+import com.brabevia.a.library.ui.act.YASendMsg;
+import com.brabevia.a.library.ui.ent.SendMessageInfo;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.List;
+
+import guangzhou.xinmaowangluo.huanmi.logic.main.aActivity.NACUHobberBroodyFliedActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+
+    /** Opens the chat as the match tab does: a tap on a user of the grid. */
+    private YASendMsg openChatFromGrid(int position) {
+        NACUHobberBroodyFliedActivity main = Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup().get();
+        RecyclerView grid = main.findViewById(R.id.fragment_1_rv);
+        shadowOf(Looper.getMainLooper()).idle();
+        grid.findViewHolderForAdapterPosition(position).itemView.performClick();
+        Intent intent = shadowOf(main).getNextStartedActivity();
+        return Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+    }
+
+    private static void send(YASendMsg chat, String text) {
+        EditText input = chat.findViewById(R.id.iv_textView);
+        input.setText(text);
+        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+    }
+
+    @Test
+    public void aSentTextIsSavedAndShownAtTheBottom() {
+        YASendMsg chat = openChatFromGrid(0);
+        String phone = chat.getIntent().getStringExtra("phone");
+
+        send(chat, "");
+        assertEquals("请输入聊天内容", ShadowToast.getTextOfLatestToast());
+
+        send(chat, "你好呀");
+        List<SendMessageInfo> saved = SendMsgDbController.getInstance(chat).searchAll(phone);
+        assertEquals(1, saved.size());
+        assertEquals("你好呀", saved.get(0).getMsg());
+        RecyclerView messages = chat.findViewById(R.id.recyclerViewMsgTxt);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals("", ((EditText) chat.findViewById(R.id.iv_textView)).getText().toString());
+    }
+
+    @Test
+    public void customerServiceRepliesAfterOneSecond() {
+        Intent intent = new Intent().putExtra("username", "客服").putExtra("phone", DbUtils.SERVICE_PHONE)
+                .putExtra("head", "");
+        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+
+        send(chat, "在吗");
+        assertEquals(1, SendMsgDbController.getInstance(chat).searchAll(DbUtils.SERVICE_PHONE).size());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+
+        List<SendMessageInfo> saved = SendMsgDbController.getInstance(chat).searchAll(DbUtils.SERVICE_PHONE);
+        assertEquals(2, saved.size());
+        assertEquals(0, saved.get(1).getIsMe());
+    }
+
+    @Test
+    public void blockingThePeerLeavesItOutOfTheUserLists() {
+        YASendMsg chat = openChatFromGrid(1);
+        String phone = chat.getIntent().getStringExtra("phone");
+
+        chat.findViewById(R.id.title_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(phone + ",", PreferencesUtils.getBlockUserPhone());
+        for (UserInfoBean user : new DbUtils(chat).userInfoList(1)) {
+            assertFalse(phone.equals(user.getPhone()));
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(chat.isFinishing());
+    }
+
+    @Test
+    public void theMoreMenuOpensTheReportScreen() {
+        YASendMsg chat = openChatFromGrid(0);
+
+        chat.findViewById(R.id.title_more).performClick();
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+
+        Intent report = shadowOf(chat).getNextStartedActivity();
+        assertEquals(YARepoet.class.getName(), report.getComponent().getClassName());
+        assertEquals(2, report.getIntExtra("type", 0));
+    }
+}

@@ -1,0 +1,120 @@
+package guangzhou.xinmaowangluo.huanmi.view.activity.msg;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import guangzhou.xinmaowangluo.huanmi.R;
+import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.function.BooleanSupplier;
+
+import server.LikesServer;
+
+/** The thumbs-up screen against the loopback server: 12 users liked "me", "me" liked nobody. */
+@RunWith(RobolectricTestRunner.class)
+public class ThumbsUpScreenTest {
+    private static LikesServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LikesServer();
+        server.addUser("1", "token-me", "我", 1, 20);
+        for (int i = 2; i <= 13; i++) {
+            server.addUser("" + i, "token-" + i, "用户" + i, 2, 18 + i);
+            server.like("" + i, "1");
+        }
+        int port = server.start(0);
+        System.setProperty("huanmi.api.base", "http://127.0.0.1:" + port + "/");
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
+    @Test
+    public void eachTabPagesFromTheServerAndShowsItsEmptyText() {
+        NACUEasternizeResemblantTools.setSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token", "token-me");
+        NACUFeatheringBiyearlyActivity activity = Robolectric.buildActivity(NACUFeatheringBiyearlyActivity.class).setup().get();
+        View likedMe = view(activity, NACUEudaemonicScendFragment1.class);
+        RecyclerView list = likedMe.findViewById(R.id.first_child_rv);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        list.scrollToPosition(9);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(likedMe.findViewById(R.id.refresh_find), 400, 100);
+        await(() -> list.getAdapter().getItemCount() == 12);
+        list.scrollToPosition(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        drag(likedMe.findViewById(R.id.refresh_find), 100, 400);
+        await(() -> list.getAdapter().getItemCount() == 10);
+
+        View iLiked = view(activity, NACUDichloromethaneOxidizeFragment2.class);
+        await(() -> iLiked.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
+        assertEquals("暂未点赞TA人", ((TextView) iLiked.findViewById(R.id.dz_tv)).getText().toString());
+        assertEquals(View.GONE, likedMe.findViewById(R.id.dz_layout).getVisibility());
+    }
+
+    @Test
+    public void aRefusedRequestToastsTheServerMessage() {
+        NACUEasternizeResemblantTools.setSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token", "unknown");
+        Robolectric.buildActivity(NACUFeatheringBiyearlyActivity.class).setup();
+        await(() -> ShadowToast.getLatestToast() != null);
+        assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static View view(NACUFeatheringBiyearlyActivity activity, Class<? extends Fragment> type) {
+        for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(fragment)) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    private static void drag(View refreshLayout, float fromY, float toY) {
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 10, fromY, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 10, (fromY + toY) / 2, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, 10, toY, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, 10, toY, 0));
+    }
+
+    private static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+}
