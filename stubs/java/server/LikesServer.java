@@ -33,8 +33,8 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class LikesServer {
-    public static final int SUCCESS_CODE = 200;
-    public static final int PAGE_SIZE = 10;
+    private static final int SUCCESS_CODE = 200;
+    private static final int PAGE_SIZE = 10;
 
     private final Map<String, Map<String, Object>> users = new LinkedHashMap<>();
     private final Map<String, String> tokens = new LinkedHashMap<>();

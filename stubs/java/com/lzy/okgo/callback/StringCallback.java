@@ -15,8 +15,4 @@ public abstract class StringCallback {
     /** Called on the main thread when the call fails or the reply is not 2xx. */
     public void onError(Response<String> response) {
     }
-
-    /** Called on the main thread after onSuccess or onError. */
-    public void onFinish() {
-    }
 }

@@ -1,20 +1,18 @@
-// Stand-in for OkGo's com.lzy.okgo.model.Response: the HTTP status, body and failure of a call.
+// Stand-in for OkGo's com.lzy.okgo.model.Response: the body of a call, and its failure if any.
 package com.lzy.okgo.model;
 
 public class Response<T> {
     private T body;
-    private int code;
     private Throwable exception;
 
-    public static <T> Response<T> success(int code, T body) {
+    public static <T> Response<T> success(T body) {
         Response<T> response = new Response<>();
-        response.code = code;
         response.body = body;
         return response;
     }
 
-    public static <T> Response<T> error(int code, T body, Throwable exception) {
-        Response<T> response = success(code, body);
+    public static <T> Response<T> error(T body, Throwable exception) {
+        Response<T> response = success(body);
         response.exception = exception;
         return response;
     }
@@ -23,15 +21,7 @@ public class Response<T> {
         return body;
     }
 
-    public int code() {
-        return code;
-    }
-
     public boolean isSuccessful() {
         return exception == null;
-    }
-
-    public Throwable getException() {
-        return exception;
     }
 }

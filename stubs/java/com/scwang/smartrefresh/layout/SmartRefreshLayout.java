@@ -53,12 +53,10 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh() {
         return finishRefresh(0);
     }
 
-    @Override
     public SmartRefreshLayout finishRefresh(int delayed) {
         postDelayed(() -> {
             refreshing = false;
@@ -67,7 +65,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         return this;
     }
 
-    @Override
     public SmartRefreshLayout finishLoadMore() {
         loading = false;
         settle();
@@ -75,7 +72,6 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     /** Starts a refresh as if the user had pulled down; false when one is already running. */
-    @Override
     public boolean autoRefresh() {
         if (refreshing || loading) {
             return false;

@@ -65,7 +65,7 @@ public class NACUEasternizeResemblantTools {
      * Adds what the server needs to know the user: the stored token, the time in seconds, and
      * sign, the MD5 of every parameter as key=value joined by '&' in key order.
      */
-    public static HttpParams getSign(HttpParams params) {
+    public static void getSign(HttpParams params) {
         String token = getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token");
         params.put("token", token == null ? "" : token);
         params.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
@@ -75,13 +75,12 @@ public class NACUEasternizeResemblantTools {
         }
         sorted.remove("sign");
         params.put("sign", sign(sorted));
-        return params;
     }
 
     /**
      * MD5 in lower-case hex of the parameters as key=value joined by '&' in key order.
      */
-    public static String sign(TreeMap<String, String> sortedParams) {
+    private static String sign(TreeMap<String, String> sortedParams) {
         StringBuilder sb = new StringBuilder();
         for (Map.Entry<String, String> entry : sortedParams.entrySet()) {
             if (sb.length() > 0) {

@@ -49,6 +49,12 @@ public class AiAnalysisTest {
         Intent open = shadowOf(main).getNextStartedActivity();
         YA_Change_AI_Activity ai = Robolectric.buildActivity(YA_Change_AI_Activity.class, open).setup().get();
 
+        // A head tapped before the first draw opens an empty list.
+        ai.findViewById(R.id.iv_1).performClick();
+        YA_ChangeAIListActivity none = Robolectric.buildActivity(YA_ChangeAIListActivity.class,
+                shadowOf(ai).getNextStartedActivity()).setup().get();
+        assertEquals("暂无分析结果", ((TextView) none.findViewById(R.id.history_title_tv)).getText().toString());
+
         ai.findViewById(R.id.start_tv).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals("分析成功，等待对方确认中", ((TextView) ai.findViewById(R.id.fenxi_tv)).getText().toString());
@@ -73,12 +79,5 @@ public class AiAnalysisTest {
         assertTrue(ai.isFinishing());
         assertEquals(R.mipmap.ya_pipei_button, imageOf(main, R.id.start_end_iv));
         assertEquals(R.mipmap.znpp_mod_nor_1, imageOf(main, R.id.fr_iv));
-    }
-
-    @Test
-    public void aHeadTappedBeforeTheFirstDrawOpensAnEmptyList() {
-        Intent beforeAnyDraw = new Intent().putExtra("changeInt", 1);
-        YA_ChangeAIListActivity list = Robolectric.buildActivity(YA_ChangeAIListActivity.class, beforeAnyDraw).setup().get();
-        assertEquals("暂无分析结果", ((TextView) list.findViewById(R.id.ai_list_tv)).getText().toString());
     }
 }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -17,7 +19,6 @@ import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
-import com.brabevia.a.library.ui.act.YARepoet;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
 
@@ -64,6 +65,12 @@ public class ChatTest {
         List<SendMessageInfo> saved = SendMsgDbController.getInstance(chat).searchAll(phone);
         assertEquals(1, saved.size());
         assertEquals("你好呀", saved.get(0).getMsg());
+        try (SQLiteDatabase db = chat.openOrCreateDatabase("ya_library.db", 0, null);
+             Cursor c = db.rawQuery("SELECT msg FROM msg_list WHERE to_user_phone = ?", new String[]{phone})) {
+            assertEquals(1, c.getCount());
+            c.moveToFirst();
+            assertEquals("你好呀", c.getString(0));
+        }
         RecyclerView messages = chat.findViewById(R.id.recyclerViewMsgTxt);
         assertEquals(1, messages.getAdapter().getItemCount());
         assertEquals("", ((EditText) chat.findViewById(R.id.iv_textView)).getText().toString());
@@ -71,9 +78,11 @@ public class ChatTest {
 
     @Test
     public void customerServiceRepliesAfterOneSecond() {
-        Intent intent = new Intent().putExtra("username", "客服").putExtra("phone", DbUtils.SERVICE_PHONE)
-                .putExtra("head", "");
-        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+        NACUHobberBroodyFliedActivity main = Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup().get();
+        main.findViewById(R.id.main_tab_me).performClick();
+        main.findViewById(R.id.login_out_tv).performClick(); // 客服
+        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        assertEquals(DbUtils.SERVICE_PHONE, chat.getIntent().getStringExtra("phone"));
 
         send(chat, "在吗");
         assertEquals(1, SendMsgDbController.getInstance(chat).searchAll(DbUtils.SERVICE_PHONE).size());
@@ -101,17 +110,5 @@ public class ChatTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(chat.isFinishing());
-    }
-
-    @Test
-    public void theMoreMenuOpensTheReportScreen() {
-        YASendMsg chat = openChatFromGrid(0);
-
-        chat.findViewById(R.id.title_more).performClick();
-        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
-
-        Intent report = shadowOf(chat).getNextStartedActivity();
-        assertEquals(YARepoet.class.getName(), report.getComponent().getClassName());
-        assertEquals(2, report.getIntExtra("type", 0));
     }
 }

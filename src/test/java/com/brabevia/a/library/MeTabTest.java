@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.bean.TrueBean;
 import com.brabevia.a.library.bean.UserInfoBean;
 import com.brabevia.a.library.ui.act.YAFeedback;
-import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YASetting;
 import com.brabevia.a.library.ui.act.YA_HistoryActivity;
 import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
@@ -61,12 +60,7 @@ public class MeTabTest {
         shadowOf(main).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(new File("/sdcard/DCIM/me.png"))));
         assertEquals("/sdcard/DCIM/me.png", MMKV.defaultMMKV().decodeString("head_url"));
 
-        // 客服 opens the chat with the customer-service peer.
-        main.findViewById(R.id.login_out_tv).performClick();
-        Intent chat = shadowOf(main).getNextStartedActivity();
-        assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
-        assertEquals("88888888888", chat.getStringExtra("phone"));
-
+        // 客服: ChatTest.customerServiceRepliesAfterOneSecond.
         // 问题反馈 keeps the text in the local database.
         YAFeedback feedback = open(main, R.id.fk_tv, YAFeedback.class);
         ((EditText) feedback.findViewById(R.id.feedback_content_et)).setText("闪退了");

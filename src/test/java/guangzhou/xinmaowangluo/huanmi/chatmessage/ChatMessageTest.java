@@ -18,6 +18,8 @@ import guangzhou.xinmaowangluo.huanmi.chatroom.messageview.NACUCalgonEmbankView;
 import guangzhou.xinmaowangluo.huanmi.chatroom.messageview.NACUEmbayPimpView;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 
+import java.nio.charset.StandardCharsets;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +27,8 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChatMessageTest {
+    private static final byte[] LIKE = "{\"counts\":3}".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] ADS = "{\"notice\":\"今晚八点开播\",\"object\":\"公告\"}".getBytes(StandardCharsets.UTF_8);
 
     private static <T> T throughParcel(android.os.Parcelable message, android.os.Parcelable.Creator<T> creator) {
         Parcel parcel = Parcel.obtain();
@@ -57,13 +61,10 @@ public class ChatMessageTest {
         assertEquals("12345678", redBack.getAccept_id());
         assertEquals(1, redBack.getOnline());
 
-        NACUBulletheadedRingboltRedigestLike like = new NACUBulletheadedRingboltRedigestLike();
-        like.setCounts(3);
+        NACUBulletheadedRingboltRedigestLike like = new NACUBulletheadedRingboltRedigestLike(LIKE);
         assertEquals(3, throughParcel(new NACUBulletheadedRingboltRedigestLike(like.encode()), NACUBulletheadedRingboltRedigestLike.CREATOR).getCounts());
 
-        NACUObtundImrozAds ads = new NACUObtundImrozAds();
-        ads.setNotice("今晚八点开播");
-        ads.setObject("公告");
+        NACUObtundImrozAds ads = new NACUObtundImrozAds(ADS);
         NACUObtundImrozAds adsBack = throughParcel(new NACUObtundImrozAds(ads.encode()), NACUObtundImrozAds.CREATOR);
         assertEquals("今晚八点开播", adsBack.getNotice());
         assertEquals("公告", adsBack.getObject());
@@ -89,17 +90,12 @@ public class ChatMessageTest {
         assertEquals(R.mipmap.dionysiacpushiness, shownImage(provider, row, 0, "87654321"));
         assertEquals("[红包消息]", provider.getContentSummary(null).toString());
 
-        NACUBulletheadedRingboltRedigestLike like = new NACUBulletheadedRingboltRedigestLike();
-        like.setCounts(3);
         NACUCalgonEmbankView likeView = new NACUCalgonEmbankView(context);
-        likeView.setContent(like, "小明");
+        likeView.setContent(new NACUBulletheadedRingboltRedigestLike(LIKE), "小明");
         assertEquals("给主播点了3个赞", ((TextView) likeView.findViewById(R.id.info_text)).getText().toString());
 
-        NACUObtundImrozAds ads = new NACUObtundImrozAds();
-        ads.setNotice("今晚八点开播");
-        ads.setObject("公告");
         NACUEmbayPimpView adsView = new NACUEmbayPimpView(context);
-        adsView.setContent(ads, "系统");
+        adsView.setContent(new NACUObtundImrozAds(ADS), "系统");
         assertEquals("今晚八点开播", ((TextView) adsView.findViewById(R.id.tv_system_info)).getText().toString());
     }
 }

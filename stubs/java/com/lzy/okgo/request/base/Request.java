@@ -2,7 +2,9 @@
 // HttpURLConnection on a worker thread, delivering the result on the main thread.
 package com.lzy.okgo.request.base;
 
-import com.lzy.okgo.OkGo;
+import android.os.Handler;
+import android.os.Looper;
+
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
@@ -17,8 +19,15 @@ import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 public abstract class Request<T, R extends Request> {
+    private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool(r -> {
+        Thread t = new Thread(r, "OkGo");
+        t.setDaemon(true);
+        return t;
+    });
     protected final String url;
     protected final String method;
     protected final HttpParams params = new HttpParams();
@@ -26,14 +35,6 @@ public abstract class Request<T, R extends Request> {
     protected Request(String url, String method) {
         this.url = url;
         this.method = method;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public HttpParams getParams() {
-        return params;
     }
 
     @SuppressWarnings("unchecked")
@@ -44,15 +45,15 @@ public abstract class Request<T, R extends Request> {
 
     public void execute(StringCallback callback) {
         callback.onStart((Request<String, ? extends Request>) (Request) this);
-        OkGo.getInstance().getExecutor().execute(() -> {
+        Handler mainThread = new Handler(Looper.getMainLooper());
+        EXECUTOR.execute(() -> {
             Response<String> response = call();
-            OkGo.getInstance().getDelivery().post(() -> {
+            mainThread.post(() -> {
                 if (response.isSuccessful()) {
                     callback.onSuccess(response);
                 } else {
                     callback.onError(response);
                 }
-                callback.onFinish();
             });
         });
     }
@@ -74,11 +75,11 @@ public abstract class Request<T, R extends Request> {
             InputStream in = code < 400 ? connection.getInputStream() : connection.getErrorStream();
             String body = in == null ? "" : read(in);
             if (code >= 200 && code < 300) {
-                return Response.success(code, body);
+                return Response.success(body);
             }
-            return Response.error(code, body, new IOException("HTTP " + code));
+            return Response.error(body, new IOException("HTTP " + code));
         } catch (IOException e) {
-            return Response.error(-1, null, e);
+            return Response.error(null, e);
         } finally {
             if (connection != null) {
                 connection.disconnect();

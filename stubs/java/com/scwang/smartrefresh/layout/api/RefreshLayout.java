@@ -1,13 +1,6 @@
 // Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout), which the registry does not
-// serve: the interface the refresh and load-more listeners receive.
+// serve: the type the refresh and load-more listeners receive.
 package com.scwang.smartrefresh.layout.api;
 
 public interface RefreshLayout {
-    RefreshLayout finishRefresh();
-
-    RefreshLayout finishRefresh(int delayed);
-
-    RefreshLayout finishLoadMore();
-
-    boolean autoRefresh();
 }

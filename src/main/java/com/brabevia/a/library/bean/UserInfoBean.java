@@ -6,7 +6,6 @@ import java.io.Serializable;
  * A user of the local content database (table users).
  */
 public class UserInfoBean implements Serializable {
-    private String user_id;
     private String nick_name;
     private String header_img;
     private String sex;
@@ -14,14 +13,6 @@ public class UserInfoBean implements Serializable {
     private String birthday;
 
     public UserInfoBean() {
-    }
-
-    public String getUser_id() {
-        return user_id;
-    }
-
-    public void setUser_id(String user_id) {
-        this.user_id = user_id;
     }
 
     public String getNick_name() {

@@ -4,7 +4,6 @@ package com.brabevia.a.library.bean;
 public class Y_Dybean {
     private int s_dynamic_item_id;
     private String user_id;
-    private int topic_cate_id;
     private String content;
     private long time;
     /** 作者，加载后填入，不入库 */
@@ -26,14 +25,6 @@ public class Y_Dybean {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
-    }
-
-    public int getTopic_cate_id() {
-        return topic_cate_id;
-    }
-
-    public void setTopic_cate_id(int topic_cate_id) {
-        this.topic_cate_id = topic_cate_id;
     }
 
     public String getContent() {

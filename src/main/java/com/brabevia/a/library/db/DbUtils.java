@@ -124,7 +124,6 @@ public class DbUtils {
 
     static UserInfoBean readUser(Cursor c) {
         UserInfoBean bean = new UserInfoBean();
-        bean.setUser_id(c.getString(c.getColumnIndexOrThrow("user_id")));
         bean.setNick_name(c.getString(c.getColumnIndexOrThrow("nick_name")));
         bean.setHeader_img(c.getString(c.getColumnIndexOrThrow("header_img")));
         bean.setSex(c.getString(c.getColumnIndexOrThrow("sex")));
@@ -137,7 +136,6 @@ public class DbUtils {
     public UserInfoBean userInfo(String userId) {
         if (MY_USER_ID.equals(userId)) {
             UserInfoBean bean = new UserInfoBean();
-            bean.setUser_id(MY_USER_ID);
             bean.setNick_name(PreferencesUtils.getNikeName());
             bean.setHeader_img(PreferencesUtils.getHead());
             bean.setSex(PreferencesUtils.getSex());
@@ -155,7 +153,6 @@ public class DbUtils {
         try (Cursor c = db.query("topics", null, selection, selectionArgs, null, null, "topic_cate_id")) {
             while (c.moveToNext()) {
                 Y_Topic_Bean bean = new Y_Topic_Bean();
-                bean.setTopic_cate_id(c.getInt(c.getColumnIndexOrThrow("topic_cate_id")));
                 bean.setName(c.getString(c.getColumnIndexOrThrow("name")));
                 list.add(bean);
             }
@@ -180,9 +177,7 @@ public class DbUtils {
             while (c.moveToNext()) {
                 Y_Dybean bean = new Y_Dybean();
                 bean.setS_dynamic_item_id(c.getInt(c.getColumnIndexOrThrow("s_dynamic_item_id")));
-                bean.setUser_id(c.getString(c.getColumnIndexOrThrow("user_id")));
-                bean.setTopic_cate_id(c.getInt(c.getColumnIndexOrThrow("topic_cate_id")));
-                bean.setContent(c.getString(c.getColumnIndexOrThrow("content")));
+                        bean.setContent(c.getString(c.getColumnIndexOrThrow("content")));
                 bean.setTime(c.getLong(c.getColumnIndexOrThrow("time")));
                 list.add(bean);
             }

@@ -1,6 +1,5 @@
 package com.brabevia.a.library.db;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.database.DatabaseUtils;
 import android.database.sqlite.SQLiteDatabase;
@@ -25,36 +24,21 @@ public class MsgListDbController {
     /** Adds the row of a peer unless the peer already has one. */
     public void insert(ChatMessageInfo info) {
         if (!exists(info.getTo_user_phone())) {
-            db.insert("msg_list", null, values(info));
+            db.insert("msg_list", null, SendMsgDbController.values(info));
         }
     }
 
     /** Sets the latest message of the peer's row, adding the row if it is missing. */
     public void update(ChatMessageInfo info) {
         if (exists(info.getTo_user_phone())) {
-            db.update("msg_list", values(info), "to_user_phone = ?", new String[]{info.getTo_user_phone()});
+            db.update("msg_list", SendMsgDbController.values(info), "to_user_phone = ?", new String[]{info.getTo_user_phone()});
         } else {
-            db.insert("msg_list", null, values(info));
+            db.insert("msg_list", null, SendMsgDbController.values(info));
         }
     }
 
     private boolean exists(String toUserPhone) {
         return DatabaseUtils.queryNumEntries(db, "msg_list", "to_user_phone = ?",
                 new String[]{toUserPhone}) > 0;
-    }
-
-    private static ContentValues values(ChatMessageInfo info) {
-        ContentValues v = new ContentValues();
-        v.put("id", info.getId());
-        v.put("isMe", info.getIsMe());
-        v.put("add_time", info.getAdd_time());
-        v.put("to_user_phone", info.getTo_user_phone());
-        v.put("to_user_head", info.getTo_user_head());
-        v.put("to_user_nickname", info.getTo_user_nickname());
-        v.put("msg", info.getMsg());
-        v.put("phone", info.getPhone());
-        v.put("head", info.getHead());
-        v.put("nickname", info.getNickname());
-        return v;
     }
 }

@@ -26,6 +26,11 @@ public class SendMsgDbController {
     }
 
     public void insert(SendMessageInfo info) {
+        db.insert("send_msg", null, values(info));
+    }
+
+    /** The columns of a message row, which a conversation row (msg_list) shares. */
+    static ContentValues values(SendMessageInfo info) {
         ContentValues v = new ContentValues();
         v.put("id", info.getId());
         v.put("isMe", info.getIsMe());
@@ -37,7 +42,7 @@ public class SendMsgDbController {
         v.put("phone", info.getPhone());
         v.put("head", info.getHead());
         v.put("nickname", info.getNickname());
-        db.insert("send_msg", null, v);
+        return v;
     }
 
     /** The messages with one peer, oldest first. */

@@ -17,9 +17,6 @@ import org.json.JSONObject;
 public class NACUBulletheadedRingboltRedigestLike extends MessageContent {
     private int counts;
 
-    public NACUBulletheadedRingboltRedigestLike() {
-    }
-
     public NACUBulletheadedRingboltRedigestLike(byte[] data) {
         try {
             JSONObject jsonObj = new JSONObject(new String(data, StandardCharsets.UTF_8));
@@ -56,10 +53,6 @@ public class NACUBulletheadedRingboltRedigestLike extends MessageContent {
 
     public int getCounts() {
         return counts;
-    }
-
-    public void setCounts(int counts) {
-        this.counts = counts;
     }
 
     public static final Creator<NACUBulletheadedRingboltRedigestLike> CREATOR = new Creator<NACUBulletheadedRingboltRedigestLike>() {

@@ -18,9 +18,6 @@ public class NACUObtundImrozAds extends MessageContent {
     private String notice;
     private String object;
 
-    public NACUObtundImrozAds() {
-    }
-
     public NACUObtundImrozAds(byte[] data) {
         try {
             JSONObject jsonObj = new JSONObject(new String(data, StandardCharsets.UTF_8));
@@ -63,16 +60,8 @@ public class NACUObtundImrozAds extends MessageContent {
         return notice;
     }
 
-    public void setNotice(String notice) {
-        this.notice = notice;
-    }
-
     public String getObject() {
         return object;
-    }
-
-    public void setObject(String object) {
-        this.object = object;
     }
 
     public static final Creator<NACUObtundImrozAds> CREATOR = new Creator<NACUObtundImrozAds>() {

@@ -2,8 +2,8 @@ package guangzhou.xinmaowangluo.huanmi.chatroom.model;
 
 /** A gift of the chat room's gift grid: its name and the drawable that shows it. */
 public class NACUDeduceViverrineViewfinderGift {
-    private String giftName;
-    private int giftRes;
+    private final String giftName;
+    private final int giftRes;
 
     public NACUDeduceViverrineViewfinderGift(String giftName, int giftRes) {
         this.giftName = giftName;
@@ -14,15 +14,7 @@ public class NACUDeduceViverrineViewfinderGift {
         return giftName;
     }
 
-    public void setGiftName(String giftName) {
-        this.giftName = giftName;
-    }
-
     public int getGiftRes() {
         return giftRes;
-    }
-
-    public void setGiftRes(int giftRes) {
-        this.giftRes = giftRes;
     }
 }

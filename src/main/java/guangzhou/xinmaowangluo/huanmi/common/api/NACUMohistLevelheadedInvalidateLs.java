@@ -5,7 +5,7 @@ package guangzhou.xinmaowangluo.huanmi.common.api;
  * loopback server of this machine on port 8088.
  */
 public class NACUMohistLevelheadedInvalidateLs {
-    public static final String BASE_URL = System.getProperty("huanmi.api.base", "http://127.0.0.1:8088/");
+    private static final String BASE_URL = System.getProperty("huanmi.api.base", "http://127.0.0.1:8088/");
     /** 赞了我的人 */
     public static final String upList = BASE_URL + "api/user/upList";
     /** 我赞了的人 */

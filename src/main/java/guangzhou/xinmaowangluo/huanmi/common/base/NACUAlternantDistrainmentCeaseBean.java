@@ -15,10 +15,6 @@ public class NACUAlternantDistrainmentCeaseBean<T> implements Serializable {
         return code == SUCCESS_CODE;
     }
 
-    public int getCode() {
-        return code;
-    }
-
     public String getMsg() {
         return msg;
     }

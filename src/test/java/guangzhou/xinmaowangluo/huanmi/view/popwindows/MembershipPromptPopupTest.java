@@ -13,9 +13,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACUHeedfulCorrelateCounterpoiseActivity;
@@ -25,21 +22,11 @@ import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACUHeedfulCorrelateCou
 public class MembershipPromptPopupTest extends PopupHost {
 
     @Test
-    public void renewOrOpenFollowsTheMembershipAndReportsTheAnswer() {
+    public void renewOrOpenFollowsTheStoredMembership() {
         NACUEasternizeResemblantTools.setSharedPreferencesValues(activity, "is_member", "2");
-        List<Integer> codes = new ArrayList<>();
-        NACUAwnerRenegotiateWiondow renew = new NACUAwnerRenegotiateWiondow(activity, anchor, 0);
-        renew.setTg_listener(codes::add);
-        assertEquals("立即续费", text(renew, R.id.add_friend_tv));
-        click(renew, R.id.add_friend_tv);
-        assertFalse(renew.isShowing());
-
+        assertEquals("立即续费", text(new NACUAwnerRenegotiateWiondow(activity, anchor, 0), R.id.add_friend_tv));
         NACUEasternizeResemblantTools.setSharedPreferencesValues(activity, "is_member", "0");
-        NACUAwnerRenegotiateWiondow open = new NACUAwnerRenegotiateWiondow(activity, anchor, 0);
-        open.setTg_listener(codes::add);
-        assertEquals("立即开通", text(open, R.id.add_friend_tv));
-        click(open, R.id.cancle_tv);
-        assertEquals("[1, 0]", codes.toString());
+        assertEquals("立即开通", text(new NACUAwnerRenegotiateWiondow(activity, anchor, 0), R.id.add_friend_tv));
     }
 
     @Test

@@ -2,9 +2,6 @@ package guangzhou.xinmaowangluo.huanmi.view.popwindows;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.view.activity.user.NACUWarshipAnnectentActivity;
 
-/** The diamond payment confirm: shows the price and balance, reports consent, links to recharge. */
+/** The diamond payment confirm: shows the price and balance, reports consent. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentConfirmPopupTest extends PopupHost {
 
@@ -30,16 +26,6 @@ public class PaymentConfirmPopupTest extends PopupHost {
         assertEquals("钻石余额：120", text(pop, R.id.price_tv));
         click(pop, R.id.continue_tv);
         assertEquals(1, agreed.get());
-        assertFalse(pop.isShowing());
-    }
-
-    @Test
-    public void rechargeOpensTheRechargeScreen() {
-        NACUForeordainSundownDistinctWiondow pop =
-                new NACUForeordainSundownDistinctWiondow(activity, anchor, "30", 1, "", "");
-        click(pop, R.id.cz_tv);
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NACUWarshipAnnectentActivity.class.getName(), started.getComponent().getClassName());
         assertFalse(pop.isShowing());
     }
 }

@@ -61,6 +61,11 @@ public class YA_HistoryActivity extends YABaseActivity {
             history_title_tv.setText("关注");
             list = new DbUtils(this).userInfoListOfPhones(PreferencesUtils.getFocusOnUser());
         }
+        showUsers();
+    }
+
+    /** The users of list in a grid; a tap opens the chat. */
+    void showUsers() {
         Frag1Adapter adapter = new Frag1Adapter();
         history_rv.setLayoutManager(new GridLayoutManager(this, 2));
         history_rv.setAdapter(adapter);

@@ -16,13 +16,10 @@ public class Change_AI_PopupWindows extends PopupWindow {
     private OnClickListener listener;
 
     public Change_AI_PopupWindows(Activity context, View parent) {
-        View view = View.inflate(context, R.layout.ya_change_ai_popup, null);
-        setContentView(view);
-        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        super(View.inflate(context, R.layout.ya_change_ai_popup, null), ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, true);
+        View view = getContentView();
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setFocusable(true);
-        setOutsideTouchable(true);
         view.findViewById(R.id.ya_change_ai_start_tv).setOnClickListener(v -> {
             dismiss();
             if (listener != null) {

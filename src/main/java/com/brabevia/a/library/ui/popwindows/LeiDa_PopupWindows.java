@@ -20,13 +20,10 @@ public class LeiDa_PopupWindows extends PopupWindow {
     private OnClickListener listener;
 
     public LeiDa_PopupWindows(Activity context, View parent, UserInfoBean user) {
-        View view = View.inflate(context, R.layout.ya_leida_popup, null);
-        setContentView(view);
-        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        super(View.inflate(context, R.layout.ya_leida_popup, null), ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, true);
+        View view = getContentView();
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setFocusable(true);
-        setOutsideTouchable(true);
         GlideRoundTransUtils.loadHeadImg(context, (ImageView) view.findViewById(R.id.ya_leida_pop_head_iv),
                 user.getHeader_img());
         ((TextView) view.findViewById(R.id.ya_leida_pop_name_tv)).setText(user.getNick_name());

@@ -18,13 +18,10 @@ public class YA_Change_PopupWindows extends PopupWindow {
     private OnClickListener listener;
 
     public YA_Change_PopupWindows(Activity context, View parent) {
-        View view = View.inflate(context, R.layout.ya_change_type_popup, null);
-        setContentView(view);
-        setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
-        setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
+        super(View.inflate(context, R.layout.ya_change_type_popup, null), ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT, true);
+        View view = getContentView();
         setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-        setFocusable(true);
-        setOutsideTouchable(true);
         for (int i = 0; i < TYPE_IDS.length; i++) {
             int type = i + 1;
             view.findViewById(TYPE_IDS[i]).setOnClickListener(v -> {

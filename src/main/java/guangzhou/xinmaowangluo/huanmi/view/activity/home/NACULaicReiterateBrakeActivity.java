@@ -3,22 +3,20 @@ package guangzhou.xinmaowangluo.huanmi.view.activity.home;
 import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
+import guangzhou.xinmaowangluo.huanmi.view.activity.user.NACUIndistinctiveWarnActivity;
 
 /**
  * 用户主页 of the user in extra "user_id" (a String or a number).
  */
-public class NACULaicReiterateBrakeActivity extends NACUNonagriculturalHandsewActivity {
+public class NACULaicReiterateBrakeActivity extends NACUIndistinctiveWarnActivity {
     @Override
-    public int addContentView() {
-        return R.layout.nacu_simple_title_screen;
+    public void initData() {
+        super.initData();
+        ((TextView) findViewById(R.id.plain_content_tv)).setText("ID：" + (getIntent().getExtras() == null ? "" : getIntent().getExtras().get("user_id")));
     }
 
     @Override
-    public void initData() {
-        darkImmerseFontColor();
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("个人主页");
-        ((TextView) findViewById(R.id.plain_content_tv)).setText("ID：" + (getIntent().getExtras() == null ? "" : getIntent().getExtras().get("user_id")));
-        findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+    protected String pageTitle() {
+        return "个人主页";
     }
 }

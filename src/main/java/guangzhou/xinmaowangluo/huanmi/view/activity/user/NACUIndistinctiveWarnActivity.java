@@ -1,12 +1,15 @@
 package guangzhou.xinmaowangluo.huanmi.view.activity.user;
 
+import android.view.View;
 import android.widget.TextView;
 
+import billing.PaymentService;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
 
 /**
- * 任务
+ * 任务. Also the plain titled page that the other screens opened from popups and rows build on.
  */
 public class NACUIndistinctiveWarnActivity extends NACUNonagriculturalHandsewActivity {
     @Override
@@ -17,7 +20,23 @@ public class NACUIndistinctiveWarnActivity extends NACUNonagriculturalHandsewAct
     @Override
     public void initData() {
         darkImmerseFontColor();
-        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText("任务");
+        ((TextView) findViewById(R.id.activity_title_include_center_tv)).setText(pageTitle());
         findViewById(R.id.activity_title_include_left_iv).setOnClickListener(v -> finish());
+    }
+
+    protected String pageTitle() {
+        return "任务";
+    }
+
+    /**
+     * Shows the buy button. Buying goes through the payment service; its answer is only toasted,
+     * so nothing is granted here.
+     */
+    protected void offer(String label, String productId) {
+        TextView buy = findViewById(R.id.plain_action_tv);
+        buy.setText(label);
+        buy.setVisibility(View.VISIBLE);
+        buy.setOnClickListener(v -> PaymentService.pay(this, productId,
+                (paid, message) -> NACUZoolithIntegumentaryIhelper.ToastMessage(message)));
     }
 }

@@ -30,7 +30,7 @@ import java.util.function.BooleanSupplier;
 
 import server.LikesServer;
 
-/** The thumbs-up screen against the loopback server: 12 users liked "me", "me" liked nobody. */
+/** The thumbs-up screen against the loopback server: 12 users liked "me", "me" liked nobody yet. */
 @RunWith(RobolectricTestRunner.class)
 public class ThumbsUpScreenTest {
     private static LikesServer server;
@@ -73,6 +73,9 @@ public class ThumbsUpScreenTest {
         await(() -> iLiked.findViewById(R.id.dz_layout).getVisibility() == View.VISIBLE);
         assertEquals("暂未点赞TA人", ((TextView) iLiked.findViewById(R.id.dz_tv)).getText().toString());
         assertEquals(View.GONE, likedMe.findViewById(R.id.dz_layout).getVisibility());
+        server.like("1", "2");
+        drag(iLiked.findViewById(R.id.refresh_find), 100, 400);
+        await(() -> iLiked.findViewById(R.id.dz_layout).getVisibility() == View.GONE);
     }
 
     @Test

@@ -35,16 +35,12 @@ public abstract class NACUCommemorateTriceratopsImprovisatoryObject {
         setScreenWH(screen_width, screen_height);
     }
 
-    public void logic() {
-    }
+    public abstract void logic();
 
     /**
      * True when the point lies inside the sprite's rectangle.
      */
-    public boolean isCollide(Float x, Float y) {
-        return object_x < x && x < object_x + object_width
-                && object_y < y && y < object_y + object_height;
-    }
+    public abstract boolean isCollide(Float x, Float y);
 
     protected abstract void initBitmap();
 

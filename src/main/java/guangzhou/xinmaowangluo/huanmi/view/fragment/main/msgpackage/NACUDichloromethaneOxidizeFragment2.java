@@ -140,10 +140,12 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                                 data.clear();
                             data.addAll(tagsBeanBaseBean.getData().getData());
                             // The empty state depends on the combined list, not on the last page
-                            // alone.
+                            // alone; it is hidden again once rows arrive.
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂未点赞TA人");
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter2.setData(data);
                             adapter2.notifyDataSetChanged();

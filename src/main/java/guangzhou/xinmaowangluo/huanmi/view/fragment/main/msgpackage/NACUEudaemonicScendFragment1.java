@@ -131,10 +131,12 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                                 data.clear();
                             data.addAll(tagsBeanBaseBean.getData().getData());
                             // This checks the total list, so an empty later page never shows the
-                            // empty state.
+                            // empty state; it is hidden again once rows arrive.
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂无TA人点赞");
+                            } else {
+                                dz_layout.setVisibility(View.GONE);
                             }
                             adapter1.setData(data);
                             adapter1.notifyDataSetChanged();

@@ -1,0 +1,93 @@
+package guangzhou.xinmaowangluo.huanmi.view.adapter.popwindows;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import guangzhou.xinmaowangluo.huanmi.R;
+import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACURelationMisreckonNightcappedO;
+import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
+import guangzhou.xinmaowangluo.huanmi.view.adapter.activity.AdapterRows;
+import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUDiscordanceTheatricalizeWindows;
+import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUPercussSuperficiarySubequalPopwindows;
+import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUUnmiterSlightnessPopwindows;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class PopupListsTest {
+
+    private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+
+    private View root() {
+        return activity.getWindow().getDecorView();
+    }
+
+    @Test
+    public void provincePickerMarksThePickedProvinceAndListsItsCities() {
+        List<String> picks = new ArrayList<>();
+        NACUDiscordanceTheatricalizeWindows picker = new NACUDiscordanceTheatricalizeWindows(activity);
+        picker.setPopOnClick((code, name, province) -> picks.add(code + name + province));
+        picker.showAtLocation(root(), Gravity.BOTTOM, 0, 0);
+        AdapterRows.idle();
+        RecyclerView provinces = picker.getContentView().findViewById(R.id.rv_1);
+        RecyclerView cities = picker.getContentView().findViewById(R.id.rv_2);
+
+        assertEquals("无选项", AdapterRows.text(provinces, 0, R.id.label_tv));
+        assertEquals("上海市", AdapterRows.text(provinces, 2, R.id.label_tv));
+        AdapterRows.row(provinces, 2).performClick();
+        AdapterRows.idle();
+        assertEquals(Color.parseColor("#333333"), ((TextView) AdapterRows.row(provinces, 2).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#666666"), ((TextView) AdapterRows.row(provinces, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals("上海市", AdapterRows.text(cities, 0, R.id.label_tv));
+        AdapterRows.row(cities, 0).performClick();
+        assertEquals(Arrays.asList("1上海市2", "2上海市2"), picks);
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void jobPickerListsTheJobsAndHandsTheTappedJobOn() {
+        NACURelationMisreckonNightcappedO singer = new NACURelationMisreckonNightcappedO();
+        singer.setJ_id("3");
+        singer.setJob("歌手");
+        NACURelationMisreckonNightcappedO doctor = new NACURelationMisreckonNightcappedO();
+        doctor.setJ_id("8");
+        doctor.setJob("医生");
+        List<String> picks = new ArrayList<>();
+        NACUPercussSuperficiarySubequalPopwindows picker = new NACUPercussSuperficiarySubequalPopwindows(activity, root(), Arrays.asList(singer, doctor), 0);
+        picker.setLabelInterface((id, job) -> picks.add(id + job));
+        AdapterRows.idle();
+        RecyclerView jobs = picker.getContentView().findViewById(R.id.label_rv);
+
+        assertEquals("医生", AdapterRows.text(jobs, 1, R.id.label_tv));
+        AdapterRows.row(jobs, 1).performClick();
+        assertEquals(Arrays.asList("8医生"), picks);
+        assertFalse(picker.isShowing());
+    }
+
+    @Test
+    public void joinCoinPopupShowsOneRowPerStoredText() {
+        NACUEasternizeResemblantTools.setSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "join_coin_str", "首次加入 送10币");
+        NACUUnmiterSlightnessPopwindows popup = new NACUUnmiterSlightnessPopwindows(activity, root());
+        AdapterRows.idle();
+        RecyclerView texts = popup.getContentView().findViewById(R.id.man_rv);
+
+        assertEquals(2, texts.getAdapter().getItemCount());
+        assertEquals("送10币", AdapterRows.text(texts, 1, R.id.pay_text_tv));
+    }
+}
