@@ -153,6 +153,7 @@ public class DbUtils {
         try (Cursor c = db.query("topics", null, selection, selectionArgs, null, null, "topic_cate_id")) {
             while (c.moveToNext()) {
                 Y_Topic_Bean bean = new Y_Topic_Bean();
+                bean.setTopic_cate_id(c.getInt(c.getColumnIndexOrThrow("topic_cate_id")));
                 bean.setName(c.getString(c.getColumnIndexOrThrow("name")));
                 list.add(bean);
             }
@@ -177,7 +178,8 @@ public class DbUtils {
             while (c.moveToNext()) {
                 Y_Dybean bean = new Y_Dybean();
                 bean.setS_dynamic_item_id(c.getInt(c.getColumnIndexOrThrow("s_dynamic_item_id")));
-                        bean.setContent(c.getString(c.getColumnIndexOrThrow("content")));
+                bean.setUser_id(c.getString(c.getColumnIndexOrThrow("user_id")));
+                bean.setContent(c.getString(c.getColumnIndexOrThrow("content")));
                 bean.setTime(c.getLong(c.getColumnIndexOrThrow("time")));
                 list.add(bean);
             }
