@@ -21,6 +21,7 @@ import com.brabevia.a.library.db.PreferencesUtils;
 import com.brabevia.a.library.db.SendMsgDbController;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.ent.SendMessageInfo;
+import com.tencent.mmkv.MMKV;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,7 @@ public class ChatTest {
 
     @Test
     public void customerServiceRepliesAfterOneSecond() {
+        MMKV.defaultMMKV().encode("head_url", "me.png");
         NACUHobberBroodyFliedActivity main = Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup().get();
         main.findViewById(R.id.main_tab_me).performClick();
         main.findViewById(R.id.login_out_tv).performClick(); // 客服
@@ -91,6 +93,9 @@ public class ChatTest {
         List<SendMessageInfo> saved = SendMsgDbController.getInstance(chat).searchAll(DbUtils.SERVICE_PHONE);
         assertEquals(2, saved.size());
         assertEquals(0, saved.get(1).getIsMe());
+        // The own avatar of the sent text and of the reply is the one stored value.
+        assertEquals("me.png", saved.get(0).getHead());
+        assertEquals("me.png", saved.get(1).getHead());
     }
 
     @Test

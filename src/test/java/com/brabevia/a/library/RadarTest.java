@@ -19,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -85,6 +86,14 @@ public class RadarTest {
         radar.findViewById(R.id.leidalayout).performClick();
         assertEquals("今日匹配次数已用完", ShadowToast.getTextOfLatestToast());
         assertEquals(0, MMKV.defaultMMKV().decodeInt("LookNum", 3));
+    }
+
+    @Test
+    public void leavingBeforeTheDrawEndsIsSafe() {
+        ActivityController<YA_LeiDa_Activity> radar = Robolectric.buildActivity(YA_LeiDa_Activity.class).setup();
+        radar.get().findViewById(R.id.leidalayout).performClick();
+        radar.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
     }
 
     @Test

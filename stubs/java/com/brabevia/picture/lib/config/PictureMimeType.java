@@ -5,9 +5,6 @@
 package com.brabevia.picture.lib.config;
 
 public final class PictureMimeType {
-    private PictureMimeType() {
-    }
-
     public static String ofImage() {
         return "image/*";
     }

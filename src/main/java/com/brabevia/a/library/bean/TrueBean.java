@@ -9,9 +9,6 @@ import java.util.List;
 public class TrueBean {
     private List<UserInfoBean> lists = new ArrayList<>();
 
-    public TrueBean() {
-    }
-
     public List<UserInfoBean> getLists() {
         return lists;
     }

@@ -12,9 +12,6 @@ public class UserInfoBean implements Serializable {
     private String phone;
     private String birthday;
 
-    public UserInfoBean() {
-    }
-
     public String getNick_name() {
         return nick_name;
     }

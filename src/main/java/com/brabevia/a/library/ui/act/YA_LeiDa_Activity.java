@@ -232,8 +232,9 @@ public class YA_LeiDa_Activity extends YABaseActivity {
                     list =
                             getRandomArray(3, userInfoBeanList);
                     // With fewer than three stored users, getRandomArray returns null. The cards
-                    // stay as they were and closeDialog() is not reached.
-                    if (list != null && list.size() > 2) {
+                    // stay as they were and closeDialog() is not reached. A screen left within the
+                    // 3000 ms is destroyed, and Glide.with() on it throws: the task stops there.
+                    if (list != null && list.size() > 2 && !isDestroyed()) {
                         ld_layout1.setVisibility(View.VISIBLE);
                         ld_layout2.setVisibility(View.VISIBLE);
                         ld_layout3.setVisibility(View.VISIBLE);

@@ -45,10 +45,14 @@ public class NACUHobberBroodyFliedActivity extends YABaseActivity {
         addTab(R.id.main_tab_me, new Fragment3());
     }
 
-    /** One tab: its label in the bottom bar (whose text is the tab's title) and its fragment. */
+    /**
+     * One tab: its label in the bottom bar (whose text is the tab's title) and its fragment, or the
+     * one that the fragment manager brought back when the activity was recreated.
+     */
     private void addTab(int tabId, Fragment fragment) {
         tabs.add(findViewById(tabId));
-        fragments.add(fragment);
+        Fragment restored = getSupportFragmentManager().findFragmentByTag("tab" + fragments.size());
+        fragments.add(restored != null ? restored : fragment);
     }
 
     @Override
@@ -80,7 +84,7 @@ public class NACUHobberBroodyFliedActivity extends YABaseActivity {
                 if (fragment.isAdded()) {
                     transaction.show(fragment);
                 } else {
-                    transaction.add(R.id.main_container, fragment);
+                    transaction.add(R.id.main_container, fragment, "tab" + i);
                 }
             } else if (fragment.isAdded()) {
                 transaction.hide(fragment);
