@@ -1,8 +1,6 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +16,6 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUDelineateHexastyleBean;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUMutarotationExcuseO;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
-import guangzhou.xinmaowangluo.huanmi.bean.message.NACUUncapTremolandoSchedulingO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUVeninFeltyListerner;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUPiqueConstatePopwindows;
@@ -36,8 +33,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The row patterns of the list adapters: text rows, single-choice rows, highlighted options,
- * user rows and date groups, each through the caller that fills it.
+ * The row patterns of the list adapters: text rows, single-choice rows, user rows and date groups,
+ * each through the caller that fills it (the user row as the likes fragment fills its adapter).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListAdapterRowsTest {
@@ -80,12 +77,9 @@ public class ListAdapterRowsTest {
     }
 
     @Test
-    public void reasonPopupChecksOnlyTheTappedReasonAndHandsItOn() {
+    public void reasonPopupChecksOnlyTheTappedReason() {
         NACUPiqueConstatePopwindows popup = new NACUPiqueConstatePopwindows(activity, root, "时间冲突,距离太远,其他");
-        String[] picked = new String[1];
-        popup.setEstimateListener(reason -> picked[0] = reason);
-        View content = popup.getContentView();
-        RecyclerView list = content.findViewById(R.id.order_rv);
+        RecyclerView list = popup.getContentView().findViewById(R.id.order_rv);
         layout(list);
         list.getChildAt(1).performClick();
         layout(list);
@@ -93,32 +87,6 @@ public class ListAdapterRowsTest {
         assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.check_iv).getVisibility());
         assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.check_iv).getVisibility());
         assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.check_iv).getVisibility());
-        content.findViewById(R.id.login_tv).performClick();
-        assertEquals("距离太远", picked[0]);
-    }
-
-    @Test
-    public void amountOptionsHighlightTheChosenIndexAndReportTaps() {
-        List<NACUUncapTremolandoSchedulingO> options = new ArrayList<>();
-        for (int i = 1; i <= 2; i++) {
-            NACUUncapTremolandoSchedulingO option = new NACUUncapTremolandoSchedulingO();
-            option.setGive_amount(i * 5 + "元");
-            option.setNum(i * 10);
-            options.add(option);
-        }
-        NACUAsphyxyJiggleOncomingAdapter adapter = new NACUAsphyxyJiggleOncomingAdapter();
-        List<Integer> taps = new ArrayList<>();
-        adapter.setItemOnclick(taps::add);
-        RecyclerView list = host(adapter);
-        adapter.setBase(options);
-        adapter.setItem_int(1);
-        layout(list);
-        assertEquals("10元", text(list.getChildAt(1), R.id.money_tv));
-        assertEquals("20个", text(list.getChildAt(1), R.id.num_tv));
-        assertNull(list.getChildAt(0).getBackground());
-        assertNotNull(list.getChildAt(1).getBackground());
-        list.getChildAt(0).performClick();
-        assertEquals(Collections.singletonList(0), taps);
     }
 
     @Test

@@ -26,9 +26,13 @@ public class NACUApolarSlaveholderPredateHolder extends RecyclerView.ViewHolder 
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void showLikeChildAdapterHolder(int position, NACUExcommunicatePomaceInterfacialListener listener, List<NACUResellMussModernisticO> rows) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), rows.get(position).getHeader_img(), head_iv);
-        name_tv.setText(rows.get(position).getNick_name());
+    public void showLikeChildAdapterHolder(int position, NACUExcommunicatePomaceInterfacialListener listener, List<? extends NACUResellMussModernisticO> rows) {
+        showAvatar(rows.get(position).getHeader_img(), rows.get(position).getNick_name(), listener, position);
+    }
+
+    void showAvatar(String header_img, String nick_name, NACUExcommunicatePomaceInterfacialListener listener, int position) {
+        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
+        name_tv.setText(nick_name);
         itemView.setOnClickListener(v -> {
             if (listener != null) {
                 listener.Onclick(position);

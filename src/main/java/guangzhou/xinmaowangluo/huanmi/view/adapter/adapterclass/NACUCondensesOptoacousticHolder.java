@@ -22,7 +22,11 @@ public class NACUCondensesOptoacousticHolder extends RecyclerView.ViewHolder {
     }
 
     public void showMsgAdapterHolder(int position) {
+        showFixedRow(R.array.nacu_h7_msg_titles, position);
+    }
+
+    void showFixedRow(int titles, int position) {
         top_iv.setImageResource(R.mipmap.nacu_h7_row_icon);
-        title_tv.setText(itemView.getResources().getStringArray(R.array.nacu_h7_msg_titles)[position]);
+        title_tv.setText(itemView.getResources().getStringArray(titles)[position]);
     }
 }

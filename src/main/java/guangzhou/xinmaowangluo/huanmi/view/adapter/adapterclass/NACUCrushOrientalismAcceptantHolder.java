@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
+import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUResellMussModernisticO;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
@@ -32,8 +32,8 @@ public class NACUCrushOrientalismAcceptantHolder extends RecyclerView.ViewHolder
         time_tv = itemView.findViewById(R.id.time_tv);
     }
 
-    public void shoTagsListAdapter2Holder(int position, List<NACUStingingRetypeBean> data) {
-        NACUStingingRetypeBean bean = data.get(position);
+    public void shoTagsListAdapter2Holder(int position, List<? extends NACUResellMussModernisticO> data) {
+        NACUResellMussModernisticO bean = data.get(position);
         NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText("" + bean.getAge());

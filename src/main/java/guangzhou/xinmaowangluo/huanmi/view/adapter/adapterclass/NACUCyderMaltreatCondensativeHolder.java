@@ -2,19 +2,16 @@ package guangzhou.xinmaowangluo.huanmi.view.adapter.adapterclass;
 
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 /**
- * A fixed help row; its content is in the layout.
+ * A fixed help row; its content is in the layout. It is bound like the fixed income-statistics row.
  */
-public class NACUCyderMaltreatCondensativeHolder extends RecyclerView.ViewHolder {
+public class NACUCyderMaltreatCondensativeHolder extends NACUNebTroublesomeHolder {
 
     public NACUCyderMaltreatCondensativeHolder(View itemView) {
         super(itemView);
     }
 
     public void showHelp_AdapterHolder() {
-        itemView.setOnClickListener(v -> {
-        });
+        showIncome_Statistics_AdapterHolder();
     }
 }

@@ -1,38 +1,22 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter.adapterclass;
 
-import android.graphics.Color;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUCleavableTransfuseBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
 
 import java.util.List;
 
 /**
- * One "lightning" label, drawn selected when its position is the selected index. A tap reports the
- * position.
+ * One "lightning" label, drawn like a label of a popup list: selected when its position is the
+ * selected index. A tap reports the position.
  */
-public class NACUDefineNikethamideHolder extends RecyclerView.ViewHolder {
-    TextView label_tv;
-
+public class NACUDefineNikethamideHolder extends NACUUncoverCounterconditioningAdapter {
     public NACUDefineNikethamideHolder(View itemView) {
         super(itemView);
-        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     public void showLightningLableAdapterHolder(int position, NACUOveractiveLacquerListener listener, List<NACUCleavableTransfuseBean> tags, int item) {
-        label_tv.setText("" + tags.get(position).getTag_name());
-        if (position == item) {
-            label_tv.setTextColor(Color.parseColor("#333333"));
-            label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.nacu_rhinoscope_skewwhiff_becloud_blue));
-        } else {
-            label_tv.setTextColor(Color.parseColor("#666666"));
-            label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.nacu_koa_pustulate_harehearted_13));
-        }
-        itemView.setOnClickListener(view -> listener.Onclick(position));
+        showLabel("" + tags.get(position).getTag_name(), position, listener, item);
     }
 }

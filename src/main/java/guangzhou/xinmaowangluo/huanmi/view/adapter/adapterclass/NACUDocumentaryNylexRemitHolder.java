@@ -46,7 +46,7 @@ public class NACUDocumentaryNylexRemitHolder extends RecyclerView.ViewHolder {
         more_iv = itemView.findViewById(R.id.more_iv);
     }
 
-    public void showDynamicAdapterHolder(int position, List<NACUExcellenceGeometrizeTurbidPosts> data, NACUProgrammaticObscenityBean otherUserInfoBean, String user_id, NACUCrustquakeRadiogenicListener listener) {
+    public void showDynamicAdapterHolder(int position, List<? extends NACUExcellenceGeometrizeTurbidPosts> data, NACUProgrammaticObscenityBean otherUserInfoBean, String user_id, NACUCrustquakeRadiogenicListener listener) {
         NACUExcellenceGeometrizeTurbidPosts post = data.get(position);
         if (otherUserInfoBean != null) {
             NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);

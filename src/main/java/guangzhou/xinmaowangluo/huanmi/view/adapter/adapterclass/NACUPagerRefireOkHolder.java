@@ -1,24 +1,17 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import guangzhou.xinmaowangluo.huanmi.R;
 
 import java.util.List;
 
 /**
- * One pay text. The list is picked as the adapter counts: price_text while it has items, else
- * price_explain.
+ * One pay text, on the text row of NACUEthoxyLooieManipulateHolder. The list is picked as the
+ * adapter counts: price_text while it has items, else price_explain.
  */
-public class NACUPagerRefireOkHolder extends RecyclerView.ViewHolder {
-    TextView pay_text_tv;
+public class NACUPagerRefireOkHolder extends NACUEthoxyLooieManipulateHolder {
 
     public NACUPagerRefireOkHolder(View itemView) {
         super(itemView);
-        pay_text_tv = itemView.findViewById(R.id.pay_text_tv);
     }
 
     public void showLogin_Pay_AdapterHolder(int position, List<String> price_text, List<String> price_explain) {

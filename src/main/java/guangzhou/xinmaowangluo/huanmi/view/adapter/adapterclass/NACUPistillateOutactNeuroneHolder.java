@@ -25,9 +25,13 @@ public class NACUPistillateOutactNeuroneHolder extends RecyclerView.ViewHolder {
     }
 
     public void showRed_AdapterHolder(int position, NACUOveractiveLacquerListener listener, List<NACUUncapTremolandoSchedulingO> items, int itemIndex) {
-        money_tv.setText(items.get(position).getGive_amount());
-        num_tv.setText(items.get(position).getNum() + "个");
-        if (position == itemIndex) {
+        showAmount(items.get(position).getGive_amount(), items.get(position).getNum(), position, itemIndex, listener);
+    }
+
+    void showAmount(String give_amount, int num, int position, int selected, NACUOveractiveLacquerListener listener) {
+        money_tv.setText(give_amount);
+        num_tv.setText(num + "个");
+        if (position == selected) {
             itemView.setBackgroundResource(R.drawable.nacu_semibold_dispope_4);
         } else {
             itemView.setBackground(null);

@@ -41,32 +41,7 @@ public class NACURetortTridigitateAchromateHolder extends RecyclerView.ViewHolde
      */
     public void showLookMeAdapterHolder(int position, List<NACUDelineateHexastyleBean> data, NACUVeninFeltyListerner lookListerner) {
 
-        long now = new Date().getTime();
-        long starttime = NACUClavicleWildishUtil.dateToTimeStamp1(data.get(position).getDate());
-        // Today is found by substring match, so the entry's date string must use the same format
-        // as the current-time string.
-        if (NACUClavicleWildishUtil.getCurrentSystemTime().contains(data.get(position).getDate())) {
-            like_tv.setText("今天");
-            like_tv1.setVisibility(View.GONE);
-        } else {
-            // 24 * 60 * 60 * 1000 = 86,400,000 ms. That fits in an int, so it does not overflow
-            // before the comparison with a long.
-            if (now - starttime <= 24 * 60 * 60 * 1000) {
-                like_tv.setText("昨天");
-                like_tv1.setVisibility(View.GONE);
-            } else {
-                like_tv1.setVisibility(View.VISIBLE);
-                // Three dash-separated parts show the second in like_tv and "/" plus the third in
-                // like_tv1. With fewer parts, like_tv1 stays visible and both views keep the text
-                // from an earlier binding.
-                String[] likestr = data.get(position).getDate().split("-");
-                if (likestr.length > 2) {
-                    like_tv.setText(likestr[1]);
-                    like_tv1.setText("/" + likestr[2]);
-                }
-            }
-
-        }
+        showDate(data.get(position).getDate());
 
         // A new adapter and layout manager are built on every bind, so no rows carry over from the
         // item this holder showed before.
@@ -84,6 +59,35 @@ public class NACURetortTridigitateAchromateHolder extends RecyclerView.ViewHolde
             }
         });
         all_tv.setOnClickListener(v -> lookListerner.onclick(position));
+    }
+
+    void showDate(String date) {
+        long now = new Date().getTime();
+        long starttime = NACUClavicleWildishUtil.dateToTimeStamp1(date);
+        // Today is found by substring match, so the entry's date string must use the same format
+        // as the current-time string.
+        if (NACUClavicleWildishUtil.getCurrentSystemTime().contains(date)) {
+            like_tv.setText("今天");
+            like_tv1.setVisibility(View.GONE);
+        } else {
+            // 24 * 60 * 60 * 1000 = 86,400,000 ms. That fits in an int, so it does not overflow
+            // before the comparison with a long.
+            if (now - starttime <= 24 * 60 * 60 * 1000) {
+                like_tv.setText("昨天");
+                like_tv1.setVisibility(View.GONE);
+            } else {
+                like_tv1.setVisibility(View.VISIBLE);
+                // Three dash-separated parts show the second in like_tv and "/" plus the third in
+                // like_tv1. With fewer parts, like_tv1 stays visible and both views keep the text
+                // from an earlier binding.
+                String[] likestr = date.split("-");
+                if (likestr.length > 2) {
+                    like_tv.setText(likestr[1]);
+                    like_tv1.setText("/" + likestr[2]);
+                }
+            }
+
+        }
     }
 
     public String get_the_mescal_contranatural_terminate() {

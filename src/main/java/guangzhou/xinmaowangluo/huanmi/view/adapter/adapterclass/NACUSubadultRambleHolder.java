@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUGandhismBedriddenBean;
+import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUResellMussModernisticO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUUnlabouredExtractGadgetListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
 
@@ -30,8 +30,8 @@ public class NACUSubadultRambleHolder extends RecyclerView.ViewHolder {
         go_tv = itemView.findViewById(R.id.go_tv);
     }
 
-    public void showFragment_Frist_Child_AdapterHolder(int position, List<NACUGandhismBedriddenBean> data, NACUUnlabouredExtractGadgetListener listener) {
-        NACUGandhismBedriddenBean bean = data.get(position);
+    public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends NACUResellMussModernisticO> data, NACUUnlabouredExtractGadgetListener listener) {
+        NACUResellMussModernisticO bean = data.get(position);
         NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         sex_tv.setText("" + bean.getStatus());

@@ -24,7 +24,11 @@ public class NACUUncoverCounterconditioningAdapter extends RecyclerView.ViewHold
     }
 
     public void showFrist_Child_List_Pop_AdapterHolder(int position, NACUOveractiveLacquerListener listener, List<String> grade, int item) {
-        label_tv.setText(grade.get(position));
+        showLabel(grade.get(position), position, listener, item);
+    }
+
+    void showLabel(String text, int position, NACUOveractiveLacquerListener listener, int item) {
+        label_tv.setText(text);
         if (position == item) {
             label_tv.setTextColor(Color.parseColor("#333333"));
             label_tv.setBackground(itemView.getResources().getDrawable(R.drawable.nacu_rhinoscope_skewwhiff_becloud_blue));

@@ -1,26 +1,18 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
-
-import guangzhou.xinmaowangluo.huanmi.R;
 
 import java.util.List;
 
 /**
- * One tag of a group card.
+ * One tag of a group card, drawn like a service-detail tag.
  */
-public class NACUUnflinchingReinforcementHolder extends RecyclerView.ViewHolder {
-    TextView label_tv;
-
+public class NACUUnflinchingReinforcementHolder extends NACUAnthologizeSoaringHolder {
     public NACUUnflinchingReinforcementHolder(View itemView) {
         super(itemView);
-        label_tv = itemView.findViewById(R.id.label_tv);
     }
 
     public void showGroupBureauChildAdapterHolder(int position, List<String> list) {
-        label_tv.setText(list.get(position));
+        showServer_Detail_H_Childe_Holder(position, list);
     }
 }

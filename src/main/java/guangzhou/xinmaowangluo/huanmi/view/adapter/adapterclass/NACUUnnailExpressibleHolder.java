@@ -1,28 +1,19 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter.adapterclass;
 
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 
 /**
- * A fixed row of the home child list: the icon and the title of its position.
+ * A fixed row of the home child list, drawn like a fixed row of the message page: the icon and the
+ * title of its position.
  */
-public class NACUUnnailExpressibleHolder extends RecyclerView.ViewHolder {
-    ImageView top_iv;
-    TextView title_tv;
-
+public class NACUUnnailExpressibleHolder extends NACUCondensesOptoacousticHolder {
     public NACUUnnailExpressibleHolder(View itemView) {
         super(itemView);
-        top_iv = itemView.findViewById(R.id.top_iv);
-        title_tv = itemView.findViewById(R.id.title_tv);
     }
 
     public void showHome_Child_AdapterViewHolder(int position) {
-        top_iv.setImageResource(R.mipmap.nacu_h7_row_icon);
-        title_tv.setText(itemView.getResources().getStringArray(R.array.nacu_h7_home_child_titles)[position]);
+        showFixedRow(R.array.nacu_h7_home_child_titles, position);
     }
 }

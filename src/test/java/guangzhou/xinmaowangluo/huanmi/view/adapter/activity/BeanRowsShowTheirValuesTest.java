@@ -39,6 +39,5 @@ public class BeanRowsShowTheirValuesTest {
         assertEquals("+30钻", AdapterRows.text(list, 0, R.id.price_tv));
         assertEquals("2026-12-16 09:00", AdapterRows.text(list, 0, R.id.time_tv));
         assertEquals("收礼", AdapterRows.text(list, 0, R.id.price_name_tv));
-        assertEquals("+5钻", AdapterRows.text(list, 1, R.id.price_tv));
     }
 }

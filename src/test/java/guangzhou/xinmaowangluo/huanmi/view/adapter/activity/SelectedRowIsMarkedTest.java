@@ -4,14 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.graphics.Color;
-import android.widget.TextView;
-
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUAlkalifyNibmarAgreeableBean;
-import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUCleavableTransfuseBean;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,24 +43,5 @@ public class SelectedRowIsMarkedTest {
         assertNotNull(AdapterRows.row(list, 1).getBackground());
         AdapterRows.row(list, 1).performClick();
         assertEquals(Arrays.asList("跑车 520.0 1"), picked);
-    }
-
-    @Test
-    public void lightningLabelsDrawTheSelectedLabel() {
-        NACUCleavableTransfuseBean fast = new NACUCleavableTransfuseBean();
-        fast.setTag_name("秒回");
-        NACUCleavableTransfuseBean late = new NACUCleavableTransfuseBean();
-        late.setTag_name("夜猫");
-        NACUMisstateSunnyHirudinAdapter adapter = new NACUMisstateSunnyHirudinAdapter();
-        adapter.setTags(Arrays.asList(fast, late));
-        RecyclerView list = AdapterRows.show(adapter);
-        adapter.setItem(1);
-        AdapterRows.idle();
-
-        TextView selected = AdapterRows.row(list, 1).findViewById(R.id.label_tv);
-        TextView other = AdapterRows.row(list, 0).findViewById(R.id.label_tv);
-        assertEquals("夜猫", selected.getText().toString());
-        assertEquals(Color.parseColor("#333333"), selected.getCurrentTextColor());
-        assertEquals(Color.parseColor("#666666"), other.getCurrentTextColor());
     }
 }

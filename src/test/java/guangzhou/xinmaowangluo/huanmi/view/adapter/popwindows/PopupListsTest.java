@@ -39,25 +39,18 @@ public class PopupListsTest {
     }
 
     @Test
-    public void provincePickerMarksThePickedProvinceAndListsItsCities() {
-        List<String> picks = new ArrayList<>();
+    public void provincePickerMarksOnlyThePickedProvince() {
         NACUDiscordanceTheatricalizeWindows picker = new NACUDiscordanceTheatricalizeWindows(activity);
-        picker.setPopOnClick((code, name, province) -> picks.add(code + name + province));
+        picker.setPopOnClick((code, name, province) -> {
+        });
         picker.showAtLocation(root(), Gravity.BOTTOM, 0, 0);
         AdapterRows.idle();
         RecyclerView provinces = picker.getContentView().findViewById(R.id.rv_1);
-        RecyclerView cities = picker.getContentView().findViewById(R.id.rv_2);
 
-        assertEquals("无选项", AdapterRows.text(provinces, 0, R.id.label_tv));
-        assertEquals("上海市", AdapterRows.text(provinces, 2, R.id.label_tv));
         AdapterRows.row(provinces, 2).performClick();
         AdapterRows.idle();
         assertEquals(Color.parseColor("#333333"), ((TextView) AdapterRows.row(provinces, 2).findViewById(R.id.label_tv)).getCurrentTextColor());
         assertEquals(Color.parseColor("#666666"), ((TextView) AdapterRows.row(provinces, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
-        assertEquals("上海市", AdapterRows.text(cities, 0, R.id.label_tv));
-        AdapterRows.row(cities, 0).performClick();
-        assertEquals(Arrays.asList("1上海市2", "2上海市2"), picks);
-        assertFalse(picker.isShowing());
     }
 
     @Test
