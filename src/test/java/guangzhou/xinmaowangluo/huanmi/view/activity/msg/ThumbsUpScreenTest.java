@@ -3,6 +3,7 @@ package guangzhou.xinmaowangluo.huanmi.view.activity.msg;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -14,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
+import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
 
@@ -26,6 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
 import java.util.function.BooleanSupplier;
 
 import server.LikesServer;
@@ -43,8 +49,12 @@ public class ThumbsUpScreenTest {
             server.addUser("" + i, "token-" + i, "用户" + i, 2, 18 + i);
             server.like("" + i, "1");
         }
-        int port = server.start(0);
-        System.setProperty("huanmi.api.base", "http://127.0.0.1:" + port + "/");
+        // The address is read once, when the URL class loads: point it at a free port unless an
+        // earlier test has loaded it already, then serve on the port that it names.
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("huanmi.api.base", "http://127.0.0.1:" + free.getLocalPort() + "/");
+        }
+        server.start(URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort());
     }
 
     @AfterClass
@@ -59,6 +69,12 @@ public class ThumbsUpScreenTest {
         View likedMe = view(activity, NACUEudaemonicScendFragment1.class);
         RecyclerView list = likedMe.findViewById(R.id.first_child_rv);
         await(() -> list.getAdapter().getItemCount() == 10);
+        View newest = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("用户13", ((TextView) newest.findViewById(R.id.name_tv)).getText().toString());
+        newest.performClick();
+        Intent userPage = shadowOf(activity).getNextStartedActivity();
+        assertEquals(NACULaicReiterateBrakeActivity.class.getName(), userPage.getComponent().getClassName());
+        assertEquals("13", userPage.getStringExtra("user_id"));
 
         list.scrollToPosition(9);
         shadowOf(Looper.getMainLooper()).idle();
@@ -76,6 +92,9 @@ public class ThumbsUpScreenTest {
         server.like("1", "2");
         drag(iLiked.findViewById(R.id.refresh_find), 100, 400);
         await(() -> iLiked.findViewById(R.id.dz_layout).getVisibility() == View.GONE);
+        RecyclerView liked = iLiked.findViewById(R.id.first_child_rv);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("用户2", ((TextView) liked.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name_tv)).getText().toString());
     }
 
     @Test
