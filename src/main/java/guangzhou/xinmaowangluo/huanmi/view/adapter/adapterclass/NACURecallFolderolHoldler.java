@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUAccessoryUnsolvedAdapter;
 import java.util.List;
 
 /**
- * One service form of a skill qualification, shown by its name.
+ * One service form of a skill qualification, shown by its name; a tap chooses it or takes it back.
  */
 public class NACURecallFolderolHoldler extends RecyclerView.ViewHolder {
     TextView style_tv;
@@ -23,6 +23,12 @@ public class NACURecallFolderolHoldler extends RecyclerView.ViewHolder {
     }
 
     public void showQualification_Style_Child_AdapterHoldler(int position, List<NACUCoordinatesPlagiocephalicScrubBean> forms, NACUAccessoryUnsolvedAdapter adapter) {
-        style_tv.setText(forms.get(position).getForm_name());
+        NACUCoordinatesPlagiocephalicScrubBean form = forms.get(position);
+        style_tv.setText(form.getForm_name());
+        style_tv.setBackgroundResource(form.isSelect() ? R.drawable.nacu_supercountry_pseudo_reroute_10 : R.drawable.nacu_derealize_gennemic_10);
+        itemView.setOnClickListener(v -> {
+            form.setSelect(!form.isSelect());
+            adapter.notifyDataSetChanged();
+        });
     }
 }
