@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.Y_JuBaoActivity;
+import com.brabevia.a.library.ui.act.Y_My_Push_Activity;
 import com.brabevia.a.library.ui.act.Y_Publish_FloorActivity;
 
 import org.junit.Test;
@@ -73,5 +74,13 @@ public class ForumTabTest {
         main.findViewById(R.id.change_iv1).performClick();
         assertEquals(4, rv.getAdapter().getItemCount());
         assertEquals("周末一起爬山", ((TextView) row(rv, 0).findViewById(R.id.dy_content_tv)).getText().toString());
+
+        // 我的 → 动态 lists the own post.
+        main.findViewById(R.id.main_tab_me).performClick();
+        main.findViewById(R.id.dt_tv).performClick();
+        Y_My_Push_Activity mine = Robolectric.buildActivity(Y_My_Push_Activity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        RecyclerView myPosts = mine.findViewById(R.id.my_push_rv);
+        assertEquals(1, myPosts.getAdapter().getItemCount());
+        assertEquals("周末一起爬山", ((TextView) row(myPosts, 0).findViewById(R.id.dy_content_tv)).getText().toString());
     }
 }

@@ -31,6 +31,7 @@ public class RadarTest {
     private static final int[] BUTTONS = {R.id.tv1, R.id.tv2, R.id.tv3};
     private static final int[] NAMES = {R.id.ld_name_tv1, R.id.ld_name_tv2, R.id.ld_name_tv3};
     private static final int[] SIGNS = {R.id.xz_tv1, R.id.xz_tv2, R.id.xz_tv3};
+    private static final int[] SEXES = {R.id.age_tv1, R.id.age_tv2, R.id.age_tv3};
 
     private static String text(YA_LeiDa_Activity radar, int id) {
         return ((TextView) radar.findViewById(id)).getText().toString();
@@ -57,6 +58,7 @@ public class RadarTest {
                 matched = i;
             }
             assertTrue(text(radar, SIGNS[i]).endsWith("座"));
+            assertTrue(text(radar, SEXES[i]).matches("[男女]"));
         }
         int other = (matched + 1) % 3;
         radar.findViewById(BUTTONS[other]).performClick();

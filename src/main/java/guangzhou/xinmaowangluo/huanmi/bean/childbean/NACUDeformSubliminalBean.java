@@ -4,7 +4,6 @@ import java.io.Serializable;
 
 public class NACUDeformSubliminalBean implements Serializable {
     private int id;
-    private String order_no;
     private String user_id;
     private String nick_name;
     private String header_img;
@@ -20,14 +19,6 @@ public class NACUDeformSubliminalBean implements Serializable {
 
     public void setId(int id) {
         this.id = id;
-    }
-
-    public String getOrder_no() {
-        return order_no;
-    }
-
-    public void setOrder_no(String order_no) {
-        this.order_no = order_no;
     }
 
     public String getUser_id() {

@@ -7,7 +7,6 @@ public class NACUIngestRoutinistUnstuckBean implements Serializable {
     private String nick_name;
     private String header_img;
     private String voice;
-    private int voice_time;
     private String create_time;
 
     public String getUser_id() {
@@ -40,14 +39,6 @@ public class NACUIngestRoutinistUnstuckBean implements Serializable {
 
     public void setVoice(String voice) {
         this.voice = voice;
-    }
-
-    public int getVoice_time() {
-        return voice_time;
-    }
-
-    public void setVoice_time(int voice_time) {
-        this.voice_time = voice_time;
     }
 
     public String getCreate_time() {

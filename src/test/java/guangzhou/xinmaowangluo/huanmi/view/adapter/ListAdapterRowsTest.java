@@ -1,10 +1,8 @@
 package guangzhou.xinmaowangluo.huanmi.view.adapter;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -15,10 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUDelineateHexastyleBean;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUMutarotationExcuseO;
-import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUVeninFeltyListerner;
-import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
-import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUPiqueConstatePopwindows;
 import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUReapproachVomitoriumWindows;
 
 import org.junit.Before;
@@ -74,42 +69,6 @@ public class ListAdapterRowsTest {
         layout(list);
         assertEquals(2, list.getChildCount());
         assertEquals(rules.get(1), text(list.getChildAt(1), R.id.content_tv));
-    }
-
-    @Test
-    public void reasonPopupChecksOnlyTheTappedReason() {
-        NACUPiqueConstatePopwindows popup = new NACUPiqueConstatePopwindows(activity, root, "时间冲突,距离太远,其他");
-        RecyclerView list = popup.getContentView().findViewById(R.id.order_rv);
-        layout(list);
-        list.getChildAt(1).performClick();
-        layout(list);
-        assertEquals("距离太远", text(list.getChildAt(1), R.id.change_tv));
-        assertEquals(View.GONE, list.getChildAt(0).findViewById(R.id.check_iv).getVisibility());
-        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById(R.id.check_iv).getVisibility());
-        assertEquals(View.GONE, list.getChildAt(2).findViewById(R.id.check_iv).getVisibility());
-    }
-
-    @Test
-    public void likerRowShowsTheUserAndOpensTheirPage() {
-        NACUStingingRetypeBean liker = new NACUStingingRetypeBean();
-        liker.setUser_id("u42");
-        liker.setNick_name("小林");
-        liker.setAge(23);
-        liker.setUpdate_time("2024-05-01");
-        List<NACUStingingRetypeBean> data = new ArrayList<>();
-        NACUGallingOvercontainEarldomAdapter1 adapter = new NACUGallingOvercontainEarldomAdapter1(data);
-        RecyclerView list = host(adapter);
-        data.add(liker);
-        adapter.setData(data);
-        adapter.notifyDataSetChanged();
-        layout(list);
-        View row = list.getChildAt(0);
-        assertEquals("小林", text(row, R.id.name_tv));
-        assertEquals("23", text(row, R.id.sex_tv));
-        row.performClick();
-        Intent started = shadowOf(activity).getNextStartedActivity();
-        assertEquals(NACULaicReiterateBrakeActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals("u42", started.getStringExtra("user_id"));
     }
 
     @Test

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
@@ -32,6 +34,8 @@ public class PickerPopupTest extends PopupHost {
         RecyclerView list = view(pop, R.id.order_rv);
         row(list, 1).performClick();
         row(list, 2).performClick();
+        assertEquals(View.GONE, row(list, 1).findViewById(R.id.check_iv).getVisibility());
+        assertEquals(View.VISIBLE, row(list, 2).findViewById(R.id.check_iv).getVisibility());
         click(pop, R.id.login_tv);
         assertEquals("[距离太远]", reasons.toString());
         assertFalse(pop.isShowing());

@@ -3,6 +3,7 @@ package guangzhou.xinmaowangluo.huanmi.view.popwindows;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.graphics.Color;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
@@ -40,6 +41,8 @@ public class ProvinceCityPickerTest extends PopupHost {
         assertEquals(View.INVISIBLE, cities.getVisibility());
 
         row(provinces, 3).performClick();
+        assertEquals(Color.parseColor("#333333"), ((TextView) row(provinces, 3).findViewById(R.id.label_tv)).getCurrentTextColor());
+        assertEquals(Color.parseColor("#666666"), ((TextView) row(provinces, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
         assertEquals(View.VISIBLE, cities.getVisibility());
         assertEquals(3, cities.getAdapter().getItemCount());
         View shenzhen = row(cities, 1);

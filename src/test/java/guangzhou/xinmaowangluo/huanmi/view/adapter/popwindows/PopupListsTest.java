@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Activity;
-import android.graphics.Color;
-import android.view.Gravity;
 import android.view.View;
 import android.widget.TextView;
 
@@ -16,7 +14,6 @@ import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACURelationMisreckonNightc
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.activity.AdapterRows;
-import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUDiscordanceTheatricalizeWindows;
 import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUPercussSuperficiarySubequalPopwindows;
 import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUUnmiterSlightnessPopwindows;
 
@@ -36,21 +33,6 @@ public class PopupListsTest {
 
     private View root() {
         return activity.getWindow().getDecorView();
-    }
-
-    @Test
-    public void provincePickerMarksOnlyThePickedProvince() {
-        NACUDiscordanceTheatricalizeWindows picker = new NACUDiscordanceTheatricalizeWindows(activity);
-        picker.setPopOnClick((code, name, province) -> {
-        });
-        picker.showAtLocation(root(), Gravity.BOTTOM, 0, 0);
-        AdapterRows.idle();
-        RecyclerView provinces = picker.getContentView().findViewById(R.id.rv_1);
-
-        AdapterRows.row(provinces, 2).performClick();
-        AdapterRows.idle();
-        assertEquals(Color.parseColor("#333333"), ((TextView) AdapterRows.row(provinces, 2).findViewById(R.id.label_tv)).getCurrentTextColor());
-        assertEquals(Color.parseColor("#666666"), ((TextView) AdapterRows.row(provinces, 1).findViewById(R.id.label_tv)).getCurrentTextColor());
     }
 
     @Test
