@@ -5,7 +5,6 @@ import android.content.Context;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.brabevia.a.library.db.DbUtils;
-import com.lzy.okgo.OkGo;
 import com.tencent.mmkv.MMKV;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +13,7 @@ import java.util.Locale;
 
 /**
  * The program's Application: keeps the application context and sets going the key-value store,
- * the router, the HTTP client and the local database with its seed data.
+ * the router and the local database with its seed data.
  */
 public class NACUSensationalizeEvangelicalismPregnant extends Application {
     public static Context applicationContext;
@@ -26,7 +25,6 @@ public class NACUSensationalizeEvangelicalismPregnant extends Application {
         MMKV.initialize(this);
         resetDailyLookNum();
         ARouter.init(this);
-        OkGo.getInstance().init(this);
         ARouter.getInstance().addRouteGroup(new ISkillImpl.Group());
         new DbUtils(this);
     }
