@@ -12,6 +12,7 @@ import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -39,8 +41,7 @@ import guangzhou.xinmaowangluo.huanmi.logic.main.aActivity.NACUHobberBroodyFlied
 public class ChatTest {
 
     /** Opens the chat as the match tab does: a tap on a user of the grid. */
-    private YASendMsg openChatFromGrid(int position) {
-        NACUHobberBroodyFliedActivity main = Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup().get();
+    private YASendMsg openChatFromGrid(NACUHobberBroodyFliedActivity main, int position) {
         RecyclerView grid = main.findViewById(R.id.fragment_1_rv);
         shadowOf(Looper.getMainLooper()).idle();
         grid.findViewHolderForAdapterPosition(position).itemView.performClick();
@@ -56,7 +57,7 @@ public class ChatTest {
 
     @Test
     public void aSentTextIsSavedAndShownAtTheBottom() {
-        YASendMsg chat = openChatFromGrid(0);
+        YASendMsg chat = openChatFromGrid(Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup().get(), 0);
         String phone = chat.getIntent().getStringExtra("phone");
 
         send(chat, "");
@@ -100,7 +101,9 @@ public class ChatTest {
 
     @Test
     public void blockingThePeerLeavesItOutOfTheUserLists() {
-        YASendMsg chat = openChatFromGrid(1);
+        ActivityController<NACUHobberBroodyFliedActivity> main = Robolectric.buildActivity(NACUHobberBroodyFliedActivity.class).setup();
+        YASendMsg chat = openChatFromGrid(main.get(), 1);
+        main.pause();
         String phone = chat.getIntent().getStringExtra("phone");
 
         chat.findViewById(R.id.title_more).performClick();
@@ -115,5 +118,15 @@ public class ChatTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(chat.isFinishing());
+
+        // The match grid, read again when the main screen resumes, no longer shows the user.
+        main.resume();
+        RecyclerView grid = main.get().findViewById(R.id.fragment_1_rv);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(7, grid.getAdapter().getItemCount());
+        for (int i = 0; i < grid.getChildCount(); i++) {
+            TextView name = grid.getChildAt(i).findViewById(R.id.ya_frag1_name_tv);
+            assertFalse(chat.getIntent().getStringExtra("username").equals(name.getText().toString()));
+        }
     }
 }

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.widget.TextView;
 
 import com.brabevia.a.library.bean.TrueBean;
@@ -96,6 +97,7 @@ public class RadarTest {
         radar.get().findViewById(R.id.leidalayout).performClick();
         radar.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, radar.get().findViewById(R.id.ld_layout1).getVisibility());
     }
 
     @Test

@@ -151,7 +151,8 @@ public class Fragment1 extends YABaseFragment {
     public void onResume() {
         super.onResume();
         // Every resume forces the idle state, so a running match is not kept after returning from
-        // another activity.
+        // another activity, and reads the grid again, so a user blocked meanwhile is gone from it.
+        initData();
         fr_iv.setImageResource(R.mipmap.znpp_mod_nor_1);
         start_end_iv.setImageResource(R.mipmap.ya_pipei_button);
         type = 0;
