@@ -16,8 +16,8 @@ import com.flyco.tablayout.listener.OnTabSelectListener;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
 import guangzhou.xinmaowangluo.huanmi.common.widget.NACUIsohelDeuteranomalousPager;
-import guangzhou.xinmaowangluo.huanmi.view.fragment.main.NACUEncashEellikeFragment;
-import guangzhou.xinmaowangluo.huanmi.view.fragment.main.usermanagement.NACUNearbyCookyFragment;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -72,8 +72,8 @@ public class NACUEblaiteRetitrateActivity extends NACUNonagriculturalHandsewActi
 
     private void initTab() {
         String[] arr = getArr(new ArrayList<>(names));
-        mFragments.add(NACUNearbyCookyFragment.newInstance(names.get(0)));
-        mFragments.add(NACUEncashEellikeFragment.newInstance(names.get(1)));
+        mFragments.add(NACUEudaemonicScendFragment1.newInstance(names.get(0)));
+        mFragments.add(NACUDichloromethaneOxidizeFragment2.newInstance(names.get(1)));
         fragmentSlideTl.setViewPager(firstVp, arr, getSupportFragmentManager(), mFragments);
 
         // The listeners are attached below, so the first tab's indicator is shown directly here

@@ -1,41 +1,77 @@
 package guangzhou.xinmaowangluo.huanmi.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.view.fragment.main.NACUEncashEellikeFragment;
-import guangzhou.xinmaowangluo.huanmi.view.fragment.main.usermanagement.NACUNearbyCookyFragment;
+import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
+import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.URI;
+
+import server.LikesServer;
+
+/** The likes screen against the loopback server: user 2 liked "me", "me" liked user 3. */
 @RunWith(RobolectricTestRunner.class)
 public class LikesScreenTest {
+    private static LikesServer server;
+
+    @BeforeClass
+    public static void startServer() throws Exception {
+        server = new LikesServer();
+        server.addUser("1", "token-me", "我", 1, 20);
+        server.addUser("2", "token-2", "用户2", 2, 20);
+        server.addUser("3", "token-3", "用户3", 2, 21);
+        server.like("2", "1");
+        server.like("1", "3");
+        // As in ThumbsUpScreenTest: serve on the port the already loaded URL class names.
+        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("huanmi.api.base", "http://127.0.0.1:" + free.getLocalPort() + "/");
+        }
+        server.start(URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort());
+    }
+
+    @AfterClass
+    public static void stopServer() {
+        server.stop();
+    }
+
     @Test
-    public void showsBothFragmentsWithTheIndicatorUnderTheSelectedTab() {
+    public void eachTabShowsItsUsersFromTheServerWithTheIndicatorUnderTheSelectedTab() {
+        NACUEasternizeResemblantTools.setSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token", "token-me");
         NACUEblaiteRetitrateActivity activity = Robolectric.buildActivity(NACUEblaiteRetitrateActivity.class).setup().get();
         SlidingTabLayout tabs = activity.findViewById(R.id._slide_tl);
         ViewPager pager = activity.findViewById(R.id.order_vp);
         assertIndicatorUnder(tabs, 0);
-        assertTrue(shown(activity, NACUNearbyCookyFragment.class));
+        assertFirstRow(shown(activity, NACUEudaemonicScendFragment1.class), "用户2");
 
         ((View) tabs.getTab_iv(1).getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, pager.getCurrentItem());
         assertIndicatorUnder(tabs, 1);
-        assertTrue(shown(activity, NACUEncashEellikeFragment.class));
+        assertFirstRow(shown(activity, NACUDichloromethaneOxidizeFragment2.class), "用户3");
 
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
@@ -47,12 +83,18 @@ public class LikesScreenTest {
         assertEquals(View.GONE, tabs.getTab_iv(1 - selected).getVisibility());
     }
 
-    private static boolean shown(NACUEblaiteRetitrateActivity activity, Class<? extends Fragment> type) {
+    private static void assertFirstRow(View page, String name) {
+        RecyclerView list = page.findViewById(R.id.first_child_rv);
+        ThumbsUpScreenTest.await(() -> list.getAdapter().getItemCount() == 1);
+        assertEquals(name, ((TextView) list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.name_tv)).getText().toString());
+    }
+
+    private static View shown(NACUEblaiteRetitrateActivity activity, Class<? extends Fragment> type) {
         for (Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
             if (type.isInstance(fragment) && fragment.getView() != null && fragment.getUserVisibleHint()) {
-                return true;
+                return fragment.getView();
             }
         }
-        return false;
+        throw new AssertionError("no " + type.getSimpleName() + " shown");
     }
 }
