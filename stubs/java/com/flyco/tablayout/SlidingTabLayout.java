@@ -77,6 +77,7 @@ public class SlidingTabLayout extends LinearLayout {
             TextView title = new TextView(getContext());
             title.setText(tabTitles[i]);
             title.setTextSize(16);
+            title.setGravity(Gravity.CENTER);
             ImageView indicator = new ImageView(getContext());
             indicator.setImageDrawable(new ColorDrawable(Color.parseColor("#FF4081")));
             indicator.setVisibility(GONE);

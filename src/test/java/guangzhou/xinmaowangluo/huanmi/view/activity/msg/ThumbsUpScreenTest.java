@@ -1,6 +1,7 @@
 package guangzhou.xinmaowangluo.huanmi.view.activity.msg;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -12,6 +13,9 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
@@ -103,6 +107,28 @@ public class ThumbsUpScreenTest {
         Robolectric.buildActivity(NACUFeatheringBiyearlyActivity.class).setup();
         await(() -> ShadowToast.getLatestToast() != null);
         assertEquals("登录已失效，请重新登录", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void itsOwnTitleBarIsAtTheTopAndTakesTaps() {
+        NACUFeatheringBiyearlyActivity activity = Robolectric.buildActivity(NACUFeatheringBiyearlyActivity.class).setup().get();
+        SlidingTabLayout tabs = activity.findViewById(R.id._slide_tl);
+        tap(activity, (View) tabs.getTab_iv(1).getParent());
+        assertEquals(1, ((ViewPager) activity.findViewById(R.id.order_vp)).getCurrentItem());
+        tap(activity, activity.findViewById(R.id.activity_title_include_left_iv));
+        assertTrue(activity.isFinishing());
+    }
+
+    /** A finger tap at the view's place on the screen, given to the window as a whole. */
+    private static void tap(NACUFeatheringBiyearlyActivity activity, View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        float x = at[0] + view.getWidth() / 2f;
+        float y = at[1] + view.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private static View view(NACUFeatheringBiyearlyActivity activity, Class<? extends Fragment> type) {
