@@ -15,7 +15,6 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
-import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
@@ -26,10 +25,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.URI;
 
 import server.LikesServer;
 
@@ -46,11 +41,7 @@ public class LikesScreenTest {
         server.addUser("3", "token-3", "用户3", 2, 21);
         server.like("2", "1");
         server.like("1", "3");
-        // As in ThumbsUpScreenTest: serve on the port the already loaded URL class names.
-        try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
-            System.setProperty("huanmi.api.base", "http://127.0.0.1:" + free.getLocalPort() + "/");
-        }
-        server.start(URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort());
+        ThumbsUpScreenTest.serve(server);
     }
 
     @AfterClass

@@ -53,8 +53,14 @@ public class ThumbsUpScreenTest {
             server.addUser("" + i, "token-" + i, "用户" + i, 2, 18 + i);
             server.like("" + i, "1");
         }
-        // The address is read once, when the URL class loads: point it at a free port unless an
-        // earlier test has loaded it already, then serve on the port that it names.
+        serve(server);
+    }
+
+    /**
+     * The address is read once, when the URL class loads: point it at a free port unless an
+     * earlier test has loaded it already, then serve on the port that it names.
+     */
+    static void serve(LikesServer server) throws Exception {
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("huanmi.api.base", "http://127.0.0.1:" + free.getLocalPort() + "/");
         }
