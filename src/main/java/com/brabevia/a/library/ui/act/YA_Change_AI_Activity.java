@@ -90,6 +90,7 @@ public class YA_Change_AI_Activity extends YABaseActivity {
             list = getRandomArray(7, userInfoBeanList);
             // A draw needs 7 users. getRandomArray() returns null when the pool has fewer than 7.
             if (list == null || list.size() <= 6) {
+                LoadingDialog.closeDialog();
                 return;
             }
             // The delayed task can run after the activity is destroyed. Glide.with() on a
