@@ -232,7 +232,7 @@ public class YA_LeiDa_Activity extends YABaseActivity {
                     list =
                             getRandomArray(3, userInfoBeanList);
                     // With fewer than three stored users, getRandomArray returns null. The cards
-                    // stay as they were and closeDialog() is not reached. A screen left within the
+                    // stay as they were and only the loading dialog is closed. A screen left within the
                     // 3000 ms is destroyed, and Glide.with() on it throws: the task stops there.
                     if (list != null && list.size() > 2 && !isDestroyed()) {
                         ld_layout1.setVisibility(View.VISIBLE);
@@ -271,6 +271,8 @@ public class YA_LeiDa_Activity extends YABaseActivity {
                             String[] days = Y_DateAbaUtil.stampToDate3(Long.parseLong(list.get(1).getBirthday())).split("-");
                             xingzuo(xz_tv2, Integer.parseInt(days[1]),  Integer.parseInt(days[2]));
                         }
+                    } else if (!isDestroyed()) {
+                        LoadingDialog.closeDialog();
                     }
                 }
                 , 3000);
