@@ -33,6 +33,7 @@ public class YA_XingKong_Activity extends YABaseActivity {
     List<UserInfoBean> userInfoBeanList;
     Frag1Adapter adapter;
     List<UserInfoBean> list;
+    Handler handler = new Handler();
 
     @Override
     protected int initRootView() {
@@ -75,10 +76,10 @@ public class YA_XingKong_Activity extends YABaseActivity {
 
     /**
      * The draw runs 3000 ms after the loading dialog opens. With fewer than eight stored users the
-     * result is null, the grid stays empty and the dialog is not closed here.
+     * result is null and the grid stays empty; the dialog is closed either way.
      */
     void changeData() { LoadingDialog.showLoading();
-        new Handler().postDelayed(() -> {
+        handler.postDelayed(() -> {
 
             list =
                     getRandomArray(8, userInfoBeanList);
@@ -86,8 +87,8 @@ public class YA_XingKong_Activity extends YABaseActivity {
             // list is set.
             if (list != null&&list.size()>2) {
                 adapter.setUserInfoBeanList(list);
-                LoadingDialog.closeDialog();
             }
+            LoadingDialog.closeDialog();
         }, 3000);
     }
 
@@ -101,6 +102,12 @@ public class YA_XingKong_Activity extends YABaseActivity {
         if (v.getId() == R.id.iv_back) {
             this.finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
     public      List<UserInfoBean> getRandomArray(int size, List<UserInfoBean> b)
 
