@@ -1,6 +1,7 @@
 package com.brabevia.a.library.utils;
 
 import android.app.Activity;
+import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.os.Build;
 import android.view.View;
@@ -24,6 +25,9 @@ public class StateBarTranslucentUtils {
             window.setStatusBarColor(Color.WHITE);
             flags |= View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         } else {
+            TypedArray themeBar = activity.getTheme().obtainStyledAttributes(new int[]{android.R.attr.statusBarColor});
+            window.setStatusBarColor(themeBar.getColor(0, window.getStatusBarColor()));
+            themeBar.recycle();
             flags &= ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR;
         }
         decor.setSystemUiVisibility(flags);
