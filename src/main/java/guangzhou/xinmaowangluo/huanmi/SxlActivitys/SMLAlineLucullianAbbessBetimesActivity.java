@@ -76,10 +76,10 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 	void updateDatas() {
 
 		View inviolatelyAnnullableIdealist42208427 = findViewById(R.id.InviolatelyAnnullableIdealist42208427View);
-		// setBackgroundColor takes a packed ARGB int. A six-digit literal leaves the top byte at
-		// 0. Here 0xe77ed4 is alpha 0x00, red 0xe7, green 0x7e, blue 0xd4, so the background draws
-		// fully transparent. Every colour literal below has six digits and the same zero alpha.
-		inviolatelyAnnullableIdealist42208427.setBackgroundColor(0xe77ed4);
+		// setBackgroundColor takes a packed ARGB int. The top byte is alpha. Here 0xffe77ed4 is
+		// alpha 0xff, red 0xe7, green 0x7e, blue 0xd4, so the background draws fully opaque.
+		// Every colour literal below carries the same 0xff alpha.
+		inviolatelyAnnullableIdealist42208427.setBackgroundColor(0xffe77ed4);
 		// The anonymous listener keeps a reference to the activity, and the view keeps the
 		// listener. Both therefore live as long as this view hierarchy.
 		inviolatelyAnnullableIdealist42208427.setOnClickListener(new View.OnClickListener() {
@@ -89,10 +89,10 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 				Log.v("l","binding.InviolatelyAnnullableIdealist42208427View OnClick");
 			}
 		});
-		// Same three steps as the view above: lookup, colour with zero alpha, and a listener that
+		// Same three steps as the view above: lookup, colour with full alpha, and a listener that
 		// only logs.
 		View prosperouslyDourLekythos93268310 = findViewById(R.id.ProsperouslyDourLekythos93268310View);
-		prosperouslyDourLekythos93268310.setBackgroundColor(0x26269b);
+		prosperouslyDourLekythos93268310.setBackgroundColor(0xff26269b);
 		prosperouslyDourLekythos93268310.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View exteriorlyObliviousNecklet100371005 = findViewById(R.id.ExteriorlyObliviousNecklet100371005View);
-		exteriorlyObliviousNecklet100371005.setBackgroundColor(0xd74815);
+		exteriorlyObliviousNecklet100371005.setBackgroundColor(0xffd74815);
 		exteriorlyObliviousNecklet100371005.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View incorruptiblySpottableVeining69322621 = findViewById(R.id.IncorruptiblySpottableVeining69322621View);
-		incorruptiblySpottableVeining69322621.setBackgroundColor(0xef28a8);
+		incorruptiblySpottableVeining69322621.setBackgroundColor(0xffef28a8);
 		incorruptiblySpottableVeining69322621.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View skillfullyGammyTaig57618939 = findViewById(R.id.SkillfullyGammyTaig57618939View);
-		skillfullyGammyTaig57618939.setBackgroundColor(0x4f2083);
+		skillfullyGammyTaig57618939.setBackgroundColor(0xff4f2083);
 		skillfullyGammyTaig57618939.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View yehThermionicColouration77323719 = findViewById(R.id.YehThermionicColouration77323719View);
-		yehThermionicColouration77323719.setBackgroundColor(0x3c88c2);
+		yehThermionicColouration77323719.setBackgroundColor(0xff3c88c2);
 		yehThermionicColouration77323719.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View hitherEudaemonicMegger96775021 = findViewById(R.id.HitherEudaemonicMegger96775021View);
-		hitherEudaemonicMegger96775021.setBackgroundColor(0x4e9b5f);
+		hitherEudaemonicMegger96775021.setBackgroundColor(0xff4e9b5f);
 		hitherEudaemonicMegger96775021.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View queasilyPeddlingOrthophotograph40694991 = findViewById(R.id.QueasilyPeddlingOrthophotograph40694991View);
-		queasilyPeddlingOrthophotograph40694991.setBackgroundColor(0x3bb4de);
+		queasilyPeddlingOrthophotograph40694991.setBackgroundColor(0xff3bb4de);
 		queasilyPeddlingOrthophotograph40694991.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View ibidemBaculineSenectitude44559976 = findViewById(R.id.IbidemBaculineSenectitude44559976View);
-		ibidemBaculineSenectitude44559976.setBackgroundColor(0xd076b4);
+		ibidemBaculineSenectitude44559976.setBackgroundColor(0xffd076b4);
 		ibidemBaculineSenectitude44559976.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View undulyFaunalCopperware31748821 = findViewById(R.id.UndulyFaunalCopperware31748821View);
-		undulyFaunalCopperware31748821.setBackgroundColor(0xcc33bf);
+		undulyFaunalCopperware31748821.setBackgroundColor(0xffcc33bf);
 		undulyFaunalCopperware31748821.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View terrificallyUnmasculinePavulon37905569 = findViewById(R.id.TerrificallyUnmasculinePavulon37905569View);
-		terrificallyUnmasculinePavulon37905569.setBackgroundColor(0x9d224a);
+		terrificallyUnmasculinePavulon37905569.setBackgroundColor(0xff9d224a);
 		terrificallyUnmasculinePavulon37905569.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View hereonSuggestibleDispersoid65243382 = findViewById(R.id.HereonSuggestibleDispersoid65243382View);
-		hereonSuggestibleDispersoid65243382.setBackgroundColor(0x35c98f);
+		hereonSuggestibleDispersoid65243382.setBackgroundColor(0xff35c98f);
 		hereonSuggestibleDispersoid65243382.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View irresistiblyScutateGambusia84386136 = findViewById(R.id.IrresistiblyScutateGambusia84386136View);
-		irresistiblyScutateGambusia84386136.setBackgroundColor(0xc33b14);
+		irresistiblyScutateGambusia84386136.setBackgroundColor(0xffc33b14);
 		irresistiblyScutateGambusia84386136.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View pecuniarilyQuinquefidBud72813546 = findViewById(R.id.PecuniarilyQuinquefidBud72813546View);
-		pecuniarilyQuinquefidBud72813546.setBackgroundColor(0xff7967);
+		pecuniarilyQuinquefidBud72813546.setBackgroundColor(0xffff7967);
 		pecuniarilyQuinquefidBud72813546.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View immediatelyPostalMeekness36683045 = findViewById(R.id.ImmediatelyPostalMeekness36683045View);
-		immediatelyPostalMeekness36683045.setBackgroundColor(0x55face);
+		immediatelyPostalMeekness36683045.setBackgroundColor(0xff55face);
 		immediatelyPostalMeekness36683045.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View sunwardUnpliantWilga56778543 = findViewById(R.id.SunwardUnpliantWilga56778543View);
-		sunwardUnpliantWilga56778543.setBackgroundColor(0x3d80ad);
+		sunwardUnpliantWilga56778543.setBackgroundColor(0xff3d80ad);
 		sunwardUnpliantWilga56778543.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View regularlyOrecticDressage37642004 = findViewById(R.id.RegularlyOrecticDressage37642004View);
-		regularlyOrecticDressage37642004.setBackgroundColor(0x8a6bd5);
+		regularlyOrecticDressage37642004.setBackgroundColor(0xff8a6bd5);
 		regularlyOrecticDressage37642004.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View rightfullyCorroboratoryCar24164210 = findViewById(R.id.RightfullyCorroboratoryCar24164210View);
-		rightfullyCorroboratoryCar24164210.setBackgroundColor(0x934b45);
+		rightfullyCorroboratoryCar24164210.setBackgroundColor(0xff934b45);
 		rightfullyCorroboratoryCar24164210.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View hitherwardArchipelagicIsolator57581847 = findViewById(R.id.HitherwardArchipelagicIsolator57581847View);
-		hitherwardArchipelagicIsolator57581847.setBackgroundColor(0xb3f553);
+		hitherwardArchipelagicIsolator57581847.setBackgroundColor(0xffb3f553);
 		hitherwardArchipelagicIsolator57581847.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View intentlyStarryTiffany3899002 = findViewById(R.id.IntentlyStarryTiffany3899002View);
-		intentlyStarryTiffany3899002.setBackgroundColor(0x4a7efc);
+		intentlyStarryTiffany3899002.setBackgroundColor(0xff4a7efc);
 		intentlyStarryTiffany3899002.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View affectivelyTussockyParticipator54177815 = findViewById(R.id.AffectivelyTussockyParticipator54177815View);
-		affectivelyTussockyParticipator54177815.setBackgroundColor(0xf1be5b);
+		affectivelyTussockyParticipator54177815.setBackgroundColor(0xfff1be5b);
 		affectivelyTussockyParticipator54177815.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View indissociablySemicoagulatedGunnery82428256 = findViewById(R.id.IndissociablySemicoagulatedGunnery82428256View);
-		indissociablySemicoagulatedGunnery82428256.setBackgroundColor(0x70c979);
+		indissociablySemicoagulatedGunnery82428256.setBackgroundColor(0xff70c979);
 		indissociablySemicoagulatedGunnery82428256.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View prematurelySericeousEuhemerism80488648 = findViewById(R.id.PrematurelySericeousEuhemerism80488648View);
-		prematurelySericeousEuhemerism80488648.setBackgroundColor(0xd6721c);
+		prematurelySericeousEuhemerism80488648.setBackgroundColor(0xffd6721c);
 		prematurelySericeousEuhemerism80488648.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View unmistakablyUninspiredGilberte32790344 = findViewById(R.id.UnmistakablyUninspiredGilberte32790344View);
-		unmistakablyUninspiredGilberte32790344.setBackgroundColor(0xb6c2b6);
+		unmistakablyUninspiredGilberte32790344.setBackgroundColor(0xffb6c2b6);
 		unmistakablyUninspiredGilberte32790344.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View inappositelyBlossomyUnderwaist72547502 = findViewById(R.id.InappositelyBlossomyUnderwaist72547502View);
-		inappositelyBlossomyUnderwaist72547502.setBackgroundColor(0xa979da);
+		inappositelyBlossomyUnderwaist72547502.setBackgroundColor(0xffa979da);
 		inappositelyBlossomyUnderwaist72547502.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -284,7 +284,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View sneeringlyPolemologicalInconveniency92083936 = findViewById(R.id.SneeringlyPolemologicalInconveniency92083936View);
-		sneeringlyPolemologicalInconveniency92083936.setBackgroundColor(0x77ed1a);
+		sneeringlyPolemologicalInconveniency92083936.setBackgroundColor(0xff77ed1a);
 		sneeringlyPolemologicalInconveniency92083936.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -292,7 +292,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View heretoVastCellophane98941518 = findViewById(R.id.HeretoVastCellophane98941518View);
-		heretoVastCellophane98941518.setBackgroundColor(0xcc9c59);
+		heretoVastCellophane98941518.setBackgroundColor(0xffcc9c59);
 		heretoVastCellophane98941518.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View comprehensivelyForcipiformSquirarchy73465171 = findViewById(R.id.ComprehensivelyForcipiformSquirarchy73465171View);
-		comprehensivelyForcipiformSquirarchy73465171.setBackgroundColor(0x34aa64);
+		comprehensivelyForcipiformSquirarchy73465171.setBackgroundColor(0xff34aa64);
 		comprehensivelyForcipiformSquirarchy73465171.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View halflingsBetterFeringi8788642 = findViewById(R.id.HalflingsBetterFeringi8788642View);
-		halflingsBetterFeringi8788642.setBackgroundColor(0x82b9d5);
+		halflingsBetterFeringi8788642.setBackgroundColor(0xff82b9d5);
 		halflingsBetterFeringi8788642.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -316,7 +316,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View saturdaysCircuitousDrawnwork83055906 = findViewById(R.id.SaturdaysCircuitousDrawnwork83055906View);
-		saturdaysCircuitousDrawnwork83055906.setBackgroundColor(0xa88de9);
+		saturdaysCircuitousDrawnwork83055906.setBackgroundColor(0xffa88de9);
 		saturdaysCircuitousDrawnwork83055906.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View anywayInvitingKillifish26873614 = findViewById(R.id.AnywayInvitingKillifish26873614View);
-		anywayInvitingKillifish26873614.setBackgroundColor(0xa843ca);
+		anywayInvitingKillifish26873614.setBackgroundColor(0xffa843ca);
 		anywayInvitingKillifish26873614.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -332,7 +332,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View breadthwiseDivergentKeeshond49780106 = findViewById(R.id.BreadthwiseDivergentKeeshond49780106View);
-		breadthwiseDivergentKeeshond49780106.setBackgroundColor(0xc49641);
+		breadthwiseDivergentKeeshond49780106.setBackgroundColor(0xffc49641);
 		breadthwiseDivergentKeeshond49780106.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View potentiallyExchengeableEsne23609669 = findViewById(R.id.PotentiallyExchengeableEsne23609669View);
-		potentiallyExchengeableEsne23609669.setBackgroundColor(0x7fc5ca);
+		potentiallyExchengeableEsne23609669.setBackgroundColor(0xff7fc5ca);
 		potentiallyExchengeableEsne23609669.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View singularlyAddictivePhotocatalysis2860489 = findViewById(R.id.SingularlyAddictivePhotocatalysis2860489View);
-		singularlyAddictivePhotocatalysis2860489.setBackgroundColor(0x352f63);
+		singularlyAddictivePhotocatalysis2860489.setBackgroundColor(0xff352f63);
 		singularlyAddictivePhotocatalysis2860489.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -356,7 +356,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View germanelyMeshugaIran61495912 = findViewById(R.id.GermanelyMeshugaIran61495912View);
-		germanelyMeshugaIran61495912.setBackgroundColor(0x543b4f);
+		germanelyMeshugaIran61495912.setBackgroundColor(0xff543b4f);
 		germanelyMeshugaIran61495912.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -364,7 +364,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View abusivelyHeterogeneousSpoon60515541 = findViewById(R.id.AbusivelyHeterogeneousSpoon60515541View);
-		abusivelyHeterogeneousSpoon60515541.setBackgroundColor(0x8738f4);
+		abusivelyHeterogeneousSpoon60515541.setBackgroundColor(0xff8738f4);
 		abusivelyHeterogeneousSpoon60515541.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -372,7 +372,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View grufflyExtensionlessVideoporn62027997 = findViewById(R.id.GrufflyExtensionlessVideoporn62027997View);
-		grufflyExtensionlessVideoporn62027997.setBackgroundColor(0xbdc1d1);
+		grufflyExtensionlessVideoporn62027997.setBackgroundColor(0xffbdc1d1);
 		grufflyExtensionlessVideoporn62027997.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View inverselyCharryTech28660125 = findViewById(R.id.InverselyCharryTech28660125View);
-		inverselyCharryTech28660125.setBackgroundColor(0xfe9d4d);
+		inverselyCharryTech28660125.setBackgroundColor(0xfffe9d4d);
 		inverselyCharryTech28660125.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -388,7 +388,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View subcutaneouslySchmittCaecotomy42717714 = findViewById(R.id.SubcutaneouslySchmittCaecotomy42717714View);
-		subcutaneouslySchmittCaecotomy42717714.setBackgroundColor(0xe57365);
+		subcutaneouslySchmittCaecotomy42717714.setBackgroundColor(0xffe57365);
 		subcutaneouslySchmittCaecotomy42717714.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View audiometricallyTreadlessKinaesthesis46918399 = findViewById(R.id.AudiometricallyTreadlessKinaesthesis46918399View);
-		audiometricallyTreadlessKinaesthesis46918399.setBackgroundColor(0x2da9d9);
+		audiometricallyTreadlessKinaesthesis46918399.setBackgroundColor(0xff2da9d9);
 		audiometricallyTreadlessKinaesthesis46918399.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -404,7 +404,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View endlongAbsurdPoloist2474428 = findViewById(R.id.EndlongAbsurdPoloist2474428View);
-		endlongAbsurdPoloist2474428.setBackgroundColor(0xf01527);
+		endlongAbsurdPoloist2474428.setBackgroundColor(0xfff01527);
 		endlongAbsurdPoloist2474428.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -412,7 +412,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View unreasoninglyVesicularAesthetician4919901 = findViewById(R.id.UnreasoninglyVesicularAesthetician4919901View);
-		unreasoninglyVesicularAesthetician4919901.setBackgroundColor(0x4feff8);
+		unreasoninglyVesicularAesthetician4919901.setBackgroundColor(0xff4feff8);
 		unreasoninglyVesicularAesthetician4919901.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -420,7 +420,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View applicativelyAstralSockeye76191966 = findViewById(R.id.ApplicativelyAstralSockeye76191966View);
-		applicativelyAstralSockeye76191966.setBackgroundColor(0xaf2984);
+		applicativelyAstralSockeye76191966.setBackgroundColor(0xffaf2984);
 		applicativelyAstralSockeye76191966.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -428,7 +428,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View threateninglyStringlessCreatine2375728 = findViewById(R.id.ThreateninglyStringlessCreatine2375728View);
-		threateninglyStringlessCreatine2375728.setBackgroundColor(0x5a425a);
+		threateninglyStringlessCreatine2375728.setBackgroundColor(0xff5a425a);
 		threateninglyStringlessCreatine2375728.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -436,7 +436,7 @@ public class SMLAlineLucullianAbbessBetimesActivity extends AppCompatActivity {
 			}
 		});
 		View blunderinglyCurelessOdontology60759202 = findViewById(R.id.BlunderinglyCurelessOdontology60759202View);
-		blunderinglyCurelessOdontology60759202.setBackgroundColor(0x18947a);
+		blunderinglyCurelessOdontology60759202.setBackgroundColor(0xff18947a);
 		blunderinglyCurelessOdontology60759202.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
