@@ -59,10 +59,9 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
     void updateDatas() {
         View CompendiouslyHolophrasticDivergence41846634View
                 =  findViewById(R.id.CompendiouslyHolophrasticDivergence41846634View);
-        // setBackgroundColor takes an ARGB int. These literals have only six hex digits, so the
-        // alpha byte is 0 and each background draws fully transparent. Add a leading FF to make
-        // the color visible.
-        CompendiouslyHolophrasticDivergence41846634View.setBackgroundColor(0xCC6BE8);
+        // setBackgroundColor takes an ARGB int. Each literal carries a leading FF alpha byte, so
+        // every background draws fully opaque.
+        CompendiouslyHolophrasticDivergence41846634View.setBackgroundColor(0xFFCC6BE8);
 
         // Each listener only writes a verbose log line with the view's name. A click changes no
         // state and starts nothing.
@@ -75,7 +74,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View SinglyTentlessHexahemeron54092412View
                 =  findViewById(R.id.SinglyTentlessHexahemeron54092412View);
-        SinglyTentlessHexahemeron54092412View.setBackgroundColor(0x4CE07C);
+        SinglyTentlessHexahemeron54092412View.setBackgroundColor(0xFF4CE07C);
 
         SinglyTentlessHexahemeron54092412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +85,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View CrazilyFarinoseNully73343816View
                 =  findViewById(R.id.CrazilyFarinoseNully73343816View);
-        CrazilyFarinoseNully73343816View.setBackgroundColor(0xA5552E);
+        CrazilyFarinoseNully73343816View.setBackgroundColor(0xFFA5552E);
 
         CrazilyFarinoseNully73343816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,7 +96,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View InequilaterallyCurvicostateGlutaminase60354134View
                 =  findViewById(R.id.InequilaterallyCurvicostateGlutaminase60354134View);
-        InequilaterallyCurvicostateGlutaminase60354134View.setBackgroundColor(0x9DFE1A);
+        InequilaterallyCurvicostateGlutaminase60354134View.setBackgroundColor(0xFF9DFE1A);
 
         InequilaterallyCurvicostateGlutaminase60354134View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +107,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View VenallyLocomotorStatist50895318View
                 =  findViewById(R.id.VenallyLocomotorStatist50895318View);
-        VenallyLocomotorStatist50895318View.setBackgroundColor(0xE14373);
+        VenallyLocomotorStatist50895318View.setBackgroundColor(0xFFE14373);
 
         VenallyLocomotorStatist50895318View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +118,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View ReasonablyDottedLongyi43216426View
                 =  findViewById(R.id.ReasonablyDottedLongyi43216426View);
-        ReasonablyDottedLongyi43216426View.setBackgroundColor(0x1A9019);
+        ReasonablyDottedLongyi43216426View.setBackgroundColor(0xFF1A9019);
 
         ReasonablyDottedLongyi43216426View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -130,7 +129,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View EthnicallyBloodySouthland36208237View
                 =  findViewById(R.id.EthnicallyBloodySouthland36208237View);
-        EthnicallyBloodySouthland36208237View.setBackgroundColor(0xCCEB22);
+        EthnicallyBloodySouthland36208237View.setBackgroundColor(0xFFCCEB22);
 
         EthnicallyBloodySouthland36208237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +140,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View SimultaneouslyTrinocularGlaciation68550738View
                 =  findViewById(R.id.SimultaneouslyTrinocularGlaciation68550738View);
-        SimultaneouslyTrinocularGlaciation68550738View.setBackgroundColor(0xF594FD);
+        SimultaneouslyTrinocularGlaciation68550738View.setBackgroundColor(0xFFF594FD);
 
         SimultaneouslyTrinocularGlaciation68550738View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +151,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View CustomarilyHeinousZinc27679809View
                 =  findViewById(R.id.CustomarilyHeinousZinc27679809View);
-        CustomarilyHeinousZinc27679809View.setBackgroundColor(0xD1172C);
+        CustomarilyHeinousZinc27679809View.setBackgroundColor(0xFFD1172C);
 
         CustomarilyHeinousZinc27679809View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +162,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View BlushinglyStreamlineChromatron72433055View
                 =  findViewById(R.id.BlushinglyStreamlineChromatron72433055View);
-        BlushinglyStreamlineChromatron72433055View.setBackgroundColor(0x7CE1AF);
+        BlushinglyStreamlineChromatron72433055View.setBackgroundColor(0xFF7CE1AF);
 
         BlushinglyStreamlineChromatron72433055View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -174,7 +173,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View KindlesslySiphonaceousRibbing16173503View
                 =  findViewById(R.id.KindlesslySiphonaceousRibbing16173503View);
-        KindlesslySiphonaceousRibbing16173503View.setBackgroundColor(0x8EE743);
+        KindlesslySiphonaceousRibbing16173503View.setBackgroundColor(0xFF8EE743);
 
         KindlesslySiphonaceousRibbing16173503View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +184,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View MonetarilyResponselessZillionaire7922968View
                 =  findViewById(R.id.MonetarilyResponselessZillionaire7922968View);
-        MonetarilyResponselessZillionaire7922968View.setBackgroundColor(0xBCF05C);
+        MonetarilyResponselessZillionaire7922968View.setBackgroundColor(0xFFBCF05C);
 
         MonetarilyResponselessZillionaire7922968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -196,7 +195,7 @@ public class SMLLilacySteedLodgeableMasonicFloweryActivity extends AppCompatActi
 
         View AnonymouslyMonovularTherophyte71573072View
                 =  findViewById(R.id.AnonymouslyMonovularTherophyte71573072View);
-        AnonymouslyMonovularTherophyte71573072View.setBackgroundColor(0x196C64);
+        AnonymouslyMonovularTherophyte71573072View.setBackgroundColor(0xFF196C64);
 
         AnonymouslyMonovularTherophyte71573072View.setOnClickListener(new View.OnClickListener() {
             @Override
