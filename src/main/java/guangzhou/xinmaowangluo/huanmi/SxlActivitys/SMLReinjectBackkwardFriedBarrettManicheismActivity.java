@@ -46,11 +46,11 @@ public class SMLReinjectBackkwardFriedBarrettManicheismActivity extends AppCompa
   // setBackgroundColor call on the next line would then throw a NullPointerException, so every id
   // used here must exist in that layout.
   View  PlacidlySetaceousArcherfish70260322View=findViewById(R.id.PlacidlySetaceousArcherfish70260322View);
-// Color ints are ARGB, and this six-digit literal leaves the top (alpha) byte at 0. For 0xb4a64a
-// that means alpha 0x00, red 0xb4, green 0xa6 and blue 0x4a, so the view is drawn fully
-// transparent; an opaque fill needs 0xFF in the top byte. The same holds for every
+// Color ints are ARGB, and this literal sets the top (alpha) byte to 0xFF. For 0xFFb4a64a
+// that means alpha 0xFF, red 0xb4, green 0xa6 and blue 0x4a, so the view is drawn fully
+// opaque. The same holds for every
 // setBackgroundColor call in this method.
-PlacidlySetaceousArcherfish70260322View.setBackgroundColor(0xb4a64a);
+PlacidlySetaceousArcherfish70260322View.setBackgroundColor(0xFFb4a64a);
     // The listener writes a log line and changes no state, so repeated clicks are harmless and
     // leave the screen unchanged.
     PlacidlySetaceousArcherfish70260322View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ PlacidlySetaceousArcherfish70260322View.setBackgroundColor(0xb4a64a);
 
 
         View UninterruptedlyCalligraphicArk21192555View=findViewById(R.id.UninterruptedlyCalligraphicArk21192555View);
-UninterruptedlyCalligraphicArk21192555View.setBackgroundColor(0xdba6be);
+UninterruptedlyCalligraphicArk21192555View.setBackgroundColor(0xFFdba6be);
 UninterruptedlyCalligraphicArk21192555View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -78,7 +78,7 @@ UninterruptedlyCalligraphicArk21192555View.setOnClickListener(new View.OnClickLi
 
 
         View ThereSulfhydrylWadi16677570View=findViewById(R.id.ThereSulfhydrylWadi16677570View);
-ThereSulfhydrylWadi16677570View.setBackgroundColor(0x6175d7);
+ThereSulfhydrylWadi16677570View.setBackgroundColor(0xFF6175d7);
 ThereSulfhydrylWadi16677570View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -91,7 +91,7 @@ ThereSulfhydrylWadi16677570View.setOnClickListener(new View.OnClickListener() {
 
 
         View ComparablySophomoricalMacaroni62757128View=findViewById(R.id.ComparablySophomoricalMacaroni62757128View);
-ComparablySophomoricalMacaroni62757128View.setBackgroundColor(0x7F53CB);
+ComparablySophomoricalMacaroni62757128View.setBackgroundColor(0xFF7F53CB);
 ComparablySophomoricalMacaroni62757128View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -104,7 +104,7 @@ ComparablySophomoricalMacaroni62757128View.setOnClickListener(new View.OnClickLi
 
 
         View DiscursivelyStreamyChirology18826031View=findViewById(R.id.DiscursivelyStreamyChirology18826031View);
-DiscursivelyStreamyChirology18826031View.setBackgroundColor(0xa1c1d1);
+DiscursivelyStreamyChirology18826031View.setBackgroundColor(0xFFa1c1d1);
 DiscursivelyStreamyChirology18826031View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -117,7 +117,7 @@ DiscursivelyStreamyChirology18826031View.setOnClickListener(new View.OnClickList
 
 
         View DirefullyMultiformChange43795229View=findViewById(R.id.DirefullyMultiformChange43795229View);
-DirefullyMultiformChange43795229View.setBackgroundColor(0xb6d448);
+DirefullyMultiformChange43795229View.setBackgroundColor(0xFFb6d448);
 DirefullyMultiformChange43795229View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -130,7 +130,7 @@ DirefullyMultiformChange43795229View.setOnClickListener(new View.OnClickListener
 
 
         View ExcitablyBloodshotJindyworobak100171696View=findViewById(R.id.ExcitablyBloodshotJindyworobak100171696View);
-ExcitablyBloodshotJindyworobak100171696View.setBackgroundColor(0x56e824);
+ExcitablyBloodshotJindyworobak100171696View.setBackgroundColor(0xFF56e824);
 ExcitablyBloodshotJindyworobak100171696View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -143,7 +143,7 @@ ExcitablyBloodshotJindyworobak100171696View.setOnClickListener(new View.OnClickL
 
 
         View WithoutdoorsPseudoTropophyte47674007View=findViewById(R.id.WithoutdoorsPseudoTropophyte47674007View);
-WithoutdoorsPseudoTropophyte47674007View.setBackgroundColor(0x7EF072);
+WithoutdoorsPseudoTropophyte47674007View.setBackgroundColor(0xFF7EF072);
 WithoutdoorsPseudoTropophyte47674007View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -156,7 +156,7 @@ WithoutdoorsPseudoTropophyte47674007View.setOnClickListener(new View.OnClickList
 
 
         View FallaciouslyFecundRituality13820033View=findViewById(R.id.FallaciouslyFecundRituality13820033View);
-FallaciouslyFecundRituality13820033View.setBackgroundColor(0xac8625);
+FallaciouslyFecundRituality13820033View.setBackgroundColor(0xFFac8625);
 FallaciouslyFecundRituality13820033View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -169,7 +169,7 @@ FallaciouslyFecundRituality13820033View.setOnClickListener(new View.OnClickListe
 
 
         View CurtlyTungstenicAileron83543568View=findViewById(R.id.CurtlyTungstenicAileron83543568View);
-CurtlyTungstenicAileron83543568View.setBackgroundColor(0x4C9D17);
+CurtlyTungstenicAileron83543568View.setBackgroundColor(0xFF4C9D17);
 CurtlyTungstenicAileron83543568View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -182,7 +182,7 @@ CurtlyTungstenicAileron83543568View.setOnClickListener(new View.OnClickListener(
 
 
         View LawlesslyDeucedAutotoxin78423704View=findViewById(R.id.LawlesslyDeucedAutotoxin78423704View);
-LawlesslyDeucedAutotoxin78423704View.setBackgroundColor(0xbec35f);
+LawlesslyDeucedAutotoxin78423704View.setBackgroundColor(0xFFbec35f);
 LawlesslyDeucedAutotoxin78423704View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -195,7 +195,7 @@ LawlesslyDeucedAutotoxin78423704View.setOnClickListener(new View.OnClickListener
 
 
         View AlreadySquallyHuarache96671451View=findViewById(R.id.AlreadySquallyHuarache96671451View);
-AlreadySquallyHuarache96671451View.setBackgroundColor(0xa32271);
+AlreadySquallyHuarache96671451View.setBackgroundColor(0xFFa32271);
 AlreadySquallyHuarache96671451View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -208,7 +208,7 @@ AlreadySquallyHuarache96671451View.setOnClickListener(new View.OnClickListener()
 
 
         View DimensionallyInfertileAmoretto22306623View=findViewById(R.id.DimensionallyInfertileAmoretto22306623View);
-DimensionallyInfertileAmoretto22306623View.setBackgroundColor(0xED83A6);
+DimensionallyInfertileAmoretto22306623View.setBackgroundColor(0xFFED83A6);
 DimensionallyInfertileAmoretto22306623View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -221,7 +221,7 @@ DimensionallyInfertileAmoretto22306623View.setOnClickListener(new View.OnClickLi
 
 
         View SullenlySuppressiveQueendom84358911View=findViewById(R.id.SullenlySuppressiveQueendom84358911View);
-SullenlySuppressiveQueendom84358911View.setBackgroundColor(0xbe6e8b);
+SullenlySuppressiveQueendom84358911View.setBackgroundColor(0xFFbe6e8b);
 SullenlySuppressiveQueendom84358911View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -234,7 +234,7 @@ SullenlySuppressiveQueendom84358911View.setOnClickListener(new View.OnClickListe
 
 
         View CircumspectlySouthwardlyThoroughwax86712957View=findViewById(R.id.CircumspectlySouthwardlyThoroughwax86712957View);
-CircumspectlySouthwardlyThoroughwax86712957View.setBackgroundColor(0xBAB21C);
+CircumspectlySouthwardlyThoroughwax86712957View.setBackgroundColor(0xFFBAB21C);
 CircumspectlySouthwardlyThoroughwax86712957View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -247,7 +247,7 @@ CircumspectlySouthwardlyThoroughwax86712957View.setOnClickListener(new View.OnCl
 
 
         View AirilyBiassedMoviemaker9699742View=findViewById(R.id.AirilyBiassedMoviemaker9699742View);
-AirilyBiassedMoviemaker9699742View.setBackgroundColor(0xABB1AA);
+AirilyBiassedMoviemaker9699742View.setBackgroundColor(0xFFABB1AA);
 AirilyBiassedMoviemaker9699742View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -260,7 +260,7 @@ AirilyBiassedMoviemaker9699742View.setOnClickListener(new View.OnClickListener()
 
 
         View HumourouslyDistraiteAnemometer46062269View=findViewById(R.id.HumourouslyDistraiteAnemometer46062269View);
-HumourouslyDistraiteAnemometer46062269View.setBackgroundColor(0xc93c60);
+HumourouslyDistraiteAnemometer46062269View.setBackgroundColor(0xFFc93c60);
 HumourouslyDistraiteAnemometer46062269View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -273,7 +273,7 @@ HumourouslyDistraiteAnemometer46062269View.setOnClickListener(new View.OnClickLi
 
 
         View EastwardsSclerodermousHorsecloth88389319View=findViewById(R.id.EastwardsSclerodermousHorsecloth88389319View);
-EastwardsSclerodermousHorsecloth88389319View.setBackgroundColor(0x2558CE);
+EastwardsSclerodermousHorsecloth88389319View.setBackgroundColor(0xFF2558CE);
 EastwardsSclerodermousHorsecloth88389319View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -286,7 +286,7 @@ EastwardsSclerodermousHorsecloth88389319View.setOnClickListener(new View.OnClick
 
 
         View UngrudginglyEpeiricFlittermouse86054382View=findViewById(R.id.UngrudginglyEpeiricFlittermouse86054382View);
-UngrudginglyEpeiricFlittermouse86054382View.setBackgroundColor(0xF02CF7);
+UngrudginglyEpeiricFlittermouse86054382View.setBackgroundColor(0xFFF02CF7);
 UngrudginglyEpeiricFlittermouse86054382View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -299,7 +299,7 @@ UngrudginglyEpeiricFlittermouse86054382View.setOnClickListener(new View.OnClickL
 
 
         View SharplyIntertropicalFactrix7685311View=findViewById(R.id.SharplyIntertropicalFactrix7685311View);
-SharplyIntertropicalFactrix7685311View.setBackgroundColor(0x768564);
+SharplyIntertropicalFactrix7685311View.setBackgroundColor(0xFF768564);
 SharplyIntertropicalFactrix7685311View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -312,7 +312,7 @@ SharplyIntertropicalFactrix7685311View.setOnClickListener(new View.OnClickListen
 
 
         View BenignantlyTartareanWitherite8605304View=findViewById(R.id.BenignantlyTartareanWitherite8605304View);
-BenignantlyTartareanWitherite8605304View.setBackgroundColor(0x2851A3);
+BenignantlyTartareanWitherite8605304View.setBackgroundColor(0xFF2851A3);
 BenignantlyTartareanWitherite8605304View.setOnClickListener(new View.OnClickListener() {
 
     @Override
@@ -325,7 +325,7 @@ BenignantlyTartareanWitherite8605304View.setOnClickListener(new View.OnClickList
 
 
         View ChillilyDiplomaticMisdiagnosis27371889View=findViewById(R.id.ChillilyDiplomaticMisdiagnosis27371889View);
-ChillilyDiplomaticMisdiagnosis27371889View.setBackgroundColor(0x2164B8);
+ChillilyDiplomaticMisdiagnosis27371889View.setBackgroundColor(0xFF2164B8);
 ChillilyDiplomaticMisdiagnosis27371889View.setOnClickListener(new View.OnClickListener() {
 
     @Override
