@@ -63,10 +63,10 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
         // call would then throw NullPointerException. Each view below relies on the layout holding
         // its id.
         View image_11285385 = findViewById(R.id.AffluentlyPiteousNecktie33415708View);
-        // Android reads this int as ARGB, and the literal has no alpha byte, so 0x2b86fe means
-        // alpha 0x00, red 0x2b, green 0x86 and blue 0xfe, and the view draws fully transparent.
+        // Android reads this int as ARGB, so 0xff2b86fe means alpha 0xff, red 0x2b, green 0x86
+        // and blue 0xfe, and the view draws fully opaque.
         // The same holds for every colour set in this method.
-        image_11285385.setBackgroundColor(0x2b86fe);
+        image_11285385.setBackgroundColor(0xff2b86fe);
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         image_11285385.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View pageB = findViewById(R.id.SheerlyIsomericSandpit44512835View);
-        pageB.setBackgroundColor(0x458225);
+        pageB.setBackgroundColor(0xff458225);
         pageB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View scrollB = findViewById(R.id.WililyWeightyFootlocker23270409View);
-        scrollB.setBackgroundColor(0x924075);
+        scrollB.setBackgroundColor(0xff924075);
         scrollB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View text_14693916 = findViewById(R.id.HereinaboveSummerlyPhosphorescence31767749View);
-        text_14693916.setBackgroundColor(0xe1b5ba);
+        text_14693916.setBackgroundColor(0xffe1b5ba);
         text_14693916.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View switch_14792287 = findViewById(R.id.StragglinglyMuzzyNotepaper100757698View);
-        switch_14792287.setBackgroundColor(0xc44dcd);
+        switch_14792287.setBackgroundColor(0xffc44dcd);
         switch_14792287.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View typefaceA = findViewById(R.id.ThitherwardsJudaicalSlavophil26122612View);
-        typefaceA.setBackgroundColor(0xddd8a8);
+        typefaceA.setBackgroundColor(0xffddd8a8);
         typefaceA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View socket_14279747 = findViewById(R.id.RarelySolidaricOffspring89501386View);
-        socket_14279747.setBackgroundColor(0xd0e62e);
+        socket_14279747.setBackgroundColor(0xffd0e62e);
         socket_14279747.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View fragmentB = findViewById(R.id.NamelyHomeothermicSneaksby66904027View);
-        fragmentB.setBackgroundColor(0x43c193);
+        fragmentB.setBackgroundColor(0xff43c193);
         fragmentB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View pickerBC = findViewById(R.id.UpbraidinglySightproofMisinterpretation16064080View);
-        pickerBC.setBackgroundColor(0x466dbf);
+        pickerBC.setBackgroundColor(0xff466dbf);
         pickerBC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View snippet_17169072 = findViewById(R.id.ForraderHundredfoldReadmission61938651View);
-        snippet_17169072.setBackgroundColor(0x66bb8e);
+        snippet_17169072.setBackgroundColor(0xff66bb8e);
         snippet_17169072.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View indexA = findViewById(R.id.RemediablyPensionlessSnipehunter49630203View);
-        indexA.setBackgroundColor(0xa213c5);
+        indexA.setBackgroundColor(0xffa213c5);
         indexA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View video_10739510 = findViewById(R.id.ReposefullyAvoidableDrachm11915832View);
-        video_10739510.setBackgroundColor(0xdc4938);
+        video_10739510.setBackgroundColor(0xffdc4938);
         video_10739510.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View domainA = findViewById(R.id.SicKnottedSymmetry90000859View);
-        domainA.setBackgroundColor(0x51b51f);
+        domainA.setBackgroundColor(0xff51b51f);
         domainA.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View bundle_10582615 = findViewById(R.id.RealisticallyFraternalAnesthetic19961677View);
-        bundle_10582615.setBackgroundColor(0x5b8f6c);
+        bundle_10582615.setBackgroundColor(0xff5b8f6c);
         bundle_10582615.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View presenter_19985342 = findViewById(R.id.EdgilyApochromaticKat22786023View);
-        presenter_19985342.setBackgroundColor(0x337a69);
+        presenter_19985342.setBackgroundColor(0xff337a69);
         presenter_19985342.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View click_17104404 = findViewById(R.id.StronglyIndicativeThyroiditis14956466View);
-        click_17104404.setBackgroundColor(0xe23213);
+        click_17104404.setBackgroundColor(0xffe23213);
         click_17104404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View memoryB = findViewById(R.id.ErstwhileRibaldArray54679864View);
-        memoryB.setBackgroundColor(0xdd3d25);
+        memoryB.setBackgroundColor(0xffdd3d25);
         memoryB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View game_13258752 = findViewById(R.id.InflexiblyInterlaboratoryCornetto24021800View);
-        game_13258752.setBackgroundColor(0x343128);
+        game_13258752.setBackgroundColor(0xff343128);
         game_13258752.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View thread_16091975 = findViewById(R.id.DisloyallyGlottalicCarouser18225984View);
-        thread_16091975.setBackgroundColor(0x669bb4);
+        thread_16091975.setBackgroundColor(0xff669bb4);
         thread_16091975.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View livedata_13232505 = findViewById(R.id.GaloreFunestDebris72487615View);
-        livedata_13232505.setBackgroundColor(0xa7ea81);
+        livedata_13232505.setBackgroundColor(0xffa7ea81);
         livedata_13232505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View fenceC = findViewById(R.id.SequesterTetramethylPrivateering11693827View);
-        fenceC.setBackgroundColor(0xfa8248);
+        fenceC.setBackgroundColor(0xfffa8248);
         fenceC.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View threshold_18932961 = findViewById(R.id.CheerilySensatoryTomium95307751View);
-        threshold_18932961.setBackgroundColor(0xc27ca8);
+        threshold_18932961.setBackgroundColor(0xffc27ca8);
         threshold_18932961.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View schemeB = findViewById(R.id.GenethliacallyImmoderatelyProtamin61274867View);
-        schemeB.setBackgroundColor(0xbf1921);
+        schemeB.setBackgroundColor(0xffbf1921);
         schemeB.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View display_19924194 = findViewById(R.id.IncurablyHappyEntozoa81191208View);
-        display_19924194.setBackgroundColor(0x9fce40);
+        display_19924194.setBackgroundColor(0xff9fce40);
         display_19924194.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SMLSlinkDeterminantExhaustedTrochoidLionessActivity extends AppComp
             }
         });
         View region_10178404 = findViewById(R.id.DiplomaticallyUnfillableDrownproofing94788713View);
-        region_10178404.setBackgroundColor(0xf3ba8f);
+        region_10178404.setBackgroundColor(0xfff3ba8f);
         region_10178404.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
