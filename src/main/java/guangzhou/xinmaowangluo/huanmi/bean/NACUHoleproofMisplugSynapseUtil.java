@@ -19,10 +19,9 @@ public class NACUHoleproofMisplugSynapseUtil {
      */
     public String getJson(Context context,String fileName) {
         StringBuilder stringBuilder = new StringBuilder();
-        try {
-            //AssetManager的open方法来获取对应assets目下的文件资源，通过字节流的形式返回
-            AssetManager assetManager = context.getAssets();
-            BufferedReader buf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)));
+        //AssetManager的open方法来获取对应assets目下的文件资源，通过字节流的形式返回
+        AssetManager assetManager = context.getAssets();
+        try (BufferedReader buf = new BufferedReader(new InputStreamReader(assetManager.open(fileName)))) {
             String line;
             // readLine drops line terminators and nothing is appended between lines, so a file
             // holding a and b on two lines yields ab.
