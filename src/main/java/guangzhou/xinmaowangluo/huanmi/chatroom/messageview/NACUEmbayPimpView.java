@@ -67,6 +67,7 @@ public class NACUEmbayPimpView
             String object = ads.getObject();
             // An empty notice shows the placeholder "暂无" and leaves the title as it is.
             if (NACUEasternizeResemblantTools.isEmpty(notice)) {
+                this.tvInfo.setVisibility(View.VISIBLE);
                 this.tvInfo.setText("暂无");
             } else {
                 TextView localTextView;
@@ -75,14 +76,17 @@ public class NACUEmbayPimpView
                     // 8 is View.GONE, so the notice line takes no space.
                     this.tvInfo.setVisibility(8);
                     // Prepending an empty string shows a null object as the text "null".
+                    this.title_tv.setVisibility(View.VISIBLE);
                     this.title_tv.setText("" + object);
                 } else {
+                    this.tvInfo.setVisibility(View.VISIBLE);
                     this.tvInfo.setText("" + notice);
                     if (NACUEasternizeResemblantTools.isEmpty(object)) {
                         // With a notice but no object, the title is removed from the layout.
                         this.title_tv.setVisibility(8);
                     } else {
                         localTextView = this.title_tv;
+                        localTextView.setVisibility(View.VISIBLE);
                         StringBuilder builder = new StringBuilder();
                         builder.append("");
                         builder.append(object);
