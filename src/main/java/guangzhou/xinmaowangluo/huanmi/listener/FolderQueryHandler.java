@@ -92,6 +92,9 @@ public class FolderQueryHandler extends AsyncQueryHandler{
                 }
             }
         }
+        if(cursor!=null){
+            cursor.close();
+        }
         mDirPaths=null;
         // onQueryComplete runs on the thread that created this handler, so the handler must be
         // created on the main thread for this adapter call.
