@@ -60,7 +60,7 @@ public class NACUKumamotoUnpoweredSuperelevateAdapte extends RecyclerView.Adapte
 
     // the last three entries of a non-empty list are not shown
     @Override
-    public int getItemCount(){ return data.size()>0?data.size()-3:data.size(); }
+    public int getItemCount(){ return Math.max(0, data.size()-3); }
 
     private String tip;
 
