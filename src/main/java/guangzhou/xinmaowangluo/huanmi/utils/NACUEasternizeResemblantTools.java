@@ -53,6 +53,13 @@ public class NACUEasternizeResemblantTools {
         prefs(context).edit().putString(key, value).apply();
     }
 
+    /**
+     * The uid: the first 8 characters of the stored token. A missing or shorter token gives "".
+     */
+    public static String firstEight(String token) {
+        return token != null && token.length() > 7 ? token.substring(0, 8) : "";
+    }
+
     public static boolean isEmpty(String s) {
         return s == null || s.length() == 0;
     }

@@ -25,10 +25,10 @@ public class NACUBostonLandfastAdapter extends RecyclerView.Adapter<RecyclerView
 
     /**
      * Read once, when the adapter is created, as the first 8 characters of the stored "token"
-     * preference. A token saved later is not picked up, and a token shorter than 8 characters
-     * makes construction throw.
+     * preference. A token saved later is not picked up, and a missing or shorter token gives an
+     * empty uid.
      */
-    String uid= NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token").substring(0,8);
+    String uid= NACUEasternizeResemblantTools.firstEight(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token"));
 
     /**
      * Copies into the adapter's own list and redraws every row. A null list throws in addAll after
