@@ -34,6 +34,9 @@ public class NACUBlissSubtetanicHolder extends RecyclerView.ViewHolder {
         if (bean.getUserInfo() != null) {
             NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(bean.getUserInfo().getNick_name());
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         money_tv.setText(bean.getGet_money() != null ? "" + bean.getGet_money() : bean.getTotal_amount());
         time_tv.setText(bean.getCreate_time());
