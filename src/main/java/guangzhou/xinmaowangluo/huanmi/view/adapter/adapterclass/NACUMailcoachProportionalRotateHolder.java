@@ -43,6 +43,9 @@ public class NACUMailcoachProportionalRotateHolder extends RecyclerView.ViewHold
         if (bean.getUserInfo() != null) {
             NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(bean.getUserInfo().getNick_name());
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         title_tv.setText(bean.getName());
         money_tv.setText(bean.getTotal_amount());
