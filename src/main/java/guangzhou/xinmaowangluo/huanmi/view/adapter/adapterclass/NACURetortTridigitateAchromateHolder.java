@@ -13,7 +13,7 @@ import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUVeninFeltyListerner;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUExpressionalScuffleNabiAdapter;
 
-import java.util.Date;
+import java.util.Calendar;
 import java.util.List;
 
 public class NACURetortTridigitateAchromateHolder extends RecyclerView.ViewHolder {
@@ -62,7 +62,6 @@ public class NACURetortTridigitateAchromateHolder extends RecyclerView.ViewHolde
     }
 
     void showDate(String date) {
-        long now = new Date().getTime();
         long starttime = NACUClavicleWildishUtil.dateToTimeStamp1(date);
         // Today is found by substring match, so the entry's date string must use the same format
         // as the current-time string.
@@ -72,7 +71,12 @@ public class NACURetortTridigitateAchromateHolder extends RecyclerView.ViewHolde
         } else {
             // 24 * 60 * 60 * 1000 = 86,400,000 ms. That fits in an int, so it does not overflow
             // before the comparison with a long.
-            if (now - starttime <= 24 * 60 * 60 * 1000) {
+            Calendar todayStart = Calendar.getInstance();
+            todayStart.set(Calendar.HOUR_OF_DAY, 0);
+            todayStart.set(Calendar.MINUTE, 0);
+            todayStart.set(Calendar.SECOND, 0);
+            todayStart.set(Calendar.MILLISECOND, 0);
+            if (starttime >= todayStart.getTimeInMillis() - 24 * 60 * 60 * 1000) {
                 like_tv.setText("昨天");
                 like_tv1.setVisibility(View.GONE);
             } else {
