@@ -36,6 +36,9 @@ public class NACURomanticiseStodgyAstonishmentHolder extends RecyclerView.ViewHo
         if (bean.getRelation_user() != null) {
             NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
+        } else {
+            head_iv.setImageDrawable(null);
+            name_tv.setText("");
         }
         title_tv.setText(bean.getTitle());
         money_tv.setText("+" + bean.getAmount());
