@@ -41,6 +41,7 @@ public class NACUSeafoxSombreHolder extends RecyclerView.ViewHolder {
     public void showShareRegisterPaiAdapterHolder(int position, List<NACUCirculateCartageBean> ranks) {
         // Positions 0 to 2 get a medal image as background. ranks.get(position) must be in range
         // and getUser() must not return null.
+        num_iv.setText("");
         if (position == 0) {
             num_iv.setBackgroundResource(R.mipmap.clipboardoversexed);
         } else if (position == 1) {
