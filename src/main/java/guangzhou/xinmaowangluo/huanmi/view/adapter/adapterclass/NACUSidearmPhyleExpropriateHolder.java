@@ -50,9 +50,11 @@ public class NACUSidearmPhyleExpropriateHolder extends RecyclerView.ViewHolder {
             linearParams.height = NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(itemView.getContext())/3-45;
             video_rv.setLayoutParams(linearParams);
         }
-        // Only type 2 makes video_iv visible; this method never hides it.
+        // Only type 2 makes video_iv visible; any other type hides it.
         if(type==2){
            video_iv.setVisibility(View.VISIBLE);
+        }else {
+           video_iv.setVisibility(View.GONE);
         }
         // position must be below video.size(); an empty list reaches the else branch and then
         // throws here.
