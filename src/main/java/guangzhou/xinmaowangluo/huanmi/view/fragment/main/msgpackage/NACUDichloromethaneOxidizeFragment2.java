@@ -141,6 +141,8 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                             data.addAll(tagsBeanBaseBean.getData().getData());
                             // The empty state depends on the combined list, not on the last page
                             // alone; it is hidden again once rows arrive.
+                            if (dz_layout == null)
+                                return;
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂未点赞TA人");
@@ -170,9 +172,12 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // Closes the refresh header on a network or HTTP failure. The page number
-                        // keeps the value it was given before the request.
-                        refreshFind.finishRefresh();
+                        // Closes the refresh header on a network or HTTP failure. A failed
+                        // load-more page is stepped back so the same page is requested again.
+                        if (page > 1)
+                            page--;
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                         NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
                     }
                 });
