@@ -132,6 +132,8 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                             data.addAll(tagsBeanBaseBean.getData().getData());
                             // This checks the total list, so an empty later page never shows the
                             // empty state; it is hidden again once rows arrive.
+                            if (dz_layout == null)
+                                return;
                             if (data.size() == 0) {
                                 dz_layout.setVisibility(View.VISIBLE);
                                 dz_tv.setText("暂无TA人点赞");
@@ -160,8 +162,11 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                     @Override
                     public void onError(Response<String> response) {
                         super.onError(response);
-                        // On failure the page number is not rolled back.
-                        refreshFind.finishRefresh();
+                        // On failure a later page number is rolled back so the same page is asked again.
+                        if (page > 1)
+                            page--;
+                        if (refreshFind != null)
+                            refreshFind.finishRefresh();
                         NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
                     }
                 });
