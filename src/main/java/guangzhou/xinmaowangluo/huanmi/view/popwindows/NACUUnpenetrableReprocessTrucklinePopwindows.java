@@ -167,8 +167,10 @@ public class NACUUnpenetrableReprocessTrucklinePopwindows extends PopupWindow {
                     dismiss();
                 } else if (weichatx_checkBox.isChecked()) {
                     tg_listener.Onclick(3);
+                    dismiss();
                 } else if (alipayx_checkBox.isChecked()) {
                     tg_listener.Onclick(4);
+                    dismiss();
                 } else {
                     // This is reached only when no box is checked. That can happen at start or
                     // after alipayx_checkBox is unchecked.
