@@ -51,7 +51,7 @@ public class NACUEmanativeYellowbarkProvider extends IContainerItemProvider.Mess
         } else {
             String token = NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token");
             // the receiver id is compared with the first 8 characters of the stored token
-            if (token.substring(0,8).equals(content.getAccept_id())) {
+            if (NACUEasternizeResemblantTools.firstEight(token).equals(content.getAccept_id())) {
                 if (content.getOnline()==1) {
                     holder.red_iv.setImageResource(R.mipmap.gormandizeplainclothes);
                 } else {

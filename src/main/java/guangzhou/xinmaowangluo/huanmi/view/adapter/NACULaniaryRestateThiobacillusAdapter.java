@@ -35,7 +35,7 @@ public class NACULaniaryRestateThiobacillusAdapter extends RecyclerView.Adapter<
         this.sex = sex;
         String token = NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "token");
         // the uid is taken from the first eight characters of the stored token
-        if (token.length() > 7) {
+        if (token != null && token.length() > 7) {
             uid = token.substring(0, 8);
         } else {
             uid = "";

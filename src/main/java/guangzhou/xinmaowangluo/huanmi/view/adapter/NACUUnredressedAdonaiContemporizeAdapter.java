@@ -46,9 +46,9 @@ public class NACUUnredressedAdonaiContemporizeAdapter extends RecyclerView.Adapt
     public void setData(List<NACUGlyptodontFairytaleWaitEntity> data,String user_id) {
         this.data = data;
         // When no id is passed, the first 8 characters of the stored "token" preference are used
-        // instead. That token must hold at least 8 characters, or substring throws.
+        // instead, or "" while no such token is stored.
         if(NACUEasternizeResemblantTools.isEmpty(user_id)){
-            this.user_id=NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token").substring(0,8);
+            this.user_id=NACUEasternizeResemblantTools.firstEight(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token"));
         }else
         {
             this.user_id=user_id;

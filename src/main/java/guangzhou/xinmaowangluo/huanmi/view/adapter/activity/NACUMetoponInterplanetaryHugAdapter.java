@@ -25,10 +25,10 @@ public class NACUMetoponInterplanetaryHugAdapter extends RecyclerView.Adapter<Re
     private int delegateCode;
 
     /**
-     * Evaluated once, when the adapter is constructed. The stored token must then have at least 8
-     * characters, or substring throws. The same prefix is passed to every bound row.
+     * Evaluated once, when the adapter is constructed. A missing or shorter token gives an empty
+     * uid. The same prefix is passed to every bound row.
      */
-    String uid = NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token").substring(0,8);
+    String uid = NACUEasternizeResemblantTools.firstEight(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext,"token"));
 
     NACUMetallisePrednisoloneListener inviteListener;
     private String songLyrics;
