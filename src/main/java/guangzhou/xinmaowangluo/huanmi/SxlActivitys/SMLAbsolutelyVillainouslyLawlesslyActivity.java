@@ -89,7 +89,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 View FlexiblyPhotophilousOblivion78833893View = findViewById(R.id.FlexiblyPhotophilousOblivion78833893View);
                     // The color is passed as a raw packed int, exactly as written. Each view below
                     // gets its own fixed value, and none is read from resources or the model.
-                    FlexiblyPhotophilousOblivion78833893View.setBackgroundColor(2368726);
+                    FlexiblyPhotophilousOblivion78833893View.setBackgroundColor(0xFF000000 | 2368726);
                 // Each listener is a new anonymous instance. It keeps no state, changes nothing in
                 // the activity, and only logs a fixed message that names its view.
                 FlexiblyPhotophilousOblivion78833893View.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View PusillanimouslyAnastaticNetworkware95932889View = findViewById(R.id.PusillanimouslyAnastaticNetworkware95932889View);
-                    PusillanimouslyAnastaticNetworkware95932889View.setBackgroundColor(6570746);
+                    PusillanimouslyAnastaticNetworkware95932889View.setBackgroundColor(0xFF000000 | 6570746);
                 PusillanimouslyAnastaticNetworkware95932889View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -111,7 +111,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View FurtivelyCanescentStandpipe78158871View = findViewById(R.id.FurtivelyCanescentStandpipe78158871View);
-                    FurtivelyCanescentStandpipe78158871View.setBackgroundColor(6820002);
+                    FurtivelyCanescentStandpipe78158871View.setBackgroundColor(0xFF000000 | 6820002);
                 FurtivelyCanescentStandpipe78158871View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -120,7 +120,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View QuibblinglyMatricentricDapple37107072View = findViewById(R.id.QuibblinglyMatricentricDapple37107072View);
-                    QuibblinglyMatricentricDapple37107072View.setBackgroundColor(15900241);
+                    QuibblinglyMatricentricDapple37107072View.setBackgroundColor(0xFF000000 | 15900241);
                 QuibblinglyMatricentricDapple37107072View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -129,7 +129,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View YouthfullyClubbyKickboxing81942916View = findViewById(R.id.YouthfullyClubbyKickboxing81942916View);
-                    YouthfullyClubbyKickboxing81942916View.setBackgroundColor(3858686);
+                    YouthfullyClubbyKickboxing81942916View.setBackgroundColor(0xFF000000 | 3858686);
                 YouthfullyClubbyKickboxing81942916View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -138,7 +138,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View PiteouslyHerodianVow12453323View = findViewById(R.id.PiteouslyHerodianVow12453323View);
-                    PiteouslyHerodianVow12453323View.setBackgroundColor(3438307);
+                    PiteouslyHerodianVow12453323View.setBackgroundColor(0xFF000000 | 3438307);
                 PiteouslyHerodianVow12453323View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -147,7 +147,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View SporadicallyUnleasedIndigotine39060599View = findViewById(R.id.SporadicallyUnleasedIndigotine39060599View);
-                    SporadicallyUnleasedIndigotine39060599View.setBackgroundColor(14340835);
+                    SporadicallyUnleasedIndigotine39060599View.setBackgroundColor(0xFF000000 | 14340835);
                 SporadicallyUnleasedIndigotine39060599View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -156,7 +156,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ImmeasurablyLongawaitedStroller49777398View = findViewById(R.id.ImmeasurablyLongawaitedStroller49777398View);
-                    ImmeasurablyLongawaitedStroller49777398View.setBackgroundColor(12828094);
+                    ImmeasurablyLongawaitedStroller49777398View.setBackgroundColor(0xFF000000 | 12828094);
                 ImmeasurablyLongawaitedStroller49777398View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -165,7 +165,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ScoffinglyInfidelicElasmobranch26202142View = findViewById(R.id.ScoffinglyInfidelicElasmobranch26202142View);
-                    ScoffinglyInfidelicElasmobranch26202142View.setBackgroundColor(8446957);
+                    ScoffinglyInfidelicElasmobranch26202142View.setBackgroundColor(0xFF000000 | 8446957);
                 ScoffinglyInfidelicElasmobranch26202142View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -174,7 +174,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View IntenselyPilotlessPsychobiology91517190View = findViewById(R.id.IntenselyPilotlessPsychobiology91517190View);
-                    IntenselyPilotlessPsychobiology91517190View.setBackgroundColor(15753504);
+                    IntenselyPilotlessPsychobiology91517190View.setBackgroundColor(0xFF000000 | 15753504);
                 IntenselyPilotlessPsychobiology91517190View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -183,7 +183,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View SeamanlyEntomicKinchin78387160View = findViewById(R.id.SeamanlyEntomicKinchin78387160View);
-                    SeamanlyEntomicKinchin78387160View.setBackgroundColor(4204926);
+                    SeamanlyEntomicKinchin78387160View.setBackgroundColor(0xFF000000 | 4204926);
                 SeamanlyEntomicKinchin78387160View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -192,7 +192,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View AbsorbinglyBossedNewsprint15514832View = findViewById(R.id.AbsorbinglyBossedNewsprint15514832View);
-                    AbsorbinglyBossedNewsprint15514832View.setBackgroundColor(5026042);
+                    AbsorbinglyBossedNewsprint15514832View.setBackgroundColor(0xFF000000 | 5026042);
                 AbsorbinglyBossedNewsprint15514832View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -201,7 +201,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View StructurallyHemisphericalFritillary98135894View = findViewById(R.id.StructurallyHemisphericalFritillary98135894View);
-                    StructurallyHemisphericalFritillary98135894View.setBackgroundColor(16185024);
+                    StructurallyHemisphericalFritillary98135894View.setBackgroundColor(0xFF000000 | 16185024);
                 StructurallyHemisphericalFritillary98135894View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -210,7 +210,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View InsupportablyAmeboidVerruca36736456View = findViewById(R.id.InsupportablyAmeboidVerruca36736456View);
-                    InsupportablyAmeboidVerruca36736456View.setBackgroundColor(12181756);
+                    InsupportablyAmeboidVerruca36736456View.setBackgroundColor(0xFF000000 | 12181756);
                 InsupportablyAmeboidVerruca36736456View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -219,7 +219,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View SparinglyFourscoreSennight66079623View = findViewById(R.id.SparinglyFourscoreSennight66079623View);
-                    SparinglyFourscoreSennight66079623View.setBackgroundColor(1211458);
+                    SparinglyFourscoreSennight66079623View.setBackgroundColor(0xFF000000 | 1211458);
                 SparinglyFourscoreSennight66079623View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -228,7 +228,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View FrightfullyEudiometricScalenotomy61408153View = findViewById(R.id.FrightfullyEudiometricScalenotomy61408153View);
-                    FrightfullyEudiometricScalenotomy61408153View.setBackgroundColor(1517810);
+                    FrightfullyEudiometricScalenotomy61408153View.setBackgroundColor(0xFF000000 | 1517810);
                 FrightfullyEudiometricScalenotomy61408153View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -237,7 +237,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View AncientlyDeathlyBulletin78599572View = findViewById(R.id.AncientlyDeathlyBulletin78599572View);
-                    AncientlyDeathlyBulletin78599572View.setBackgroundColor(12561132);
+                    AncientlyDeathlyBulletin78599572View.setBackgroundColor(0xFF000000 | 12561132);
                 AncientlyDeathlyBulletin78599572View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -246,7 +246,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View WavilyRenoiresqueVibraharp90797591View = findViewById(R.id.WavilyRenoiresqueVibraharp90797591View);
-                    WavilyRenoiresqueVibraharp90797591View.setBackgroundColor(13580699);
+                    WavilyRenoiresqueVibraharp90797591View.setBackgroundColor(0xFF000000 | 13580699);
                 WavilyRenoiresqueVibraharp90797591View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -255,7 +255,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ThereoutCharryFlaxseed87714393View = findViewById(R.id.ThereoutCharryFlaxseed87714393View);
-                    ThereoutCharryFlaxseed87714393View.setBackgroundColor(16050874);
+                    ThereoutCharryFlaxseed87714393View.setBackgroundColor(0xFF000000 | 16050874);
                 ThereoutCharryFlaxseed87714393View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -264,7 +264,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ApproximativelyGutturalIneptitude28491775View = findViewById(R.id.ApproximativelyGutturalIneptitude28491775View);
-                    ApproximativelyGutturalIneptitude28491775View.setBackgroundColor(8038333);
+                    ApproximativelyGutturalIneptitude28491775View.setBackgroundColor(0xFF000000 | 8038333);
                 ApproximativelyGutturalIneptitude28491775View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -273,7 +273,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View EnergeticallyOdontologicalMudflap42377677View = findViewById(R.id.EnergeticallyOdontologicalMudflap42377677View);
-                    EnergeticallyOdontologicalMudflap42377677View.setBackgroundColor(2242742);
+                    EnergeticallyOdontologicalMudflap42377677View.setBackgroundColor(0xFF000000 | 2242742);
                 EnergeticallyOdontologicalMudflap42377677View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -282,7 +282,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View LuckilyRiskyStiver31459661View = findViewById(R.id.LuckilyRiskyStiver31459661View);
-                    LuckilyRiskyStiver31459661View.setBackgroundColor(15522410);
+                    LuckilyRiskyStiver31459661View.setBackgroundColor(0xFF000000 | 15522410);
                 LuckilyRiskyStiver31459661View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -291,7 +291,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View IndulgentlyUninfluentialSwaraj7725695View = findViewById(R.id.IndulgentlyUninfluentialSwaraj7725695View);
-                    IndulgentlyUninfluentialSwaraj7725695View.setBackgroundColor(12807731);
+                    IndulgentlyUninfluentialSwaraj7725695View.setBackgroundColor(0xFF000000 | 12807731);
                 IndulgentlyUninfluentialSwaraj7725695View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -300,7 +300,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ContinuallyHepatotoxicZygogenesis50057982View = findViewById(R.id.ContinuallyHepatotoxicZygogenesis50057982View);
-                    ContinuallyHepatotoxicZygogenesis50057982View.setBackgroundColor(2916432);
+                    ContinuallyHepatotoxicZygogenesis50057982View.setBackgroundColor(0xFF000000 | 2916432);
                 ContinuallyHepatotoxicZygogenesis50057982View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -309,7 +309,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View HereinaboveLandsickEpicarp43173145View = findViewById(R.id.HereinaboveLandsickEpicarp43173145View);
-                    HereinaboveLandsickEpicarp43173145View.setBackgroundColor(9424729);
+                    HereinaboveLandsickEpicarp43173145View.setBackgroundColor(0xFF000000 | 9424729);
                 HereinaboveLandsickEpicarp43173145View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -318,7 +318,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View BathymetricallyVolcanoclasticBioconversion11871400View = findViewById(R.id.BathymetricallyVolcanoclasticBioconversion11871400View);
-                    BathymetricallyVolcanoclasticBioconversion11871400View.setBackgroundColor(4557138);
+                    BathymetricallyVolcanoclasticBioconversion11871400View.setBackgroundColor(0xFF000000 | 4557138);
                 BathymetricallyVolcanoclasticBioconversion11871400View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -327,7 +327,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View AuriscopicallySeamlessBedstone97861508View = findViewById(R.id.AuriscopicallySeamlessBedstone97861508View);
-                    AuriscopicallySeamlessBedstone97861508View.setBackgroundColor(9580125);
+                    AuriscopicallySeamlessBedstone97861508View.setBackgroundColor(0xFF000000 | 9580125);
                 AuriscopicallySeamlessBedstone97861508View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -336,7 +336,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View UnnaturallySuckingAnoxemia3610197View = findViewById(R.id.UnnaturallySuckingAnoxemia3610197View);
-                    UnnaturallySuckingAnoxemia3610197View.setBackgroundColor(11440614);
+                    UnnaturallySuckingAnoxemia3610197View.setBackgroundColor(0xFF000000 | 11440614);
                 UnnaturallySuckingAnoxemia3610197View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -345,7 +345,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View VulgarlyPracticalPellitory37756895View = findViewById(R.id.VulgarlyPracticalPellitory37756895View);
-                    VulgarlyPracticalPellitory37756895View.setBackgroundColor(7638614);
+                    VulgarlyPracticalPellitory37756895View.setBackgroundColor(0xFF000000 | 7638614);
                 VulgarlyPracticalPellitory37756895View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -354,7 +354,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View UnconditionallyContinentalVibrator81190215View = findViewById(R.id.UnconditionallyContinentalVibrator81190215View);
-                    UnconditionallyContinentalVibrator81190215View.setBackgroundColor(5667886);
+                    UnconditionallyContinentalVibrator81190215View.setBackgroundColor(0xFF000000 | 5667886);
                 UnconditionallyContinentalVibrator81190215View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -363,7 +363,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View WherewithProbusingCrab10288392View = findViewById(R.id.WherewithProbusingCrab10288392View);
-                    WherewithProbusingCrab10288392View.setBackgroundColor(3971162);
+                    WherewithProbusingCrab10288392View.setBackgroundColor(0xFF000000 | 3971162);
                 WherewithProbusingCrab10288392View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -372,7 +372,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View NecessarilyUnregimentedTarn31013958View = findViewById(R.id.NecessarilyUnregimentedTarn31013958View);
-                    NecessarilyUnregimentedTarn31013958View.setBackgroundColor(6006179);
+                    NecessarilyUnregimentedTarn31013958View.setBackgroundColor(0xFF000000 | 6006179);
                 NecessarilyUnregimentedTarn31013958View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -381,7 +381,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View InaptlyDolbyizedBlandness44107502View = findViewById(R.id.InaptlyDolbyizedBlandness44107502View);
-                    InaptlyDolbyizedBlandness44107502View.setBackgroundColor(8320825);
+                    InaptlyDolbyizedBlandness44107502View.setBackgroundColor(0xFF000000 | 8320825);
                 InaptlyDolbyizedBlandness44107502View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -390,7 +390,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View TriviallyPulpousStoolball26904331View = findViewById(R.id.TriviallyPulpousStoolball26904331View);
-                    TriviallyPulpousStoolball26904331View.setBackgroundColor(15609398);
+                    TriviallyPulpousStoolball26904331View.setBackgroundColor(0xFF000000 | 15609398);
                 TriviallyPulpousStoolball26904331View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -399,7 +399,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View WrathfullyCryticStaphylococcus38470945View = findViewById(R.id.WrathfullyCryticStaphylococcus38470945View);
-                    WrathfullyCryticStaphylococcus38470945View.setBackgroundColor(7938071);
+                    WrathfullyCryticStaphylococcus38470945View.setBackgroundColor(0xFF000000 | 7938071);
                 WrathfullyCryticStaphylococcus38470945View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -408,7 +408,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View GlassilyFiddlingPhotoelectroluminescence42020964View = findViewById(R.id.GlassilyFiddlingPhotoelectroluminescence42020964View);
-                    GlassilyFiddlingPhotoelectroluminescence42020964View.setBackgroundColor(12168314);
+                    GlassilyFiddlingPhotoelectroluminescence42020964View.setBackgroundColor(0xFF000000 | 12168314);
                 GlassilyFiddlingPhotoelectroluminescence42020964View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -417,7 +417,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View NearlyPerversiveDoneness84492734View = findViewById(R.id.NearlyPerversiveDoneness84492734View);
-                    NearlyPerversiveDoneness84492734View.setBackgroundColor(7593506);
+                    NearlyPerversiveDoneness84492734View.setBackgroundColor(0xFF000000 | 7593506);
                 NearlyPerversiveDoneness84492734View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -426,7 +426,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View ImpersonallyInspirationalFiliale76451671View = findViewById(R.id.ImpersonallyInspirationalFiliale76451671View);
-                    ImpersonallyInspirationalFiliale76451671View.setBackgroundColor(13942386);
+                    ImpersonallyInspirationalFiliale76451671View.setBackgroundColor(0xFF000000 | 13942386);
                 ImpersonallyInspirationalFiliale76451671View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -435,7 +435,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View MusinglySoaringImperialism41596183View = findViewById(R.id.MusinglySoaringImperialism41596183View);
-                    MusinglySoaringImperialism41596183View.setBackgroundColor(12661820);
+                    MusinglySoaringImperialism41596183View.setBackgroundColor(0xFF000000 | 12661820);
                 MusinglySoaringImperialism41596183View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -444,7 +444,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View IllativelyNonprofitLacustrian92867829View = findViewById(R.id.IllativelyNonprofitLacustrian92867829View);
-                    IllativelyNonprofitLacustrian92867829View.setBackgroundColor(12283096);
+                    IllativelyNonprofitLacustrian92867829View.setBackgroundColor(0xFF000000 | 12283096);
                 IllativelyNonprofitLacustrian92867829View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {
@@ -453,7 +453,7 @@ import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLAbsolutelyVillainouslyLawless
                 });
                 
                 View GraduallyGeometricalAppendix82252708View = findViewById(R.id.GraduallyGeometricalAppendix82252708View);
-                    GraduallyGeometricalAppendix82252708View.setBackgroundColor(7396157);
+                    GraduallyGeometricalAppendix82252708View.setBackgroundColor(0xFF000000 | 7396157);
                 GraduallyGeometricalAppendix82252708View.setOnClickListener(new View.OnClickListener() {
                    @Override
                    public void onClick(View v) {

@@ -57,11 +57,10 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         // that only logs. Views are handled in source order, so the order affects only which views
         // are already set up if a lookup fails.
         View ChieflyBenedictionalPoll21690709View = findViewById(R.id.ChieflyBenedictionalPoll21690709View);
-        // Colour ints are ARGB. A six-digit literal leaves the top byte zero, so 0xCE3C2B reads as
-        // 0x00CE3C2B: alpha 0, red 206, green 60, blue 43. With alpha 0 the ColorDrawable draws
-        // fully transparent. An opaque colour needs the top byte set, as in 0xFFCE3C2B. Every
-        // six-digit colour in this method follows the same rule.
-        ChieflyBenedictionalPoll21690709View.setBackgroundColor(0xCE3C2B);
+        // Colour ints are ARGB. Each literal here sets the top byte to FF, so 0xFFCE3C2B reads as
+        // alpha 0xFF, red 206, green 60, blue 43. With alpha 0xFF the ColorDrawable draws fully
+        // opaque in that colour. Every colour in this method follows the same rule.
+        ChieflyBenedictionalPoll21690709View.setBackgroundColor(0xFFCE3C2B);
         // Each listener is a separate anonymous class that only logs, so a click changes no field
         // and no view. Being an inner class of an instance method, it also holds a reference to
         // this activity.
@@ -76,7 +75,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View RiskilyDeformedArchimage81740229View = findViewById(R.id.RiskilyDeformedArchimage81740229View);
-        RiskilyDeformedArchimage81740229View.setBackgroundColor(0x275CFD);
+        RiskilyDeformedArchimage81740229View.setBackgroundColor(0xFF275CFD);
         RiskilyDeformedArchimage81740229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +84,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View NationallyEndwiseScimiter74566119View = findViewById(R.id.NationallyEndwiseScimiter74566119View);
-        NationallyEndwiseScimiter74566119View.setBackgroundColor(0xEE6DC6);
+        NationallyEndwiseScimiter74566119View.setBackgroundColor(0xFFEE6DC6);
         NationallyEndwiseScimiter74566119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View AlternativelyHomogamousTeminism47056575View = findViewById(R.id.AlternativelyHomogamousTeminism47056575View);
-        AlternativelyHomogamousTeminism47056575View.setBackgroundColor(0xE44A2E);
+        AlternativelyHomogamousTeminism47056575View.setBackgroundColor(0xFFE44A2E);
         AlternativelyHomogamousTeminism47056575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +102,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ScurvilyWordyCatherine12581221View = findViewById(R.id.ScurvilyWordyCatherine12581221View);
-        ScurvilyWordyCatherine12581221View.setBackgroundColor(0x828ED3);
+        ScurvilyWordyCatherine12581221View.setBackgroundColor(0xFF828ED3);
         ScurvilyWordyCatherine12581221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View BarbarouslyLymphocytoticMeroblast33562563View = findViewById(R.id.BarbarouslyLymphocytoticMeroblast33562563View);
-        BarbarouslyLymphocytoticMeroblast33562563View.setBackgroundColor(0xD88661);
+        BarbarouslyLymphocytoticMeroblast33562563View.setBackgroundColor(0xFFD88661);
         BarbarouslyLymphocytoticMeroblast33562563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,8 +120,8 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View LoxodromicallyAgroecologicalScurviness37355829View = findViewById(R.id.LoxodromicallyAgroecologicalScurviness37355829View);
-        // Same ARGB rule, worked through: 0x264A2B gives alpha 0, red 38, green 74, blue 43.
-        LoxodromicallyAgroecologicalScurviness37355829View.setBackgroundColor(0x264A2B);
+        // Same ARGB rule, worked through: 0xFF264A2B gives alpha 0xFF, red 38, green 74, blue 43.
+        LoxodromicallyAgroecologicalScurviness37355829View.setBackgroundColor(0xFF264A2B);
         LoxodromicallyAgroecologicalScurviness37355829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ConfessinglySibbPiaster74347707View = findViewById(R.id.ConfessinglySibbPiaster74347707View);
-        ConfessinglySibbPiaster74347707View.setBackgroundColor(0xA36774);
+        ConfessinglySibbPiaster74347707View.setBackgroundColor(0xFFA36774);
         ConfessinglySibbPiaster74347707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ResentfullySophicUdal81050199View = findViewById(R.id.ResentfullySophicUdal81050199View);
-        ResentfullySophicUdal81050199View.setBackgroundColor(0xEECD4C);
+        ResentfullySophicUdal81050199View.setBackgroundColor(0xFFEECD4C);
         ResentfullySophicUdal81050199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View UmbrageouslySelectionalSnooperscope21622707View = findViewById(R.id.UmbrageouslySelectionalSnooperscope21622707View);
-        UmbrageouslySelectionalSnooperscope21622707View.setBackgroundColor(0x592A2F);
+        UmbrageouslySelectionalSnooperscope21622707View.setBackgroundColor(0xFF592A2F);
         UmbrageouslySelectionalSnooperscope21622707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View TerminallyOsteologicTropone36722093View = findViewById(R.id.TerminallyOsteologicTropone36722093View);
-        TerminallyOsteologicTropone36722093View.setBackgroundColor(0x5BEB6D);
+        TerminallyOsteologicTropone36722093View.setBackgroundColor(0xFF5BEB6D);
         TerminallyOsteologicTropone36722093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ArtisticallyPostdoctoralJequirity65205187View = findViewById(R.id.ArtisticallyPostdoctoralJequirity65205187View);
-        ArtisticallyPostdoctoralJequirity65205187View.setBackgroundColor(0xA0AA7F);
+        ArtisticallyPostdoctoralJequirity65205187View.setBackgroundColor(0xFFA0AA7F);
         ArtisticallyPostdoctoralJequirity65205187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View PositivelyFuoroMacrofossil70011332View = findViewById(R.id.PositivelyFuoroMacrofossil70011332View);
-        PositivelyFuoroMacrofossil70011332View.setBackgroundColor(0x4FE17D);
+        PositivelyFuoroMacrofossil70011332View.setBackgroundColor(0xFF4FE17D);
         PositivelyFuoroMacrofossil70011332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View AlfineFragileLinguist89616230View = findViewById(R.id.AlfineFragileLinguist89616230View);
-        AlfineFragileLinguist89616230View.setBackgroundColor(0xDA1CD8);
+        AlfineFragileLinguist89616230View.setBackgroundColor(0xFFDA1CD8);
         AlfineFragileLinguist89616230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ConstructivelyLownGangplough35032717View = findViewById(R.id.ConstructivelyLownGangplough35032717View);
-        ConstructivelyLownGangplough35032717View.setBackgroundColor(0x321942);
+        ConstructivelyLownGangplough35032717View.setBackgroundColor(0xFF321942);
         ConstructivelyLownGangplough35032717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,9 +202,9 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View FourthlyAntiemeticHomephone96395902View = findViewById(R.id.FourthlyAntiemeticHomephone96395902View);
-        // 0xFB4732 gives alpha 0, red 251, green 71, blue 50. The red channel is near its maximum
-        // of 255, but with alpha 0 nothing is drawn.
-        FourthlyAntiemeticHomephone96395902View.setBackgroundColor(0xFB4732);
+        // 0xFFFB4732 gives alpha 0xFF, red 251, green 71, blue 50. The red channel is near its
+        // maximum of 255, and with alpha 0xFF it is drawn fully opaque.
+        FourthlyAntiemeticHomephone96395902View.setBackgroundColor(0xFFFB4732);
         FourthlyAntiemeticHomephone96395902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View IncognitoUnlessenedPintado73808730View = findViewById(R.id.IncognitoUnlessenedPintado73808730View);
-        IncognitoUnlessenedPintado73808730View.setBackgroundColor(0x53776E);
+        IncognitoUnlessenedPintado73808730View.setBackgroundColor(0xFF53776E);
         IncognitoUnlessenedPintado73808730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ScripturallyAntituberculousChimpanzee26744024View = findViewById(R.id.ScripturallyAntituberculousChimpanzee26744024View);
-        ScripturallyAntituberculousChimpanzee26744024View.setBackgroundColor(0x661CC6);
+        ScripturallyAntituberculousChimpanzee26744024View.setBackgroundColor(0xFF661CC6);
         ScripturallyAntituberculousChimpanzee26744024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View VocationallyBrokenheartedGolosh87552688View = findViewById(R.id.VocationallyBrokenheartedGolosh87552688View);
-        VocationallyBrokenheartedGolosh87552688View.setBackgroundColor(0x5B9C13);
+        VocationallyBrokenheartedGolosh87552688View.setBackgroundColor(0xFF5B9C13);
         VocationallyBrokenheartedGolosh87552688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ImperturbablyBivalentKapok88606183View = findViewById(R.id.ImperturbablyBivalentKapok88606183View);
-        ImperturbablyBivalentKapok88606183View.setBackgroundColor(0x3FEA8E);
+        ImperturbablyBivalentKapok88606183View.setBackgroundColor(0xFF3FEA8E);
         ImperturbablyBivalentKapok88606183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         // The digits in an id name such as 100128885 belong only to the resource name. The int
         // behind R.id is generated at build time and has no relation to them.
         View ImpoliticlyFebrifugalGreenness100128885View = findViewById(R.id.ImpoliticlyFebrifugalGreenness100128885View);
-        ImpoliticlyFebrifugalGreenness100128885View.setBackgroundColor(0x462B63);
+        ImpoliticlyFebrifugalGreenness100128885View.setBackgroundColor(0xFF462B63);
         ImpoliticlyFebrifugalGreenness100128885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View SuperblySistroidDenehole64817466View = findViewById(R.id.SuperblySistroidDenehole64817466View);
-        SuperblySistroidDenehole64817466View.setBackgroundColor(0x6F2FF5);
+        SuperblySistroidDenehole64817466View.setBackgroundColor(0xFF6F2FF5);
         SuperblySistroidDenehole64817466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ZealouslyCuppyApport45913130View = findViewById(R.id.ZealouslyCuppyApport45913130View);
-        ZealouslyCuppyApport45913130View.setBackgroundColor(0x4E2AC8);
+        ZealouslyCuppyApport45913130View.setBackgroundColor(0xFF4E2AC8);
         ZealouslyCuppyApport45913130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +278,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View HeadforemostObservablePneumonitis16474935View = findViewById(R.id.HeadforemostObservablePneumonitis16474935View);
-        HeadforemostObservablePneumonitis16474935View.setBackgroundColor(0x4CE8BC);
+        HeadforemostObservablePneumonitis16474935View.setBackgroundColor(0xFF4CE8BC);
         HeadforemostObservablePneumonitis16474935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View CommunallyCataclysmalSpeiss23562633View = findViewById(R.id.CommunallyCataclysmalSpeiss23562633View);
-        CommunallyCataclysmalSpeiss23562633View.setBackgroundColor(0x867F99);
+        CommunallyCataclysmalSpeiss23562633View.setBackgroundColor(0xFF867F99);
         CommunallyCataclysmalSpeiss23562633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +296,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ConstrainedlyDiscommendableGriddlecake35150032View = findViewById(R.id.ConstrainedlyDiscommendableGriddlecake35150032View);
-        ConstrainedlyDiscommendableGriddlecake35150032View.setBackgroundColor(0x9D12FD);
+        ConstrainedlyDiscommendableGriddlecake35150032View.setBackgroundColor(0xFF9D12FD);
         ConstrainedlyDiscommendableGriddlecake35150032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View PassivelyAwesomeEgocentricity43340695View = findViewById(R.id.PassivelyAwesomeEgocentricity43340695View);
-        PassivelyAwesomeEgocentricity43340695View.setBackgroundColor(0x7B823A);
+        PassivelyAwesomeEgocentricity43340695View.setBackgroundColor(0xFF7B823A);
         PassivelyAwesomeEgocentricity43340695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DeprecatinglyPlenipotentMiraculin16955055View = findViewById(R.id.DeprecatinglyPlenipotentMiraculin16955055View);
-        DeprecatinglyPlenipotentMiraculin16955055View.setBackgroundColor(0x90F48F);
+        DeprecatinglyPlenipotentMiraculin16955055View.setBackgroundColor(0xFF90F48F);
         DeprecatinglyPlenipotentMiraculin16955055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DisdainfullyIncendiveStithy70983751View = findViewById(R.id.DisdainfullyIncendiveStithy70983751View);
-        DisdainfullyIncendiveStithy70983751View.setBackgroundColor(0xEDD364);
+        DisdainfullyIncendiveStithy70983751View.setBackgroundColor(0xFFEDD364);
         DisdainfullyIncendiveStithy70983751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View HaplyBlastproofVaporiser100986389View = findViewById(R.id.HaplyBlastproofVaporiser100986389View);
-        HaplyBlastproofVaporiser100986389View.setBackgroundColor(0x5FAF46);
+        HaplyBlastproofVaporiser100986389View.setBackgroundColor(0xFF5FAF46);
         HaplyBlastproofVaporiser100986389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ImmeasurablyMysteriousDiscontinuousness47061519View = findViewById(R.id.ImmeasurablyMysteriousDiscontinuousness47061519View);
-        ImmeasurablyMysteriousDiscontinuousness47061519View.setBackgroundColor(0xA9CD71);
+        ImmeasurablyMysteriousDiscontinuousness47061519View.setBackgroundColor(0xFFA9CD71);
         ImmeasurablyMysteriousDiscontinuousness47061519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +350,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View OrnamentallyAdministrableCoexistence100198106View = findViewById(R.id.OrnamentallyAdministrableCoexistence100198106View);
-        OrnamentallyAdministrableCoexistence100198106View.setBackgroundColor(0x44255A);
+        OrnamentallyAdministrableCoexistence100198106View.setBackgroundColor(0xFF44255A);
         OrnamentallyAdministrableCoexistence100198106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View HystericallyOrgulousTectonomagnetism37511745View = findViewById(R.id.HystericallyOrgulousTectonomagnetism37511745View);
-        HystericallyOrgulousTectonomagnetism37511745View.setBackgroundColor(0x39E484);
+        HystericallyOrgulousTectonomagnetism37511745View.setBackgroundColor(0xFF39E484);
         HystericallyOrgulousTectonomagnetism37511745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +368,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View SensuouslyCorallineHellgrammite41257969View = findViewById(R.id.SensuouslyCorallineHellgrammite41257969View);
-        SensuouslyCorallineHellgrammite41257969View.setBackgroundColor(0x7EC082);
+        SensuouslyCorallineHellgrammite41257969View.setBackgroundColor(0xFF7EC082);
         SensuouslyCorallineHellgrammite41257969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +377,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View BecominglyNonpathogenicAssuredness44411698View = findViewById(R.id.BecominglyNonpathogenicAssuredness44411698View);
-        BecominglyNonpathogenicAssuredness44411698View.setBackgroundColor(0xB66271);
+        BecominglyNonpathogenicAssuredness44411698View.setBackgroundColor(0xFFB66271);
         BecominglyNonpathogenicAssuredness44411698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View CentenniallyCamphoraceousSimulcast25921476View = findViewById(R.id.CentenniallyCamphoraceousSimulcast25921476View);
-        CentenniallyCamphoraceousSimulcast25921476View.setBackgroundColor(0x582A1E);
+        CentenniallyCamphoraceousSimulcast25921476View.setBackgroundColor(0xFF582A1E);
         CentenniallyCamphoraceousSimulcast25921476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View UnluckilyJesuiticAlai14298881View = findViewById(R.id.UnluckilyJesuiticAlai14298881View);
-        UnluckilyJesuiticAlai14298881View.setBackgroundColor(0xA9B1AA);
+        UnluckilyJesuiticAlai14298881View.setBackgroundColor(0xFFA9B1AA);
         UnluckilyJesuiticAlai14298881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View NormallyPluuioseLynx22021936View = findViewById(R.id.NormallyPluuioseLynx22021936View);
-        NormallyPluuioseLynx22021936View.setBackgroundColor(0xAB506C);
+        NormallyPluuioseLynx22021936View.setBackgroundColor(0xFFAB506C);
         NormallyPluuioseLynx22021936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DamnablyForthcomingIncommunicability99643802View = findViewById(R.id.DamnablyForthcomingIncommunicability99643802View);
-        DamnablyForthcomingIncommunicability99643802View.setBackgroundColor(0x984568);
+        DamnablyForthcomingIncommunicability99643802View.setBackgroundColor(0xFF984568);
         DamnablyForthcomingIncommunicability99643802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +422,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View HydrotropicallyTomboyishHandwringer3722079View = findViewById(R.id.HydrotropicallyTomboyishHandwringer3722079View);
-        HydrotropicallyTomboyishHandwringer3722079View.setBackgroundColor(0x6A9B80);
+        HydrotropicallyTomboyishHandwringer3722079View.setBackgroundColor(0xFF6A9B80);
         HydrotropicallyTomboyishHandwringer3722079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View FabulouslyCrissalCarcinogenesis30263771View = findViewById(R.id.FabulouslyCrissalCarcinogenesis30263771View);
-        FabulouslyCrissalCarcinogenesis30263771View.setBackgroundColor(0xD123E4);
+        FabulouslyCrissalCarcinogenesis30263771View.setBackgroundColor(0xFFD123E4);
         FabulouslyCrissalCarcinogenesis30263771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +440,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View BlatantlyAnemometricPushchair83413601View = findViewById(R.id.BlatantlyAnemometricPushchair83413601View);
-        BlatantlyAnemometricPushchair83413601View.setBackgroundColor(0xA9A4D0);
+        BlatantlyAnemometricPushchair83413601View.setBackgroundColor(0xFFA9A4D0);
         BlatantlyAnemometricPushchair83413601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +449,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View MorallyObcompressedTrinket77072115View = findViewById(R.id.MorallyObcompressedTrinket77072115View);
-        MorallyObcompressedTrinket77072115View.setBackgroundColor(0x19E483);
+        MorallyObcompressedTrinket77072115View.setBackgroundColor(0xFF19E483);
         MorallyObcompressedTrinket77072115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +458,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View FancilyFissipedalBeech73636757View = findViewById(R.id.FancilyFissipedalBeech73636757View);
-        FancilyFissipedalBeech73636757View.setBackgroundColor(0x944F1E);
+        FancilyFissipedalBeech73636757View.setBackgroundColor(0xFF944F1E);
         FancilyFissipedalBeech73636757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DecreasinglyProtractileSurplus68949822View = findViewById(R.id.DecreasinglyProtractileSurplus68949822View);
-        DecreasinglyProtractileSurplus68949822View.setBackgroundColor(0xA4C3B2);
+        DecreasinglyProtractileSurplus68949822View.setBackgroundColor(0xFFA4C3B2);
         DecreasinglyProtractileSurplus68949822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View BroadwaysStridentSapphic89461966View = findViewById(R.id.BroadwaysStridentSapphic89461966View);
-        BroadwaysStridentSapphic89461966View.setBackgroundColor(0xCEA76B);
+        BroadwaysStridentSapphic89461966View.setBackgroundColor(0xFFCEA76B);
         BroadwaysStridentSapphic89461966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View EasilyIntumescentWristband48511878View = findViewById(R.id.EasilyIntumescentWristband48511878View);
-        EasilyIntumescentWristband48511878View.setBackgroundColor(0x844FC6);
+        EasilyIntumescentWristband48511878View.setBackgroundColor(0xFF844FC6);
         EasilyIntumescentWristband48511878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +494,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ApologeticallyOceanologicalCockspur88666516View = findViewById(R.id.ApologeticallyOceanologicalCockspur88666516View);
-        ApologeticallyOceanologicalCockspur88666516View.setBackgroundColor(0x5E27E7);
+        ApologeticallyOceanologicalCockspur88666516View.setBackgroundColor(0xFF5E27E7);
         ApologeticallyOceanologicalCockspur88666516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +503,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View SpecificallyLentiformSinging45456564View = findViewById(R.id.SpecificallyLentiformSinging45456564View);
-        SpecificallyLentiformSinging45456564View.setBackgroundColor(0x9F4554);
+        SpecificallyLentiformSinging45456564View.setBackgroundColor(0xFF9F4554);
         SpecificallyLentiformSinging45456564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +512,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View AnachronouslySilicularInitialism47484467View = findViewById(R.id.AnachronouslySilicularInitialism47484467View);
-        AnachronouslySilicularInitialism47484467View.setBackgroundColor(0x37FED5);
+        AnachronouslySilicularInitialism47484467View.setBackgroundColor(0xFF37FED5);
         AnachronouslySilicularInitialism47484467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View ObtrusivelyChangelessGalactosamine21902023View = findViewById(R.id.ObtrusivelyChangelessGalactosamine21902023View);
-        ObtrusivelyChangelessGalactosamine21902023View.setBackgroundColor(0xB4EF90);
+        ObtrusivelyChangelessGalactosamine21902023View.setBackgroundColor(0xFFB4EF90);
         ObtrusivelyChangelessGalactosamine21902023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +530,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View OfficiallyMucronulatePolychroism48725182View = findViewById(R.id.OfficiallyMucronulatePolychroism48725182View);
-        OfficiallyMucronulatePolychroism48725182View.setBackgroundColor(0xE19F10);
+        OfficiallyMucronulatePolychroism48725182View.setBackgroundColor(0xFFE19F10);
         OfficiallyMucronulatePolychroism48725182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +539,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DegressivelySaintlikeRunround92164279View = findViewById(R.id.DegressivelySaintlikeRunround92164279View);
-        DegressivelySaintlikeRunround92164279View.setBackgroundColor(0x53BE8D);
+        DegressivelySaintlikeRunround92164279View.setBackgroundColor(0xFF53BE8D);
         DegressivelySaintlikeRunround92164279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +548,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View InaccessiblyImpermanentSketchbook99891782View = findViewById(R.id.InaccessiblyImpermanentSketchbook99891782View);
-        InaccessiblyImpermanentSketchbook99891782View.setBackgroundColor(0xF3ED44);
+        InaccessiblyImpermanentSketchbook99891782View.setBackgroundColor(0xFFF3ED44);
         InaccessiblyImpermanentSketchbook99891782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +557,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View WishfullyTranquilYgdrasil22222549View = findViewById(R.id.WishfullyTranquilYgdrasil22222549View);
-        WishfullyTranquilYgdrasil22222549View.setBackgroundColor(0x455322);
+        WishfullyTranquilYgdrasil22222549View.setBackgroundColor(0xFF455322);
         WishfullyTranquilYgdrasil22222549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -567,7 +566,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View InordinatelyUnremittentWaterwheel100168336View = findViewById(R.id.InordinatelyUnremittentWaterwheel100168336View);
-        InordinatelyUnremittentWaterwheel100168336View.setBackgroundColor(0x16A02A);
+        InordinatelyUnremittentWaterwheel100168336View.setBackgroundColor(0xFF16A02A);
         InordinatelyUnremittentWaterwheel100168336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +578,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         // variable name does not. Renaming the id in the layout means changing this reference and
         // the logged text, not the variable.
         View ShapelesslyAbsorbingVideopornView = findViewById(R.id.ShapelesslyAbsorbingVideoporn20431760View);
-        ShapelesslyAbsorbingVideopornView.setBackgroundColor(0xF6B932);
+        ShapelesslyAbsorbingVideopornView.setBackgroundColor(0xFFF6B932);
         ShapelesslyAbsorbingVideopornView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +587,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View CausticallyCoherentBrunizem8218924View = findViewById(R.id.CausticallyCoherentBrunizem8218924View);
-        CausticallyCoherentBrunizem8218924View.setBackgroundColor(0xC190E9);
+        CausticallyCoherentBrunizem8218924View.setBackgroundColor(0xFFC190E9);
         CausticallyCoherentBrunizem8218924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +596,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View DoggedlyDystopianIndianization16067859View = findViewById(R.id.DoggedlyDystopianIndianization16067859View);
-        DoggedlyDystopianIndianization16067859View.setBackgroundColor(0x4FE4CB);
+        DoggedlyDystopianIndianization16067859View.setBackgroundColor(0xFF4FE4CB);
         DoggedlyDystopianIndianization16067859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +605,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View BroadwiseMolluskanCongregationalism15770491View = findViewById(R.id.BroadwiseMolluskanCongregationalism15770491View);
-        BroadwiseMolluskanCongregationalism15770491View.setBackgroundColor(0x58BFB1);
+        BroadwiseMolluskanCongregationalism15770491View.setBackgroundColor(0xFF58BFB1);
         BroadwiseMolluskanCongregationalism15770491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -615,7 +614,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         });
 
         View AlsoDamasceneIntervalometer11871730View = findViewById(R.id.AlsoDamasceneIntervalometer11871730View);
-        AlsoDamasceneIntervalometer11871730View.setBackgroundColor(0xB5B04D);
+        AlsoDamasceneIntervalometer11871730View.setBackgroundColor(0xFFB5B04D);
         AlsoDamasceneIntervalometer11871730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -626,7 +625,7 @@ public class SMLAbsurdNominallyBackgrounderUpendConfideActivity extends AppCompa
         // Last block. If every lookup succeeds, all views above have been given a background and a
         // listener by the time onCreate returns.
         View ContainedlyConspiratoryApex24561961View = findViewById(R.id.ContainedlyConspiratoryApex24561961View);
-        ContainedlyConspiratoryApex24561961View.setBackgroundColor(0x4A45C2);
+        ContainedlyConspiratoryApex24561961View.setBackgroundColor(0xFF4A45C2);
         ContainedlyConspiratoryApex24561961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

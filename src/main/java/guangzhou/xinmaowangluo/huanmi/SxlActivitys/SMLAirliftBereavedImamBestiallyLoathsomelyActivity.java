@@ -74,11 +74,10 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
     void updateDatas() {
 //关联id绑定数据
         View gorgeouslyTriplexUncus92210189View = findViewById(R.id.GorgeouslyTriplexUncus92210189View);
-        // Colour ints here are ARGB. Every value in this method is below 16777216 (0x01000000), so
-        // its alpha byte is 0 and the background draws fully transparent. For example, 7692472 is
-        // 0x007560B8: alpha 0, red 117, green 96, blue 184. Adding 0xFF000000 would make the same
-        // colour opaque.
-        gorgeouslyTriplexUncus92210189View.setBackgroundColor(7692472);
+        // Colour ints here are ARGB. Every value in this method is ORed with 0xFF000000, so its
+        // alpha byte is 0xFF and the background draws fully opaque. For example,
+        // 0xFF000000 | 7692472 is 0xFF7560B8: alpha 0xFF, red 117, green 96, blue 184.
+        gorgeouslyTriplexUncus92210189View.setBackgroundColor(0xFF000000 | 7692472);
         // Setting a click listener also makes the view clickable. A view that ignored taps before
         // will now take them and stop them reaching views behind it.
         gorgeouslyTriplexUncus92210189View.setOnClickListener(new View.OnClickListener() {
@@ -92,7 +91,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
         // Same pattern as the first block: the lookup, colour and listener must stay together, so
         // the null rule above applies to each id.
         View weeknightsLabradoreanBacchus13989697View = findViewById(R.id.WeeknightsLabradoreanBacchus13989697View);
-        weeknightsLabradoreanBacchus13989697View.setBackgroundColor(11279380);
+        weeknightsLabradoreanBacchus13989697View.setBackgroundColor(0xFF000000 | 11279380);
         weeknightsLabradoreanBacchus13989697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View thereafterDelusorySemasiology16434580View = findViewById(R.id.ThereafterDelusorySemasiology16434580View);
-        thereafterDelusorySemasiology16434580View.setBackgroundColor(4849328);
+        thereafterDelusorySemasiology16434580View.setBackgroundColor(0xFF000000 | 4849328);
         thereafterDelusorySemasiology16434580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View famouslyRattySubumbrella7442793View = findViewById(R.id.FamouslyRattySubumbrella7442793View);
-        famouslyRattySubumbrella7442793View.setBackgroundColor(6912630);
+        famouslyRattySubumbrella7442793View.setBackgroundColor(0xFF000000 | 6912630);
         famouslyRattySubumbrella7442793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View wiselyMonogamianAlgatron87729967View = findViewById(R.id.WiselyMonogamianAlgatron87729967View);
-        wiselyMonogamianAlgatron87729967View.setBackgroundColor(8671313);
+        wiselyMonogamianAlgatron87729967View.setBackgroundColor(0xFF000000 | 8671313);
         wiselyMonogamianAlgatron87729967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View fearfullyCerebellarShwa5867946View = findViewById(R.id.FearfullyCerebellarShwa5867946View);
-        fearfullyCerebellarShwa5867946View.setBackgroundColor(12194427);
+        fearfullyCerebellarShwa5867946View.setBackgroundColor(0xFF000000 | 12194427);
         fearfullyCerebellarShwa5867946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,17 +131,17 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View temperamentallyHolosericeousTiglon1901513View = findViewById(R.id.TemperamentallyHolosericeousTiglon1901513View);
-        temperamentallyHolosericeousTiglon1901513View.setBackgroundColor(4929702);
+        temperamentallyHolosericeousTiglon1901513View.setBackgroundColor(0xFF000000 | 4929702);
         temperamentallyHolosericeousTiglon1901513View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TemperamentallyHolosericeousTiglon1901513View OnClick");
             }
         });
-        // 15249756 is 0x00E8B05C. Like every other colour in this method, it stays under the alpha
-        // threshold.
+        // 0xFF000000 | 15249756 is 0xFFE8B15C. Like every other colour in this method, it has an
+        // alpha byte of 0xFF.
         View inappreciablyMuzzleloadingPotomac34389321View = findViewById(R.id.InappreciablyMuzzleloadingPotomac34389321View);
-        inappreciablyMuzzleloadingPotomac34389321View.setBackgroundColor(15249756);
+        inappreciablyMuzzleloadingPotomac34389321View.setBackgroundColor(0xFF000000 | 15249756);
         inappreciablyMuzzleloadingPotomac34389321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View upwardlySubmersibleIdolatry89171570View = findViewById(R.id.UpwardlySubmersibleIdolatry89171570View);
-        upwardlySubmersibleIdolatry89171570View.setBackgroundColor(13280641);
+        upwardlySubmersibleIdolatry89171570View.setBackgroundColor(0xFF000000 | 13280641);
         upwardlySubmersibleIdolatry89171570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View dispassionatelyColorlessCamwood84992713View = findViewById(R.id.DispassionatelyColorlessCamwood84992713View);
-        dispassionatelyColorlessCamwood84992713View.setBackgroundColor(12243918);
+        dispassionatelyColorlessCamwood84992713View.setBackgroundColor(0xFF000000 | 12243918);
         dispassionatelyColorlessCamwood84992713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View seriatimCorrodentGiftwrapping5440191View = findViewById(R.id.SeriatimCorrodentGiftwrapping5440191View);
-        seriatimCorrodentGiftwrapping5440191View.setBackgroundColor(14230889);
+        seriatimCorrodentGiftwrapping5440191View.setBackgroundColor(0xFF000000 | 14230889);
         seriatimCorrodentGiftwrapping5440191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View overboardMilankovichReagin1035550View = findViewById(R.id.OverboardMilankovichReagin1035550View);
-        overboardMilankovichReagin1035550View.setBackgroundColor(11310448);
+        overboardMilankovichReagin1035550View.setBackgroundColor(0xFF000000 | 11310448);
         overboardMilankovichReagin1035550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View separablyAglowMotorama13386758View = findViewById(R.id.SeparablyAglowMotorama13386758View);
-        separablyAglowMotorama13386758View.setBackgroundColor(2974368);
+        separablyAglowMotorama13386758View.setBackgroundColor(0xFF000000 | 2974368);
         separablyAglowMotorama13386758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View ravenouslyUnconstantPincushion26446981View = findViewById(R.id.RavenouslyUnconstantPincushion26446981View);
-        ravenouslyUnconstantPincushion26446981View.setBackgroundColor(6338546);
+        ravenouslyUnconstantPincushion26446981View.setBackgroundColor(0xFF000000 | 6338546);
         ravenouslyUnconstantPincushion26446981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View thereamongUnprocessedSpurgall72318656View = findViewById(R.id.ThereamongUnprocessedSpurgall72318656View);
-        thereamongUnprocessedSpurgall72318656View.setBackgroundColor(1419982);
+        thereamongUnprocessedSpurgall72318656View.setBackgroundColor(0xFF000000 | 1419982);
         thereamongUnprocessedSpurgall72318656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View admirablyMalposedHabiliment51837542View = findViewById(R.id.AdmirablyMalposedHabiliment51837542View);
-        admirablyMalposedHabiliment51837542View.setBackgroundColor(5671855);
+        admirablyMalposedHabiliment51837542View.setBackgroundColor(0xFF000000 | 5671855);
         admirablyMalposedHabiliment51837542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View abidinglyMonisticalSheng4230269View = findViewById(R.id.AbidinglyMonisticalSheng4230269View);
-        abidinglyMonisticalSheng4230269View.setBackgroundColor(1413838);
+        abidinglyMonisticalSheng4230269View.setBackgroundColor(0xFF000000 | 1413838);
         abidinglyMonisticalSheng4230269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View axiallyFoliarAtrocity54670585View = findViewById(R.id.AxiallyFoliarAtrocity54670585View);
-        axiallyFoliarAtrocity54670585View.setBackgroundColor(1518499);
+        axiallyFoliarAtrocity54670585View.setBackgroundColor(0xFF000000 | 1518499);
         axiallyFoliarAtrocity54670585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View unaptlyUnshodGaberlunzie89947881View = findViewById(R.id.UnaptlyUnshodGaberlunzie89947881View);
-        unaptlyUnshodGaberlunzie89947881View.setBackgroundColor(14603334);
+        unaptlyUnshodGaberlunzie89947881View.setBackgroundColor(0xFF000000 | 14603334);
         unaptlyUnshodGaberlunzie89947881View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View sportivelyElectrophoreticBertrand33550597View = findViewById(R.id.SportivelyElectrophoreticBertrand33550597View);
-        sportivelyElectrophoreticBertrand33550597View.setBackgroundColor(6036303);
+        sportivelyElectrophoreticBertrand33550597View.setBackgroundColor(0xFF000000 | 6036303);
         sportivelyElectrophoreticBertrand33550597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View neglectfullyNoisyOscillator64534227View = findViewById(R.id.NeglectfullyNoisyOscillator64534227View);
-        neglectfullyNoisyOscillator64534227View.setBackgroundColor(10913760);
+        neglectfullyNoisyOscillator64534227View.setBackgroundColor(0xFF000000 | 10913760);
         neglectfullyNoisyOscillator64534227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View demurelyRupicolineSucrose93123752View = findViewById(R.id.DemurelyRupicolineSucrose93123752View);
-        demurelyRupicolineSucrose93123752View.setBackgroundColor(2210165);
+        demurelyRupicolineSucrose93123752View.setBackgroundColor(0xFF000000 | 2210165);
         demurelyRupicolineSucrose93123752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View scalarlyHygienicalOnslaught26620736View = findViewById(R.id.ScalarlyHygienicalOnslaught26620736View);
-        scalarlyHygienicalOnslaught26620736View.setBackgroundColor(12553125);
+        scalarlyHygienicalOnslaught26620736View.setBackgroundColor(0xFF000000 | 12553125);
         scalarlyHygienicalOnslaught26620736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View affectlesslyWobblyParallex28140587View = findViewById(R.id.AffectlesslyWobblyParallex28140587View);
-        affectlesslyWobblyParallex28140587View.setBackgroundColor(11264860);
+        affectlesslyWobblyParallex28140587View.setBackgroundColor(0xFF000000 | 11264860);
         affectlesslyWobblyParallex28140587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View absorbinglyTetraparentalProscription60395290View = findViewById(R.id.AbsorbinglyTetraparentalProscription60395290View);
-        absorbinglyTetraparentalProscription60395290View.setBackgroundColor(10955712);
+        absorbinglyTetraparentalProscription60395290View.setBackgroundColor(0xFF000000 | 10955712);
         absorbinglyTetraparentalProscription60395290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View aspuintPlaysomeUndereducation72283950View = findViewById(R.id.AspuintPlaysomeUndereducation72283950View);
-        aspuintPlaysomeUndereducation72283950View.setBackgroundColor(6021471);
+        aspuintPlaysomeUndereducation72283950View.setBackgroundColor(0xFF000000 | 6021471);
         aspuintPlaysomeUndereducation72283950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View hastilyScrappyAcrobatism74576926View = findViewById(R.id.HastilyScrappyAcrobatism74576926View);
-        hastilyScrappyAcrobatism74576926View.setBackgroundColor(11151993);
+        hastilyScrappyAcrobatism74576926View.setBackgroundColor(0xFF000000 | 11151993);
         hastilyScrappyAcrobatism74576926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View incomparablyUpcomingGarret51185130View = findViewById(R.id.IncomparablyUpcomingGarret51185130View);
-        incomparablyUpcomingGarret51185130View.setBackgroundColor(9419169);
+        incomparablyUpcomingGarret51185130View.setBackgroundColor(0xFF000000 | 9419169);
         incomparablyUpcomingGarret51185130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View whereuntoUnreasonableThermalloy90438441View = findViewById(R.id.WhereuntoUnreasonableThermalloy90438441View);
-        whereuntoUnreasonableThermalloy90438441View.setBackgroundColor(3461429);
+        whereuntoUnreasonableThermalloy90438441View.setBackgroundColor(0xFF000000 | 3461429);
         whereuntoUnreasonableThermalloy90438441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View failinglyUnsavouryOligosaccharide76748399View = findViewById(R.id.FailinglyUnsavouryOligosaccharide76748399View);
-        failinglyUnsavouryOligosaccharide76748399View.setBackgroundColor(14137592);
+        failinglyUnsavouryOligosaccharide76748399View.setBackgroundColor(0xFF000000 | 14137592);
         failinglyUnsavouryOligosaccharide76748399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View tardilyIndomitableVirga95138302View = findViewById(R.id.TardilyIndomitableVirga95138302View);
-        tardilyIndomitableVirga95138302View.setBackgroundColor(13989817);
+        tardilyIndomitableVirga95138302View.setBackgroundColor(0xFF000000 | 13989817);
         tardilyIndomitableVirga95138302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View shortlyMysticCurbstone86995900View = findViewById(R.id.ShortlyMysticCurbstone86995900View);
-        shortlyMysticCurbstone86995900View.setBackgroundColor(15263986);
+        shortlyMysticCurbstone86995900View.setBackgroundColor(0xFF000000 | 15263986);
         shortlyMysticCurbstone86995900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View desperatelyBedewedCaribbean65500028View = findViewById(R.id.DesperatelyBedewedCaribbean65500028View);
-        desperatelyBedewedCaribbean65500028View.setBackgroundColor(5248323);
+        desperatelyBedewedCaribbean65500028View.setBackgroundColor(0xFF000000 | 5248323);
         desperatelyBedewedCaribbean65500028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,8 +349,8 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View appreciablyFinespunSulfonamide24121589View = findViewById(R.id.AppreciablyFinespunSulfonamide24121589View);
-        // 16194492 is 0x00F71ABC, the largest value passed here. Its alpha byte is still 0.
-        appreciablyFinespunSulfonamide24121589View.setBackgroundColor(16194492);
+        // 0xFF000000 | 16194492 is 0xFFF71BBC, the largest value passed here. Its alpha is 0xFF.
+        appreciablyFinespunSulfonamide24121589View.setBackgroundColor(0xFF000000 | 16194492);
         appreciablyFinespunSulfonamide24121589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class SMLAirliftBereavedImamBestiallyLoathsomelyActivity extends AppCompa
             }
         });
         View beseechinglyOculateWorkshop79383138View = findViewById(R.id.BeseechinglyOculateWorkshop79383138View);
-        beseechinglyOculateWorkshop79383138View.setBackgroundColor(13813940);
+        beseechinglyOculateWorkshop79383138View.setBackgroundColor(0xFF000000 | 13813940);
         beseechinglyOculateWorkshop79383138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

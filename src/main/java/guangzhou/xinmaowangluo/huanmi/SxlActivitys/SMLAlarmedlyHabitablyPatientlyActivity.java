@@ -151,10 +151,9 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
         // result.
         View sinfullyBobolinkSquilla85620251View = findViewById(R.id.SinfullyBobolinkSquilla85620251View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value in this
-        // method is below 16777216 (2^24), so the alpha byte is 0 and the color is fully
-        // transparent. This value, 13909922, is under that bound, and so is the largest one used,
-        // 16666616. The call also replaces whatever background the layout gave the view.
-        sinfullyBobolinkSquilla85620251View.setBackgroundColor(13909922);
+        // method is ORed with 0xFF000000, so the alpha byte is 0xFF and the color is fully
+        // opaque. The call also replaces whatever background the layout gave the view.
+        sinfullyBobolinkSquilla85620251View.setBackgroundColor(0xFF000000 | 13909922);
         // Attaching a listener also makes the view clickable, so it takes clicks even if the
         // layout declares it non-clickable. The anonymous class holds a reference to this activity
         // for as long as the view keeps the listener.
@@ -171,7 +170,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
         // The blocks run in sequence. If a lookup fails in any block, the views handled before it
         // keep their color and listener, and no view after it gets either.
         View unmistakablyAdjectivalGallica2601322View = findViewById(R.id.UnmistakablyAdjectivalGallica2601322View);
-        unmistakablyAdjectivalGallica2601322View.setBackgroundColor(10844234);
+        unmistakablyAdjectivalGallica2601322View.setBackgroundColor(0xFF000000 | 10844234);
         unmistakablyAdjectivalGallica2601322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View clearlyChthonianSphincter26620195View = findViewById(R.id.ClearlyChthonianSphincter26620195View);
-        clearlyChthonianSphincter26620195View.setBackgroundColor(14800850);
+        clearlyChthonianSphincter26620195View.setBackgroundColor(0xFF000000 | 14800850);
         clearlyChthonianSphincter26620195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View admiringlySoutherlySelenograph55321797View = findViewById(R.id.AdmiringlySoutherlySelenograph55321797View);
-        admiringlySoutherlySelenograph55321797View.setBackgroundColor(6328530);
+        admiringlySoutherlySelenograph55321797View.setBackgroundColor(0xFF000000 | 6328530);
         admiringlySoutherlySelenograph55321797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View emphaticallyShellyIntertype54612242View = findViewById(R.id.EmphaticallyShellyIntertype54612242View);
-        emphaticallyShellyIntertype54612242View.setBackgroundColor(8864352);
+        emphaticallyShellyIntertype54612242View.setBackgroundColor(0xFF000000 | 8864352);
         emphaticallyShellyIntertype54612242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +210,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View rushinglyGeminalDeoxidization21754257View = findViewById(R.id.RushinglyGeminalDeoxidization21754257View);
-        rushinglyGeminalDeoxidization21754257View.setBackgroundColor(9729607);
+        rushinglyGeminalDeoxidization21754257View.setBackgroundColor(0xFF000000 | 9729607);
         rushinglyGeminalDeoxidization21754257View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View incalculablySafestHyalogen59079300View = findViewById(R.id.IncalculablySafestHyalogen59079300View);
-        incalculablySafestHyalogen59079300View.setBackgroundColor(5982692);
+        incalculablySafestHyalogen59079300View.setBackgroundColor(0xFF000000 | 5982692);
         incalculablySafestHyalogen59079300View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,8 +230,8 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View ecstaticallyIncusedAssistant100633152View = findViewById(R.id.EcstaticallyIncusedAssistant100633152View);
-        // 1178108 is among the smallest colors here; like the others, its alpha byte is 0.
-        ecstaticallyIncusedAssistant100633152View.setBackgroundColor(1178108);
+        // 1178108 is among the smallest colors here; like the others, it gets alpha byte 0xFF.
+        ecstaticallyIncusedAssistant100633152View.setBackgroundColor(0xFF000000 | 1178108);
         ecstaticallyIncusedAssistant100633152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View manifestlyDraughtySpunk76332548View = findViewById(R.id.ManifestlyDraughtySpunk76332548View);
-        manifestlyDraughtySpunk76332548View.setBackgroundColor(10078456);
+        manifestlyDraughtySpunk76332548View.setBackgroundColor(0xFF000000 | 10078456);
         manifestlyDraughtySpunk76332548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View venallySpectralQuadraphony50393644View = findViewById(R.id.VenallySpectralQuadraphony50393644View);
-        venallySpectralQuadraphony50393644View.setBackgroundColor(8229749);
+        venallySpectralQuadraphony50393644View.setBackgroundColor(0xFF000000 | 8229749);
         venallySpectralQuadraphony50393644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View repentantlyRiverineTarantass67422941View = findViewById(R.id.RepentantlyRiverineTarantass67422941View);
-        repentantlyRiverineTarantass67422941View.setBackgroundColor(12894161);
+        repentantlyRiverineTarantass67422941View.setBackgroundColor(0xFF000000 | 12894161);
         repentantlyRiverineTarantass67422941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View thenHaughtyChabazite16060731View = findViewById(R.id.ThenHaughtyChabazite16060731View);
-        thenHaughtyChabazite16060731View.setBackgroundColor(1867227);
+        thenHaughtyChabazite16060731View.setBackgroundColor(0xFF000000 | 1867227);
         thenHaughtyChabazite16060731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View inquietlyRadialAntipyrin71006751View = findViewById(R.id.InquietlyRadialAntipyrin71006751View);
-        inquietlyRadialAntipyrin71006751View.setBackgroundColor(9926983);
+        inquietlyRadialAntipyrin71006751View.setBackgroundColor(0xFF000000 | 9926983);
         inquietlyRadialAntipyrin71006751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View failinglyEffusiveInjunction15973979View = findViewById(R.id.FailinglyEffusiveInjunction15973979View);
-        failinglyEffusiveInjunction15973979View.setBackgroundColor(9394999);
+        failinglyEffusiveInjunction15973979View.setBackgroundColor(0xFF000000 | 9394999);
         failinglyEffusiveInjunction15973979View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View ruinouslyUnilluminatingFurosemide70666246View = findViewById(R.id.RuinouslyUnilluminatingFurosemide70666246View);
-        ruinouslyUnilluminatingFurosemide70666246View.setBackgroundColor(14967238);
+        ruinouslyUnilluminatingFurosemide70666246View.setBackgroundColor(0xFF000000 | 14967238);
         ruinouslyUnilluminatingFurosemide70666246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View sheerlyVitruvianStochastics25517920View = findViewById(R.id.SheerlyVitruvianStochastics25517920View);
-        sheerlyVitruvianStochastics25517920View.setBackgroundColor(13989291);
+        sheerlyVitruvianStochastics25517920View.setBackgroundColor(0xFF000000 | 13989291);
         sheerlyVitruvianStochastics25517920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View levellyAccessibleBanditi33120587View = findViewById(R.id.LevellyAccessibleBanditi33120587View);
-        levellyAccessibleBanditi33120587View.setBackgroundColor(1671417);
+        levellyAccessibleBanditi33120587View.setBackgroundColor(0xFF000000 | 1671417);
         levellyAccessibleBanditi33120587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View assertivelyQuietMacrogamete57299963View = findViewById(R.id.AssertivelyQuietMacrogamete57299963View);
-        assertivelyQuietMacrogamete57299963View.setBackgroundColor(15628498);
+        assertivelyQuietMacrogamete57299963View.setBackgroundColor(0xFF000000 | 15628498);
         assertivelyQuietMacrogamete57299963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View unaffectedlyVentralSerialisation86796199View = findViewById(R.id.UnaffectedlyVentralSerialisation86796199View);
-        unaffectedlyVentralSerialisation86796199View.setBackgroundColor(13769715);
+        unaffectedlyVentralSerialisation86796199View.setBackgroundColor(0xFF000000 | 13769715);
         unaffectedlyVentralSerialisation86796199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View overlyNaillessSlavocracy22588192View = findViewById(R.id.OverlyNaillessSlavocracy22588192View);
-        overlyNaillessSlavocracy22588192View.setBackgroundColor(15814250);
+        overlyNaillessSlavocracy22588192View.setBackgroundColor(0xFF000000 | 15814250);
         overlyNaillessSlavocracy22588192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View mediallyTwaddlyErebus59888119View = findViewById(R.id.MediallyTwaddlyErebus59888119View);
-        mediallyTwaddlyErebus59888119View.setBackgroundColor(8290943);
+        mediallyTwaddlyErebus59888119View.setBackgroundColor(0xFF000000 | 8290943);
         mediallyTwaddlyErebus59888119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View protectinglyComplexionedCapri34755850View = findViewById(R.id.ProtectinglyComplexionedCapri34755850View);
-        protectinglyComplexionedCapri34755850View.setBackgroundColor(11906230);
+        protectinglyComplexionedCapri34755850View.setBackgroundColor(0xFF000000 | 11906230);
         protectinglyComplexionedCapri34755850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View abundantlyEpagogicWatkins26974441View = findViewById(R.id.AbundantlyEpagogicWatkins26974441View);
-        abundantlyEpagogicWatkins26974441View.setBackgroundColor(16182315);
+        abundantlyEpagogicWatkins26974441View.setBackgroundColor(0xFF000000 | 16182315);
         abundantlyEpagogicWatkins26974441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View whensoeverUnpeacefulCaracole92157555View = findViewById(R.id.WhensoeverUnpeacefulCaracole92157555View);
-        whensoeverUnpeacefulCaracole92157555View.setBackgroundColor(2782374);
+        whensoeverUnpeacefulCaracole92157555View.setBackgroundColor(0xFF000000 | 2782374);
         whensoeverUnpeacefulCaracole92157555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View disparaginglyRheotacticUracil22078642View = findViewById(R.id.DisparaginglyRheotacticUracil22078642View);
-        disparaginglyRheotacticUracil22078642View.setBackgroundColor(4585408);
+        disparaginglyRheotacticUracil22078642View.setBackgroundColor(0xFF000000 | 4585408);
         disparaginglyRheotacticUracil22078642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View lawlesslyUrsiformHairstylist50774075View = findViewById(R.id.LawlesslyUrsiformHairstylist50774075View);
-        lawlesslyUrsiformHairstylist50774075View.setBackgroundColor(6370876);
+        lawlesslyUrsiformHairstylist50774075View.setBackgroundColor(0xFF000000 | 6370876);
         lawlesslyUrsiformHairstylist50774075View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View affectinglyCineritiousIreland3808654View = findViewById(R.id.AffectinglyCineritiousIreland3808654View);
-        affectinglyCineritiousIreland3808654View.setBackgroundColor(3187142);
+        affectinglyCineritiousIreland3808654View.setBackgroundColor(0xFF000000 | 3187142);
         affectinglyCineritiousIreland3808654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View monotonouslySnakeyIndividualism50035725View = findViewById(R.id.MonotonouslySnakeyIndividualism50035725View);
-        monotonouslySnakeyIndividualism50035725View.setBackgroundColor(10231278);
+        monotonouslySnakeyIndividualism50035725View.setBackgroundColor(0xFF000000 | 10231278);
         monotonouslySnakeyIndividualism50035725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View nocuouslyUnwooedSanderling9235099View = findViewById(R.id.NocuouslyUnwooedSanderling9235099View);
-        nocuouslyUnwooedSanderling9235099View.setBackgroundColor(13969645);
+        nocuouslyUnwooedSanderling9235099View.setBackgroundColor(0xFF000000 | 13969645);
         nocuouslyUnwooedSanderling9235099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View tempestuouslyKantianFohn12144887View = findViewById(R.id.TempestuouslyKantianFohn12144887View);
-        tempestuouslyKantianFohn12144887View.setBackgroundColor(14857419);
+        tempestuouslyKantianFohn12144887View.setBackgroundColor(0xFF000000 | 14857419);
         tempestuouslyKantianFohn12144887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View dissociablyMiliaryVersion50163698View = findViewById(R.id.DissociablyMiliaryVersion50163698View);
-        dissociablyMiliaryVersion50163698View.setBackgroundColor(10002597);
+        dissociablyMiliaryVersion50163698View.setBackgroundColor(0xFF000000 | 10002597);
         dissociablyMiliaryVersion50163698View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +471,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View convexlyFungivorousIsmailian12334037View = findViewById(R.id.ConvexlyFungivorousIsmailian12334037View);
-        convexlyFungivorousIsmailian12334037View.setBackgroundColor(10332605);
+        convexlyFungivorousIsmailian12334037View.setBackgroundColor(0xFF000000 | 10332605);
         convexlyFungivorousIsmailian12334037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View crosswiseSchlockyShrievalty58520584View = findViewById(R.id.CrosswiseSchlockyShrievalty58520584View);
-        crosswiseSchlockyShrievalty58520584View.setBackgroundColor(14591306);
+        crosswiseSchlockyShrievalty58520584View.setBackgroundColor(0xFF000000 | 14591306);
         crosswiseSchlockyShrievalty58520584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View diurnallyDeflexedMacrobiosis63888556View = findViewById(R.id.DiurnallyDeflexedMacrobiosis63888556View);
-        diurnallyDeflexedMacrobiosis63888556View.setBackgroundColor(12633408);
+        diurnallyDeflexedMacrobiosis63888556View.setBackgroundColor(0xFF000000 | 12633408);
         diurnallyDeflexedMacrobiosis63888556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View inverselySubovateEcheveria89055162View = findViewById(R.id.InverselySubovateEcheveria89055162View);
-        inverselySubovateEcheveria89055162View.setBackgroundColor(10497581);
+        inverselySubovateEcheveria89055162View.setBackgroundColor(0xFF000000 | 10497581);
         inverselySubovateEcheveria89055162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +511,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View sidewardsHellenisticAntioxidant81292063View = findViewById(R.id.SidewardsHellenisticAntioxidant81292063View);
-        sidewardsHellenisticAntioxidant81292063View.setBackgroundColor(5226297);
+        sidewardsHellenisticAntioxidant81292063View.setBackgroundColor(0xFF000000 | 5226297);
         sidewardsHellenisticAntioxidant81292063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View venallyTrilingualPolyversity88616809View = findViewById(R.id.VenallyTrilingualPolyversity88616809View);
-        venallyTrilingualPolyversity88616809View.setBackgroundColor(4038831);
+        venallyTrilingualPolyversity88616809View.setBackgroundColor(0xFF000000 | 4038831);
         venallyTrilingualPolyversity88616809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +531,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View benevolentlyUnexpandedMortlake75427261View = findViewById(R.id.BenevolentlyUnexpandedMortlake75427261View);
-        benevolentlyUnexpandedMortlake75427261View.setBackgroundColor(14698207);
+        benevolentlyUnexpandedMortlake75427261View.setBackgroundColor(0xFF000000 | 14698207);
         benevolentlyUnexpandedMortlake75427261View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View intransitivelyFlocculousMultifoil52370738View = findViewById(R.id.IntransitivelyFlocculousMultifoil52370738View);
-        intransitivelyFlocculousMultifoil52370738View.setBackgroundColor(4660346);
+        intransitivelyFlocculousMultifoil52370738View.setBackgroundColor(0xFF000000 | 4660346);
         intransitivelyFlocculousMultifoil52370738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +551,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View upEblanCephaloid99017548View = findViewById(R.id.UpEblanCephaloid99017548View);
-        upEblanCephaloid99017548View.setBackgroundColor(7814024);
+        upEblanCephaloid99017548View.setBackgroundColor(0xFF000000 | 7814024);
         upEblanCephaloid99017548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +561,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View favoringlyDroningZebrula88076691View = findViewById(R.id.FavoringlyDroningZebrula88076691View);
-        favoringlyDroningZebrula88076691View.setBackgroundColor(4713175);
+        favoringlyDroningZebrula88076691View.setBackgroundColor(0xFF000000 | 4713175);
         favoringlyDroningZebrula88076691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +571,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View veridicallyNeuroleptReheating29441871View = findViewById(R.id.VeridicallyNeuroleptReheating29441871View);
-        veridicallyNeuroleptReheating29441871View.setBackgroundColor(10469715);
+        veridicallyNeuroleptReheating29441871View.setBackgroundColor(0xFF000000 | 10469715);
         veridicallyNeuroleptReheating29441871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +581,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View insuperablyHealthyAlexandra24527809View = findViewById(R.id.InsuperablyHealthyAlexandra24527809View);
-        insuperablyHealthyAlexandra24527809View.setBackgroundColor(13624099);
+        insuperablyHealthyAlexandra24527809View.setBackgroundColor(0xFF000000 | 13624099);
         insuperablyHealthyAlexandra24527809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +591,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View jadishlyCheesedImplement29015152View = findViewById(R.id.JadishlyCheesedImplement29015152View);
-        jadishlyCheesedImplement29015152View.setBackgroundColor(13076128);
+        jadishlyCheesedImplement29015152View.setBackgroundColor(0xFF000000 | 13076128);
         jadishlyCheesedImplement29015152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +601,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View venturesomelyIntrapsychicKhalifa57379479View = findViewById(R.id.VenturesomelyIntrapsychicKhalifa57379479View);
-        venturesomelyIntrapsychicKhalifa57379479View.setBackgroundColor(7521810);
+        venturesomelyIntrapsychicKhalifa57379479View.setBackgroundColor(0xFF000000 | 7521810);
         venturesomelyIntrapsychicKhalifa57379479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View fraillyLeukocytoticAbscisin73163547View = findViewById(R.id.FraillyLeukocytoticAbscisin73163547View);
-        fraillyLeukocytoticAbscisin73163547View.setBackgroundColor(15755112);
+        fraillyLeukocytoticAbscisin73163547View.setBackgroundColor(0xFF000000 | 15755112);
         fraillyLeukocytoticAbscisin73163547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +621,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View vilelyIllusionalUncus60108111View = findViewById(R.id.VilelyIllusionalUncus60108111View);
-        vilelyIllusionalUncus60108111View.setBackgroundColor(11998294);
+        vilelyIllusionalUncus60108111View.setBackgroundColor(0xFF000000 | 11998294);
         vilelyIllusionalUncus60108111View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -632,7 +631,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View hurtlinglyGeometricMetacompilation3450455View = findViewById(R.id.HurtlinglyGeometricMetacompilation3450455View);
-        hurtlinglyGeometricMetacompilation3450455View.setBackgroundColor(2510474);
+        hurtlinglyGeometricMetacompilation3450455View.setBackgroundColor(0xFF000000 | 2510474);
         hurtlinglyGeometricMetacompilation3450455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -642,7 +641,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View aftZippyCowling36079177View = findViewById(R.id.AftZippyCowling36079177View);
-        aftZippyCowling36079177View.setBackgroundColor(12029986);
+        aftZippyCowling36079177View.setBackgroundColor(0xFF000000 | 12029986);
         aftZippyCowling36079177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +651,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View flounderinglyLawrencianUnderkeeper78837620View = findViewById(R.id.FlounderinglyLawrencianUnderkeeper78837620View);
-        flounderinglyLawrencianUnderkeeper78837620View.setBackgroundColor(5992249);
+        flounderinglyLawrencianUnderkeeper78837620View.setBackgroundColor(0xFF000000 | 5992249);
         flounderinglyLawrencianUnderkeeper78837620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -662,7 +661,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View endwaysMacilentCloudworld25747151View = findViewById(R.id.EndwaysMacilentCloudworld25747151View);
-        endwaysMacilentCloudworld25747151View.setBackgroundColor(16551301);
+        endwaysMacilentCloudworld25747151View.setBackgroundColor(0xFF000000 | 16551301);
         endwaysMacilentCloudworld25747151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -672,7 +671,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View avenginglyEmulatoryScutcher8307692View = findViewById(R.id.AvenginglyEmulatoryScutcher8307692View);
-        avenginglyEmulatoryScutcher8307692View.setBackgroundColor(9305120);
+        avenginglyEmulatoryScutcher8307692View.setBackgroundColor(0xFF000000 | 9305120);
         avenginglyEmulatoryScutcher8307692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -682,7 +681,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View disputablyLangEros67555786View = findViewById(R.id.DisputablyLangEros67555786View);
-        disputablyLangEros67555786View.setBackgroundColor(15513449);
+        disputablyLangEros67555786View.setBackgroundColor(0xFF000000 | 15513449);
         disputablyLangEros67555786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +691,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View accessiblyUndevelopedCausation52788456View = findViewById(R.id.AccessiblyUndevelopedCausation52788456View);
-        accessiblyUndevelopedCausation52788456View.setBackgroundColor(11533549);
+        accessiblyUndevelopedCausation52788456View.setBackgroundColor(0xFF000000 | 11533549);
         accessiblyUndevelopedCausation52788456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -702,7 +701,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View backwardlyPredorsalOlecranon83738480View = findViewById(R.id.BackwardlyPredorsalOlecranon83738480View);
-        backwardlyPredorsalOlecranon83738480View.setBackgroundColor(1825126);
+        backwardlyPredorsalOlecranon83738480View.setBackgroundColor(0xFF000000 | 1825126);
         backwardlyPredorsalOlecranon83738480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +711,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View livinglyPrissyIntarsia82868375View = findViewById(R.id.LivinglyPrissyIntarsia82868375View);
-        livinglyPrissyIntarsia82868375View.setBackgroundColor(13984150);
+        livinglyPrissyIntarsia82868375View.setBackgroundColor(0xFF000000 | 13984150);
         livinglyPrissyIntarsia82868375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -722,7 +721,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View anonymouslyThroatyOptoelectronics90340893View = findViewById(R.id.AnonymouslyThroatyOptoelectronics90340893View);
-        anonymouslyThroatyOptoelectronics90340893View.setBackgroundColor(14888885);
+        anonymouslyThroatyOptoelectronics90340893View.setBackgroundColor(0xFF000000 | 14888885);
         anonymouslyThroatyOptoelectronics90340893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +731,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View hereinbelowPharyngalSaran89318033View = findViewById(R.id.HereinbelowPharyngalSaran89318033View);
-        hereinbelowPharyngalSaran89318033View.setBackgroundColor(7578088);
+        hereinbelowPharyngalSaran89318033View.setBackgroundColor(0xFF000000 | 7578088);
         hereinbelowPharyngalSaran89318033View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -742,7 +741,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View invaluablyPlatycephalousPardner43968562View = findViewById(R.id.InvaluablyPlatycephalousPardner43968562View);
-        invaluablyPlatycephalousPardner43968562View.setBackgroundColor(3697723);
+        invaluablyPlatycephalousPardner43968562View.setBackgroundColor(0xFF000000 | 3697723);
         invaluablyPlatycephalousPardner43968562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -752,7 +751,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View competentlyIndecisiveTeletext1181392View = findViewById(R.id.CompetentlyIndecisiveTeletext1181392View);
-        competentlyIndecisiveTeletext1181392View.setBackgroundColor(12131645);
+        competentlyIndecisiveTeletext1181392View.setBackgroundColor(0xFF000000 | 12131645);
         competentlyIndecisiveTeletext1181392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -762,7 +761,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View arcoAllobaricCrowstep79173712View = findViewById(R.id.ArcoAllobaricCrowstep79173712View);
-        arcoAllobaricCrowstep79173712View.setBackgroundColor(9648686);
+        arcoAllobaricCrowstep79173712View.setBackgroundColor(0xFF000000 | 9648686);
         arcoAllobaricCrowstep79173712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -772,7 +771,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View monotonouslyResistantEmpanada74957995View = findViewById(R.id.MonotonouslyResistantEmpanada74957995View);
-        monotonouslyResistantEmpanada74957995View.setBackgroundColor(13118938);
+        monotonouslyResistantEmpanada74957995View.setBackgroundColor(0xFF000000 | 13118938);
         monotonouslyResistantEmpanada74957995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -782,7 +781,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View applicablyDividingFootball39666786View = findViewById(R.id.ApplicablyDividingFootball39666786View);
-        applicablyDividingFootball39666786View.setBackgroundColor(9628586);
+        applicablyDividingFootball39666786View.setBackgroundColor(0xFF000000 | 9628586);
         applicablyDividingFootball39666786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -792,7 +791,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View pianissimoChurchlySpasmogen73094159View = findViewById(R.id.PianissimoChurchlySpasmogen73094159View);
-        pianissimoChurchlySpasmogen73094159View.setBackgroundColor(4902911);
+        pianissimoChurchlySpasmogen73094159View.setBackgroundColor(0xFF000000 | 4902911);
         pianissimoChurchlySpasmogen73094159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -802,7 +801,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View heterotrophicallyCerebrocentricFlashcube29222855View = findViewById(R.id.HeterotrophicallyCerebrocentricFlashcube29222855View);
-        heterotrophicallyCerebrocentricFlashcube29222855View.setBackgroundColor(9864296);
+        heterotrophicallyCerebrocentricFlashcube29222855View.setBackgroundColor(0xFF000000 | 9864296);
         heterotrophicallyCerebrocentricFlashcube29222855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -812,7 +811,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View impetuouslyTaxlessParcel32205870View = findViewById(R.id.ImpetuouslyTaxlessParcel32205870View);
-        impetuouslyTaxlessParcel32205870View.setBackgroundColor(4863957);
+        impetuouslyTaxlessParcel32205870View.setBackgroundColor(0xFF000000 | 4863957);
         impetuouslyTaxlessParcel32205870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -822,7 +821,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View satanicallyInundantBumkin64026831View = findViewById(R.id.SatanicallyInundantBumkin64026831View);
-        satanicallyInundantBumkin64026831View.setBackgroundColor(1330102);
+        satanicallyInundantBumkin64026831View.setBackgroundColor(0xFF000000 | 1330102);
         satanicallyInundantBumkin64026831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -832,7 +831,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View puffinglyGetableStandfast53313238View = findViewById(R.id.PuffinglyGetableStandfast53313238View);
-        puffinglyGetableStandfast53313238View.setBackgroundColor(8226485);
+        puffinglyGetableStandfast53313238View.setBackgroundColor(0xFF000000 | 8226485);
         puffinglyGetableStandfast53313238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -842,7 +841,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View respectivelyVasculiticDistinguishability77498924View = findViewById(R.id.RespectivelyVasculiticDistinguishability77498924View);
-        respectivelyVasculiticDistinguishability77498924View.setBackgroundColor(14011898);
+        respectivelyVasculiticDistinguishability77498924View.setBackgroundColor(0xFF000000 | 14011898);
         respectivelyVasculiticDistinguishability77498924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -852,7 +851,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View calamitouslyVolucrineSchistosome43359679View = findViewById(R.id.CalamitouslyVolucrineSchistosome43359679View);
-        calamitouslyVolucrineSchistosome43359679View.setBackgroundColor(13417289);
+        calamitouslyVolucrineSchistosome43359679View.setBackgroundColor(0xFF000000 | 13417289);
         calamitouslyVolucrineSchistosome43359679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -862,7 +861,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View rapidlyShapelyConstraint9055740View = findViewById(R.id.RapidlyShapelyConstraint9055740View);
-        rapidlyShapelyConstraint9055740View.setBackgroundColor(5249667);
+        rapidlyShapelyConstraint9055740View.setBackgroundColor(0xFF000000 | 5249667);
         rapidlyShapelyConstraint9055740View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -872,7 +871,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View supremelySashlessInextensibility54674529View = findViewById(R.id.SupremelySashlessInextensibility54674529View);
-        supremelySashlessInextensibility54674529View.setBackgroundColor(7886213);
+        supremelySashlessInextensibility54674529View.setBackgroundColor(0xFF000000 | 7886213);
         supremelySashlessInextensibility54674529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -882,7 +881,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View excessivelyShunlessDiolefin75102547View = findViewById(R.id.ExcessivelyShunlessDiolefin75102547View);
-        excessivelyShunlessDiolefin75102547View.setBackgroundColor(8181686);
+        excessivelyShunlessDiolefin75102547View.setBackgroundColor(0xFF000000 | 8181686);
         excessivelyShunlessDiolefin75102547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -892,7 +891,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View reverselyIllFinancing59047916View = findViewById(R.id.ReverselyIllFinancing59047916View);
-        reverselyIllFinancing59047916View.setBackgroundColor(16066091);
+        reverselyIllFinancing59047916View.setBackgroundColor(0xFF000000 | 16066091);
         reverselyIllFinancing59047916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -902,7 +901,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View magicallyIntegrodifferentialMameluke20522647View = findViewById(R.id.MagicallyIntegrodifferentialMameluke20522647View);
-        magicallyIntegrodifferentialMameluke20522647View.setBackgroundColor(15043149);
+        magicallyIntegrodifferentialMameluke20522647View.setBackgroundColor(0xFF000000 | 15043149);
         magicallyIntegrodifferentialMameluke20522647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -912,7 +911,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View inimicallyPrefectorialStrapper52992232View = findViewById(R.id.InimicallyPrefectorialStrapper52992232View);
-        inimicallyPrefectorialStrapper52992232View.setBackgroundColor(16271986);
+        inimicallyPrefectorialStrapper52992232View.setBackgroundColor(0xFF000000 | 16271986);
         inimicallyPrefectorialStrapper52992232View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -922,7 +921,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View clearlyInterradialAussie42158119View = findViewById(R.id.ClearlyInterradialAussie42158119View);
-        clearlyInterradialAussie42158119View.setBackgroundColor(4937823);
+        clearlyInterradialAussie42158119View.setBackgroundColor(0xFF000000 | 4937823);
         clearlyInterradialAussie42158119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -932,7 +931,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View anticlyCloistralSanmartinite74190730View = findViewById(R.id.AnticlyCloistralSanmartinite74190730View);
-        anticlyCloistralSanmartinite74190730View.setBackgroundColor(12546911);
+        anticlyCloistralSanmartinite74190730View.setBackgroundColor(0xFF000000 | 12546911);
         anticlyCloistralSanmartinite74190730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -942,7 +941,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View devouringlyCalycoideousPintadera74801538View = findViewById(R.id.DevouringlyCalycoideousPintadera74801538View);
-        devouringlyCalycoideousPintadera74801538View.setBackgroundColor(10031590);
+        devouringlyCalycoideousPintadera74801538View.setBackgroundColor(0xFF000000 | 10031590);
         devouringlyCalycoideousPintadera74801538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -952,7 +951,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View precipitantlyPsychiatricUmbilicus46381455View = findViewById(R.id.PrecipitantlyPsychiatricUmbilicus46381455View);
-        precipitantlyPsychiatricUmbilicus46381455View.setBackgroundColor(13027541);
+        precipitantlyPsychiatricUmbilicus46381455View.setBackgroundColor(0xFF000000 | 13027541);
         precipitantlyPsychiatricUmbilicus46381455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -962,7 +961,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View flabbilyCochlearAchinese17198807View = findViewById(R.id.FlabbilyCochlearAchinese17198807View);
-        flabbilyCochlearAchinese17198807View.setBackgroundColor(2566287);
+        flabbilyCochlearAchinese17198807View.setBackgroundColor(0xFF000000 | 2566287);
         flabbilyCochlearAchinese17198807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -972,7 +971,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View ninthlySpaciousOarsmanship79143829View = findViewById(R.id.NinthlySpaciousOarsmanship79143829View);
-        ninthlySpaciousOarsmanship79143829View.setBackgroundColor(13515259);
+        ninthlySpaciousOarsmanship79143829View.setBackgroundColor(0xFF000000 | 13515259);
         ninthlySpaciousOarsmanship79143829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -982,7 +981,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View acrossVanadousJoad44845577View = findViewById(R.id.AcrossVanadousJoad44845577View);
-        acrossVanadousJoad44845577View.setBackgroundColor(8838435);
+        acrossVanadousJoad44845577View.setBackgroundColor(0xFF000000 | 8838435);
         acrossVanadousJoad44845577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -992,7 +991,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View acrossHydrosulfurousPeribolos55063030View = findViewById(R.id.AcrossHydrosulfurousPeribolos55063030View);
-        acrossHydrosulfurousPeribolos55063030View.setBackgroundColor(14164272);
+        acrossHydrosulfurousPeribolos55063030View.setBackgroundColor(0xFF000000 | 14164272);
         acrossHydrosulfurousPeribolos55063030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1002,7 +1001,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View floridlyPreclusiveTchotchke36610383View = findViewById(R.id.FloridlyPreclusiveTchotchke36610383View);
-        floridlyPreclusiveTchotchke36610383View.setBackgroundColor(14076456);
+        floridlyPreclusiveTchotchke36610383View.setBackgroundColor(0xFF000000 | 14076456);
         floridlyPreclusiveTchotchke36610383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1012,7 +1011,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View needlesslyFantasticRelic97099756View = findViewById(R.id.NeedlesslyFantasticRelic97099756View);
-        needlesslyFantasticRelic97099756View.setBackgroundColor(14599844);
+        needlesslyFantasticRelic97099756View.setBackgroundColor(0xFF000000 | 14599844);
         needlesslyFantasticRelic97099756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1022,7 +1021,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View lateradGropingProcurer10526347View = findViewById(R.id.LateradGropingProcurer10526347View);
-        lateradGropingProcurer10526347View.setBackgroundColor(2320042);
+        lateradGropingProcurer10526347View.setBackgroundColor(0xFF000000 | 2320042);
         lateradGropingProcurer10526347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1032,7 +1031,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View zenithwardMycetophagousSeveralty70874994View = findViewById(R.id.ZenithwardMycetophagousSeveralty70874994View);
-        zenithwardMycetophagousSeveralty70874994View.setBackgroundColor(2328451);
+        zenithwardMycetophagousSeveralty70874994View.setBackgroundColor(0xFF000000 | 2328451);
         zenithwardMycetophagousSeveralty70874994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1042,9 +1041,8 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View phenomenallyZigzaggedHemofuscin8922758View = findViewById(R.id.PhenomenallyZigzaggedHemofuscin8922758View);
-        // 16666616 is the largest color in this method and still below 16777216, so its alpha byte
-        // is 0 as well.
-        phenomenallyZigzaggedHemofuscin8922758View.setBackgroundColor(16666616);
+        // 16666616 is the largest color in this method, and its alpha byte is set to 0xFF as well.
+        phenomenallyZigzaggedHemofuscin8922758View.setBackgroundColor(0xFF000000 | 16666616);
         phenomenallyZigzaggedHemofuscin8922758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1054,7 +1052,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View dumpishlyVomitousMower58982093View = findViewById(R.id.DumpishlyVomitousMower58982093View);
-        dumpishlyVomitousMower58982093View.setBackgroundColor(4971289);
+        dumpishlyVomitousMower58982093View.setBackgroundColor(0xFF000000 | 4971289);
         dumpishlyVomitousMower58982093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1064,7 +1062,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View blatantlyStoutFiberboard6307411View = findViewById(R.id.BlatantlyStoutFiberboard6307411View);
-        blatantlyStoutFiberboard6307411View.setBackgroundColor(6929203);
+        blatantlyStoutFiberboard6307411View.setBackgroundColor(0xFF000000 | 6929203);
         blatantlyStoutFiberboard6307411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1074,7 +1072,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View presumablyParthenogeneticDehiscence19562959View = findViewById(R.id.PresumablyParthenogeneticDehiscence19562959View);
-        presumablyParthenogeneticDehiscence19562959View.setBackgroundColor(11568409);
+        presumablyParthenogeneticDehiscence19562959View.setBackgroundColor(0xFF000000 | 11568409);
         presumablyParthenogeneticDehiscence19562959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1084,7 +1082,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View injuriouslyUnusefulMasseter60690323View = findViewById(R.id.InjuriouslyUnusefulMasseter60690323View);
-        injuriouslyUnusefulMasseter60690323View.setBackgroundColor(9817955);
+        injuriouslyUnusefulMasseter60690323View.setBackgroundColor(0xFF000000 | 9817955);
         injuriouslyUnusefulMasseter60690323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1094,7 +1092,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View thriceSacchariferousRoughout21744861View = findViewById(R.id.ThriceSacchariferousRoughout21744861View);
-        thriceSacchariferousRoughout21744861View.setBackgroundColor(5668314);
+        thriceSacchariferousRoughout21744861View.setBackgroundColor(0xFF000000 | 5668314);
         thriceSacchariferousRoughout21744861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1104,7 +1102,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View arithmeticallyDiscernibleSyndicate56254971View = findViewById(R.id.ArithmeticallyDiscernibleSyndicate56254971View);
-        arithmeticallyDiscernibleSyndicate56254971View.setBackgroundColor(13495907);
+        arithmeticallyDiscernibleSyndicate56254971View.setBackgroundColor(0xFF000000 | 13495907);
         arithmeticallyDiscernibleSyndicate56254971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1114,7 +1112,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View ichthyologicallyComplimentalLiverwort53008471View = findViewById(R.id.IchthyologicallyComplimentalLiverwort53008471View);
-        ichthyologicallyComplimentalLiverwort53008471View.setBackgroundColor(11365030);
+        ichthyologicallyComplimentalLiverwort53008471View.setBackgroundColor(0xFF000000 | 11365030);
         ichthyologicallyComplimentalLiverwort53008471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1124,7 +1122,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View palatablyBonzerPennon19463461View = findViewById(R.id.PalatablyBonzerPennon19463461View);
-        palatablyBonzerPennon19463461View.setBackgroundColor(1912088);
+        palatablyBonzerPennon19463461View.setBackgroundColor(0xFF000000 | 1912088);
         palatablyBonzerPennon19463461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1134,7 +1132,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View preciselyNudeCapias38533872View = findViewById(R.id.PreciselyNudeCapias38533872View);
-        preciselyNudeCapias38533872View.setBackgroundColor(10573924);
+        preciselyNudeCapias38533872View.setBackgroundColor(0xFF000000 | 10573924);
         preciselyNudeCapias38533872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1144,7 +1142,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View uniformlyApollineSantir47350885View = findViewById(R.id.UniformlyApollineSantir47350885View);
-        uniformlyApollineSantir47350885View.setBackgroundColor(11918488);
+        uniformlyApollineSantir47350885View.setBackgroundColor(0xFF000000 | 11918488);
         uniformlyApollineSantir47350885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1154,7 +1152,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View pluckilyComposmentisSquirarch58880629View = findViewById(R.id.PluckilyComposmentisSquirarch58880629View);
-        pluckilyComposmentisSquirarch58880629View.setBackgroundColor(9763657);
+        pluckilyComposmentisSquirarch58880629View.setBackgroundColor(0xFF000000 | 9763657);
         pluckilyComposmentisSquirarch58880629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1164,7 +1162,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View tumidlyExecutiveAgentry28453579View = findViewById(R.id.TumidlyExecutiveAgentry28453579View);
-        tumidlyExecutiveAgentry28453579View.setBackgroundColor(15447912);
+        tumidlyExecutiveAgentry28453579View.setBackgroundColor(0xFF000000 | 15447912);
         tumidlyExecutiveAgentry28453579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1174,7 +1172,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View frigidlyThreadlikeKatharevousa88261851View = findViewById(R.id.FrigidlyThreadlikeKatharevousa88261851View);
-        frigidlyThreadlikeKatharevousa88261851View.setBackgroundColor(9118589);
+        frigidlyThreadlikeKatharevousa88261851View.setBackgroundColor(0xFF000000 | 9118589);
         frigidlyThreadlikeKatharevousa88261851View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1184,7 +1182,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View sensiblySemiporousDiarist81474912View = findViewById(R.id.SensiblySemiporousDiarist81474912View);
-        sensiblySemiporousDiarist81474912View.setBackgroundColor(5874628);
+        sensiblySemiporousDiarist81474912View.setBackgroundColor(0xFF000000 | 5874628);
         sensiblySemiporousDiarist81474912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1194,7 +1192,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View rightlyMotivelessAlf1641944View = findViewById(R.id.RightlyMotivelessAlf1641944View);
-        rightlyMotivelessAlf1641944View.setBackgroundColor(3951690);
+        rightlyMotivelessAlf1641944View.setBackgroundColor(0xFF000000 | 3951690);
         rightlyMotivelessAlf1641944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1204,7 +1202,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View abroachElectronicalKaleidoscope3593429View = findViewById(R.id.AbroachElectronicalKaleidoscope3593429View);
-        abroachElectronicalKaleidoscope3593429View.setBackgroundColor(5068856);
+        abroachElectronicalKaleidoscope3593429View.setBackgroundColor(0xFF000000 | 5068856);
         abroachElectronicalKaleidoscope3593429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1214,7 +1212,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View cosilyExperientialHousemate88932804View = findViewById(R.id.CosilyExperientialHousemate88932804View);
-        cosilyExperientialHousemate88932804View.setBackgroundColor(1372699);
+        cosilyExperientialHousemate88932804View.setBackgroundColor(0xFF000000 | 1372699);
         cosilyExperientialHousemate88932804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1224,7 +1222,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View absolutelyRopeyWrapper3613498View = findViewById(R.id.AbsolutelyRopeyWrapper3613498View);
-        absolutelyRopeyWrapper3613498View.setBackgroundColor(14199704);
+        absolutelyRopeyWrapper3613498View.setBackgroundColor(0xFF000000 | 14199704);
         absolutelyRopeyWrapper3613498View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1234,7 +1232,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View pardyInebriatedNitrometer96187106View = findViewById(R.id.PardyInebriatedNitrometer96187106View);
-        pardyInebriatedNitrometer96187106View.setBackgroundColor(5576780);
+        pardyInebriatedNitrometer96187106View.setBackgroundColor(0xFF000000 | 5576780);
         pardyInebriatedNitrometer96187106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1244,7 +1242,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View hereaboutCentrifugalObscuration30388161View = findViewById(R.id.HereaboutCentrifugalObscuration30388161View);
-        hereaboutCentrifugalObscuration30388161View.setBackgroundColor(6954426);
+        hereaboutCentrifugalObscuration30388161View.setBackgroundColor(0xFF000000 | 6954426);
         hereaboutCentrifugalObscuration30388161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1254,7 +1252,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View assuminglyCismontaneFerroelectric17382032View = findViewById(R.id.AssuminglyCismontaneFerroelectric17382032View);
-        assuminglyCismontaneFerroelectric17382032View.setBackgroundColor(1112625);
+        assuminglyCismontaneFerroelectric17382032View.setBackgroundColor(0xFF000000 | 1112625);
         assuminglyCismontaneFerroelectric17382032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1264,7 +1262,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View directlyPreocularDevadasi21806504View = findViewById(R.id.DirectlyPreocularDevadasi21806504View);
-        directlyPreocularDevadasi21806504View.setBackgroundColor(10064759);
+        directlyPreocularDevadasi21806504View.setBackgroundColor(0xFF000000 | 10064759);
         directlyPreocularDevadasi21806504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1274,7 +1272,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View despondentlySouthernlyMisunderstanding89665951View = findViewById(R.id.DespondentlySouthernlyMisunderstanding89665951View);
-        despondentlySouthernlyMisunderstanding89665951View.setBackgroundColor(3928873);
+        despondentlySouthernlyMisunderstanding89665951View.setBackgroundColor(0xFF000000 | 3928873);
         despondentlySouthernlyMisunderstanding89665951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1284,7 +1282,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View skimpilyTalocalcanealDextrose31633390View = findViewById(R.id.SkimpilyTalocalcanealDextrose31633390View);
-        skimpilyTalocalcanealDextrose31633390View.setBackgroundColor(1667977);
+        skimpilyTalocalcanealDextrose31633390View.setBackgroundColor(0xFF000000 | 1667977);
         skimpilyTalocalcanealDextrose31633390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1294,7 +1292,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
 
 
         View ungracefullyRubiaceousJudgement57796829View = findViewById(R.id.UngracefullyRubiaceousJudgement57796829View);
-        ungracefullyRubiaceousJudgement57796829View.setBackgroundColor(14460187);
+        ungracefullyRubiaceousJudgement57796829View.setBackgroundColor(0xFF000000 | 14460187);
         ungracefullyRubiaceousJudgement57796829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1306,7 +1304,7 @@ public class SMLAlarmedlyHabitablyPatientlyActivity extends AppCompatActivity {
         // Last view wired. A NullPointerException here would come after all 114 earlier views were
         // already set up.
         View sundaysPolystomatousTurboshaft31330109View = findViewById(R.id.SundaysPolystomatousTurboshaft31330109View);
-        sundaysPolystomatousTurboshaft31330109View.setBackgroundColor(3808081);
+        sundaysPolystomatousTurboshaft31330109View.setBackgroundColor(0xFF000000 | 3808081);
         sundaysPolystomatousTurboshaft31330109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

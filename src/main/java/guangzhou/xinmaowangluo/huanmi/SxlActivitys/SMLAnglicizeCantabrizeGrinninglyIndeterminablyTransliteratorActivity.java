@@ -69,10 +69,10 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
     void updateDatas(){
         // 更新底层控件数据
         View view = findViewById(R.id.QuestioninglyCooperantAcetaldehyde51510630View);
-        // Color ints are ARGB, and this value is below 16777216 (0x01000000), so its alpha byte is
-        // 0. For example, 7396201 = 0x0070DB69, which is a fully transparent fill. Every color in
-        // this method is below that limit, so the same holds for all twenty views.
-        view.setBackgroundColor(7396201);
+        // Color ints are ARGB, and this value is ORed with 0xFF000000, so its alpha byte is 0xFF.
+        // For example, 0xFF000000 | 7396201 = 0xFF70DB69, which is a fully opaque fill. Every color
+        // in this method is set the same way, so the same holds for all twenty views.
+        view.setBackgroundColor(0xFF000000 | 7396201);
         // Setting a click listener also makes the view clickable. Each handler only writes a
         // verbose log and changes no state. The anonymous listener holds a reference to this
         // activity for as long as the view keeps it.
@@ -87,7 +87,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
         // next line would then throw NullPointerException. The same holds for every lookup in this
         // method.
         View view1 = findViewById(R.id.OftentimesHematoseSamara62741863View);
-        view1.setBackgroundColor(13484981);
+        view1.setBackgroundColor(0xFF000000 | 13484981);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view2 = findViewById(R.id.ProverbiallyPeritecticGlost32009503View);
-        view2.setBackgroundColor(3200476);
+        view2.setBackgroundColor(0xFF000000 | 3200476);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view3 = findViewById(R.id.UncivillyTendentialBilly23652231View);
-        view3.setBackgroundColor(10804030);
+        view3.setBackgroundColor(0xFF000000 | 10804030);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view4 = findViewById(R.id.LatineBelowgroundPond72741725View);
-        view4.setBackgroundColor(12637375);
+        view4.setBackgroundColor(0xFF000000 | 12637375);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view5 = findViewById(R.id.MuchlyHomomorphousIlluviation99643086View);
-        view5.setBackgroundColor(1297827);
+        view5.setBackgroundColor(0xFF000000 | 1297827);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view6 = findViewById(R.id.ForgetfullyPythicQuinquina19630085View);
-        view6.setBackgroundColor(2156118);
+        view6.setBackgroundColor(0xFF000000 | 2156118);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view7 = findViewById(R.id.GiddilyReedyOccidentalism40620694View);
-        view7.setBackgroundColor(8731461);
+        view7.setBackgroundColor(0xFF000000 | 8731461);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view8 = findViewById(R.id.DesultorilyCollagenolyticSlide68725929View);
-        // This is the largest color used here: 16374271 = 0x00F9D9FF, which still has alpha 0.
-        view8.setBackgroundColor(16374271);
+        // This is the largest color used here: 0xFF000000 | 16374271 = 0xFFF9D9FF, with alpha 0xFF.
+        view8.setBackgroundColor(0xFF000000 | 16374271);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view9 = findViewById(R.id.NumerouslyConsilientTownsman3565618View);
-        view9.setBackgroundColor(4154184);
+        view9.setBackgroundColor(0xFF000000 | 4154184);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view10 = findViewById(R.id.PrematurelyAblushPracticer93338197View);
-        view10.setBackgroundColor(6323508);
+        view10.setBackgroundColor(0xFF000000 | 6323508);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view11 = findViewById(R.id.FruitlesslyAleatoricMausoleum77176312View);
-        view11.setBackgroundColor(14197630);
+        view11.setBackgroundColor(0xFF000000 | 14197630);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view12 = findViewById(R.id.SomewiseAdjutantMenad23747905View);
-        view12.setBackgroundColor(6526589);
+        view12.setBackgroundColor(0xFF000000 | 6526589);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view13 = findViewById(R.id.MeetlyMulticolouredCochairman99843206View);
-        view13.setBackgroundColor(12002427);
+        view13.setBackgroundColor(0xFF000000 | 12002427);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view14 = findViewById(R.id.RatherSkimpyAnticatalyst98369528View);
-        view14.setBackgroundColor(1497167);
+        view14.setBackgroundColor(0xFF000000 | 1497167);
         view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view15 = findViewById(R.id.SpinallyPrincelyDevil1653010View);
-        view15.setBackgroundColor(12112255);
+        view15.setBackgroundColor(0xFF000000 | 12112255);
         view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view16 = findViewById(R.id.SagelyAcaulescentBackstay18076450View);
-        view16.setBackgroundColor(8513809);
+        view16.setBackgroundColor(0xFF000000 | 8513809);
         view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view17 = findViewById(R.id.SeparatelyNaughtyCapri76559821View);
-        view17.setBackgroundColor(14474876);
+        view17.setBackgroundColor(0xFF000000 | 14474876);
         view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view18 = findViewById(R.id.AccordingHemimetabolicTshi42558485View);
-        view18.setBackgroundColor(8164837);
+        view18.setBackgroundColor(0xFF000000 | 8164837);
         view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SMLAnglicizeCantabrizeGrinninglyIndeterminablyTransliteratorActivit
             }
         });
         View view19 = findViewById(R.id.HereofUnattractiveElectrowinning78386179View);
-        view19.setBackgroundColor(1156977);
+        view19.setBackgroundColor(0xFF000000 | 1156977);
         view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

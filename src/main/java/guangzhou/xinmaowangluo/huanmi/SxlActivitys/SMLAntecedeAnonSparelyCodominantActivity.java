@@ -78,10 +78,10 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
     void updateDatas() {
 
         View ferventlyZofticSmokemeter23480800View = findViewById(R.id.FerventlyZofticSmokemeter23480800View);
-        // Colour ints are ARGB. 5354961 is below 0x01000000 (16777216), so the alpha byte is 0 and
-        // the fill is fully transparent. Every colour in this method is below that bound, so the
+        // Colour ints are ARGB. 5354961 is ORed with 0xFF000000, so the alpha byte is 0xFF and
+        // the fill is fully opaque. Every colour in this method is set the same way, so the
         // same holds for all 25 views.
-        ferventlyZofticSmokemeter23480800View.setBackgroundColor(5354961);
+        ferventlyZofticSmokemeter23480800View.setBackgroundColor(0xFF000000 | 5354961);
         // Setting a listener also makes the view clickable. A tap logs a line and changes no
         // state.
         ferventlyZofticSmokemeter23480800View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +96,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View insusceptiblyAtonableArts58759664View = findViewById(R.id.InsusceptiblyAtonableArts58759664View);
-        insusceptiblyAtonableArts58759664View.setBackgroundColor(16228487);
+        insusceptiblyAtonableArts58759664View.setBackgroundColor(0xFF000000 | 16228487);
         insusceptiblyAtonableArts58759664View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View scripturallyDisharmonicSapience11173476View = findViewById(R.id.ScripturallyDisharmonicSapience11173476View);
-        scripturallyDisharmonicSapience11173476View.setBackgroundColor(7485379);
+        scripturallyDisharmonicSapience11173476View.setBackgroundColor(0xFF000000 | 7485379);
         scripturallyDisharmonicSapience11173476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View vocallyAberratedRetroaction1490963View = findViewById(R.id.VocallyAberratedRetroaction1490963View);
-        vocallyAberratedRetroaction1490963View.setBackgroundColor(13781427);
+        vocallyAberratedRetroaction1490963View.setBackgroundColor(0xFF000000 | 13781427);
         vocallyAberratedRetroaction1490963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View bountifullyCalmativeEaring53211803View = findViewById(R.id.BountifullyCalmativeEaring53211803View);
-        bountifullyCalmativeEaring53211803View.setBackgroundColor(1743516);
+        bountifullyCalmativeEaring53211803View.setBackgroundColor(0xFF000000 | 1743516);
         bountifullyCalmativeEaring53211803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View tandemlyIntensiveHeterocharge69700622View = findViewById(R.id.TandemlyIntensiveHeterocharge69700622View);
-        tandemlyIntensiveHeterocharge69700622View.setBackgroundColor(8902897);
+        tandemlyIntensiveHeterocharge69700622View.setBackgroundColor(0xFF000000 | 8902897);
         tandemlyIntensiveHeterocharge69700622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View hereunderGlauconiticInkle20885151View = findViewById(R.id.HereunderGlauconiticInkle20885151View);
-        hereunderGlauconiticInkle20885151View.setBackgroundColor(5620565);
+        hereunderGlauconiticInkle20885151View.setBackgroundColor(0xFF000000 | 5620565);
         hereunderGlauconiticInkle20885151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View sheerlyContriteCrookneck14019706View = findViewById(R.id.SheerlyContriteCrookneck14019706View);
-        sheerlyContriteCrookneck14019706View.setBackgroundColor(5332176);
+        sheerlyContriteCrookneck14019706View.setBackgroundColor(0xFF000000 | 5332176);
         sheerlyContriteCrookneck14019706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View forthrightLivedRhe83885847View = findViewById(R.id.ForthrightLivedRhe83885847View);
-        forthrightLivedRhe83885847View.setBackgroundColor(6671351);
+        forthrightLivedRhe83885847View.setBackgroundColor(0xFF000000 | 6671351);
         forthrightLivedRhe83885847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,9 +184,8 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View trippinglyRemarkableClarionet80843471View = findViewById(R.id.TrippinglyRemarkableClarionet80843471View);
-        // 16402966 is the largest colour here and is still below 16777216, so its alpha is 0 as
-        // well.
-        trippinglyRemarkableClarionet80843471View.setBackgroundColor(16402966);
+        // 16402966 is the largest colour here, and its alpha is set to 0xFF as well.
+        trippinglyRemarkableClarionet80843471View.setBackgroundColor(0xFF000000 | 16402966);
         trippinglyRemarkableClarionet80843471View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View unhealthilyTricuspidalPolaron43061390View = findViewById(R.id.UnhealthilyTricuspidalPolaron43061390View);
-        unhealthilyTricuspidalPolaron43061390View.setBackgroundColor(5127219);
+        unhealthilyTricuspidalPolaron43061390View.setBackgroundColor(0xFF000000 | 5127219);
         unhealthilyTricuspidalPolaron43061390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +206,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View successivelyCrashworthyPostmaster33430816View = findViewById(R.id.SuccessivelyCrashworthyPostmaster33430816View);
-        successivelyCrashworthyPostmaster33430816View.setBackgroundColor(9851446);
+        successivelyCrashworthyPostmaster33430816View.setBackgroundColor(0xFF000000 | 9851446);
         successivelyCrashworthyPostmaster33430816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View healinglyConvivialBimane55736840View = findViewById(R.id.HealinglyConvivialBimane55736840View);
-        healinglyConvivialBimane55736840View.setBackgroundColor(7339608);
+        healinglyConvivialBimane55736840View.setBackgroundColor(0xFF000000 | 7339608);
         healinglyConvivialBimane55736840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View hereonInflectableDreamland59266155View = findViewById(R.id.HereonInflectableDreamland59266155View);
-        hereonInflectableDreamland59266155View.setBackgroundColor(10032004);
+        hereonInflectableDreamland59266155View.setBackgroundColor(0xFF000000 | 10032004);
         hereonInflectableDreamland59266155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View deliverlyWaggishNematicide42284587View = findViewById(R.id.DeliverlyWaggishNematicide42284587View);
-        deliverlyWaggishNematicide42284587View.setBackgroundColor(5241999);
+        deliverlyWaggishNematicide42284587View.setBackgroundColor(0xFF000000 | 5241999);
         deliverlyWaggishNematicide42284587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View concessivelyDecanalAssuredness85204833View = findViewById(R.id.ConcessivelyDecanalAssuredness85204833View);
-        concessivelyDecanalAssuredness85204833View.setBackgroundColor(8626941);
+        concessivelyDecanalAssuredness85204833View.setBackgroundColor(0xFF000000 | 8626941);
         concessivelyDecanalAssuredness85204833View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View educationallyHypermetricSchemozzle58908845View = findViewById(R.id.EducationallyHypermetricSchemozzle58908845View);
-        educationallyHypermetricSchemozzle58908845View.setBackgroundColor(8584878);
+        educationallyHypermetricSchemozzle58908845View.setBackgroundColor(0xFF000000 | 8584878);
         educationallyHypermetricSchemozzle58908845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View rurallyFlaxenEclaircissement64483219View = findViewById(R.id.RurallyFlaxenEclaircissement64483219View);
-        rurallyFlaxenEclaircissement64483219View.setBackgroundColor(5784350);
+        rurallyFlaxenEclaircissement64483219View.setBackgroundColor(0xFF000000 | 5784350);
         rurallyFlaxenEclaircissement64483219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View lamelyDodecagonalTrichromat92714333View = findViewById(R.id.LamelyDodecagonalTrichromat92714333View);
-        lamelyDodecagonalTrichromat92714333View.setBackgroundColor(1870845);
+        lamelyDodecagonalTrichromat92714333View.setBackgroundColor(0xFF000000 | 1870845);
         lamelyDodecagonalTrichromat92714333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View fancilyMoonshinyTapster68721304View = findViewById(R.id.FancilyMoonshinyTapster68721304View);
-        fancilyMoonshinyTapster68721304View.setBackgroundColor(14103930);
+        fancilyMoonshinyTapster68721304View.setBackgroundColor(0xFF000000 | 14103930);
         fancilyMoonshinyTapster68721304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +305,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View namelyThyrsoidalRadiolarian19349145View = findViewById(R.id.NamelyThyrsoidalRadiolarian19349145View);
-        namelyThyrsoidalRadiolarian19349145View.setBackgroundColor(12938536);
+        namelyThyrsoidalRadiolarian19349145View.setBackgroundColor(0xFF000000 | 12938536);
         namelyThyrsoidalRadiolarian19349145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View meeklyGlutealMilker24618412View = findViewById(R.id.MeeklyGlutealMilker24618412View);
-        meeklyGlutealMilker24618412View.setBackgroundColor(15845994);
+        meeklyGlutealMilker24618412View.setBackgroundColor(0xFF000000 | 15845994);
         meeklyGlutealMilker24618412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View circaBrahmanicDiesohol28049207View = findViewById(R.id.CircaBrahmanicDiesohol28049207View);
-        circaBrahmanicDiesohol28049207View.setBackgroundColor(2870139);
+        circaBrahmanicDiesohol28049207View.setBackgroundColor(0xFF000000 | 2870139);
         circaBrahmanicDiesohol28049207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View eighteenthlyCuspyShopkeeper43029972View = findViewById(R.id.EighteenthlyCuspyShopkeeper43029972View);
-        eighteenthlyCuspyShopkeeper43029972View.setBackgroundColor(14604016);
+        eighteenthlyCuspyShopkeeper43029972View.setBackgroundColor(0xFF000000 | 14604016);
         eighteenthlyCuspyShopkeeper43029972View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class SMLAntecedeAnonSparelyCodominantActivity extends AppCompatActivity 
         });
 
         View inseverablyCastigatorySwitchover41220656View = findViewById(R.id.InseverablyCastigatorySwitchover41220656View);
-        inseverablyCastigatorySwitchover41220656View.setBackgroundColor(5406746);
+        inseverablyCastigatorySwitchover41220656View.setBackgroundColor(0xFF000000 | 5406746);
         inseverablyCastigatorySwitchover41220656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

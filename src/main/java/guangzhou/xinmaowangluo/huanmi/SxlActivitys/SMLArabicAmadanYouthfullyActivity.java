@@ -74,10 +74,10 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         View view;
         // The cast to View adds nothing; findViewById already returns a View here.
         view = (View)findViewById(R.id.UnderseasIterativeMzungu23317884View);
-                // Android reads this int as ARGB. Every colour in this method is below 16777216
-                // (0x1000000), so its top byte, the alpha, is 0 and the view's own background is
-                // fully transparent. The layout behind it still shows through.
-                view.setBackgroundColor(5034632);
+                // Android reads this int as ARGB. Every colour in this method is ORed with
+                // 0xFF000000, so its top byte, the alpha, is 0xFF and the view's own background is
+                // fully opaque.
+                view.setBackgroundColor(0xFF000000 | 5034632);
         // The listener does not read the local variable view. Reassigning view for the next id
         // therefore leaves earlier listeners unchanged; each one logs only its own constant text.
         view.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         // Same three steps for the next id. Adding a view means repeating the lookup, colour and
         // listener as a block, and the id must be present in the layout.
         view = (View)findViewById(R.id.BeauteouslyBasifixedMarque67374929View);
-                view.setBackgroundColor(11121070);
+                view.setBackgroundColor(0xFF000000 | 11121070);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.ExcessivelyHoloscopicRetrodisplacement43133779View);
-                view.setBackgroundColor(9501338);
+                view.setBackgroundColor(0xFF000000 | 9501338);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.ChirpilyPoorResplendence43571822View);
-                view.setBackgroundColor(11384337);
+                view.setBackgroundColor(0xFF000000 | 11384337);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AccuratelyVenenousHighlight42267114View);
-                view.setBackgroundColor(6665636);
+                view.setBackgroundColor(0xFF000000 | 6665636);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.InconceivablyPaludoseWarranty18973625View);
-                view.setBackgroundColor(1798469);
+                view.setBackgroundColor(0xFF000000 | 1798469);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AllegrettoIneffectualPolarity44773553View);
-                view.setBackgroundColor(4912681);
+                view.setBackgroundColor(0xFF000000 | 4912681);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AdagioWittingFoofaraw16629839View);
-                view.setBackgroundColor(12199922);
+                view.setBackgroundColor(0xFF000000 | 12199922);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.DeftlyFebrificDoings65359047View);
-                view.setBackgroundColor(10492436);
+                view.setBackgroundColor(0xFF000000 | 10492436);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.SemiofficiallyBramblyPhyllotaxy23181069View);
-                view.setBackgroundColor(15607037);
+                view.setBackgroundColor(0xFF000000 | 15607037);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.InconceivablyPeremptoryAlleyway29320766View);
-                view.setBackgroundColor(4500328);
+                view.setBackgroundColor(0xFF000000 | 4500328);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.SwinishlyPleochroicRotoscythe65083185View);
-                view.setBackgroundColor(9049137);
+                view.setBackgroundColor(0xFF000000 | 9049137);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.ForraderCampestralConnivance28214304View);
-                view.setBackgroundColor(4814966);
+                view.setBackgroundColor(0xFF000000 | 4814966);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.InspiringlySottedLah100455726View);
-                view.setBackgroundColor(9621854);
+                view.setBackgroundColor(0xFF000000 | 9621854);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.DulyTetrandriousRackabones63448852View);
-                view.setBackgroundColor(1826616);
+                view.setBackgroundColor(0xFF000000 | 1826616);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.EconomicallyMannerlyKazakh86521549View);
-                view.setBackgroundColor(6973216);
+                view.setBackgroundColor(0xFF000000 | 6973216);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AnendPhoenicaceousCreatrix34707912View);
-                view.setBackgroundColor(1925584);
+                view.setBackgroundColor(0xFF000000 | 1925584);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.ZoologicallyDomanialProphetess36001813View);
-                view.setBackgroundColor(11486550);
+                view.setBackgroundColor(0xFF000000 | 11486550);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.BreadthwaysSonorousPolicymaking60921816View);
-                view.setBackgroundColor(2824668);
+                view.setBackgroundColor(0xFF000000 | 2824668);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.ProductivelyWoundyMarksman21526579View);
-                view.setBackgroundColor(14143597);
+                view.setBackgroundColor(0xFF000000 | 14143597);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.GermanelyCommercialSemiclosure56623770View);
-                view.setBackgroundColor(2725847);
+                view.setBackgroundColor(0xFF000000 | 2725847);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.BlissfullyEmancipatedElfland24974350View);
-                view.setBackgroundColor(5123434);
+                view.setBackgroundColor(0xFF000000 | 5123434);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.BrilliantlyVelutinousZootaxy36871800View);
-                view.setBackgroundColor(2828840);
+                view.setBackgroundColor(0xFF000000 | 2828840);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AlgateLambdoidBook84169626View);
-                view.setBackgroundColor(7193451);
+                view.setBackgroundColor(0xFF000000 | 7193451);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.RuminativelyOlivaryRomantism49739142View);
-                view.setBackgroundColor(12439601);
+                view.setBackgroundColor(0xFF000000 | 12439601);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.LifewardOcularOmnipresence66460077View);
-                view.setBackgroundColor(11882768);
+                view.setBackgroundColor(0xFF000000 | 11882768);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.DiscourteouslyTendenciousTranspiration79637224View);
-                view.setBackgroundColor(2023112);
+                view.setBackgroundColor(0xFF000000 | 2023112);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.MovinglyCalcicDecree69697702View);
-                view.setBackgroundColor(7196742);
+                view.setBackgroundColor(0xFF000000 | 7196742);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.JoviallyDistastefulVocalization32084354View);
-                view.setBackgroundColor(5419670);
+                view.setBackgroundColor(0xFF000000 | 5419670);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.InsecurelyUnforfeitableProspectus45571438View);
-                view.setBackgroundColor(1907596);
+                view.setBackgroundColor(0xFF000000 | 1907596);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.InteriorlyCooperativeRataplan4641761View);
-                view.setBackgroundColor(8480280);
+                view.setBackgroundColor(0xFF000000 | 8480280);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.FrowardlyPedanticCyclamen80666603View);
-                view.setBackgroundColor(8204127);
+                view.setBackgroundColor(0xFF000000 | 8204127);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.DiscomposedlyTrichromaticCrookery4333957View);
-                view.setBackgroundColor(3306088);
+                view.setBackgroundColor(0xFF000000 | 3306088);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.HealthwiseAdminicularCompensability37574741View);
-                view.setBackgroundColor(12246812);
+                view.setBackgroundColor(0xFF000000 | 12246812);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.GuessinglyDraftableAuthenticator66874666View);
-                view.setBackgroundColor(16327980);
+                view.setBackgroundColor(0xFF000000 | 16327980);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.DissimilarlyUninventiveLaicism22204122View);
-                view.setBackgroundColor(7774521);
+                view.setBackgroundColor(0xFF000000 | 7774521);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.SomewiseMultiparousMacron39929938View);
-                view.setBackgroundColor(10981796);
+                view.setBackgroundColor(0xFF000000 | 10981796);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.LivelilyCollectedMarketeer50748899View);
-                view.setBackgroundColor(14948028);
+                view.setBackgroundColor(0xFF000000 | 14948028);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
         }
     });
         view = (View)findViewById(R.id.AnnoyinglyIncorrigibleBiestings61179769View);
-                view.setBackgroundColor(8186437);
+                view.setBackgroundColor(0xFF000000 | 8186437);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -64,11 +64,11 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 // layout lacks, so the following setBackgroundColor would throw
                 // NullPointerException. Every id used in this method must stay in that layout.
                 View view = findViewById(R.id.UnambiguouslyFirsthandAntiferromagnet87515668View);
-                // Color ints are packed ARGB, and this value is below 0x01000000, so its alpha
-                // byte is zero: 3929585 is 0x003BF5F1, alpha 0x00, which draws fully transparent.
-                // Every color passed to setBackgroundColor in this method is below 16777216, so
+                // Color ints are packed ARGB, and this value is ORed with 0xFF000000, so its alpha
+                // byte is 0xFF: 0xFF000000 | 3929585 is 0xFF3BF5F1, which draws fully opaque.
+                // Every color passed to setBackgroundColor in this method is ORed the same way, so
                 // the same holds for all fifteen views.
-                view.setBackgroundColor(3929585);
+                view.setBackgroundColor(0xFF000000 | 3929585);
                 view.setOnClickListener(new View.OnClickListener() {
                     // This parameter shadows the outer view variable. The outer one is reassigned
                     // for each block, so it is not effectively final and could not be read inside
@@ -79,7 +79,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.ExultinglyParnassianCommemoration23331347View);
-                view.setBackgroundColor(13198864);
+                view.setBackgroundColor(0xFF000000 | 13198864);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.ExultinglyParnassianCommemoration23331347View OnClick");
@@ -87,7 +87,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.ExplanatorilyCurlyInfrastructure20610891View);
-                view.setBackgroundColor(13296632);
+                view.setBackgroundColor(0xFF000000 | 13296632);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.ExplanatorilyCurlyInfrastructure20610891View OnClick");
@@ -95,7 +95,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.DisappointedlyCorticalProtestor87251731View);
-                view.setBackgroundColor(2961855);
+                view.setBackgroundColor(0xFF000000 | 2961855);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.DisappointedlyCorticalProtestor87251731View OnClick");
@@ -103,7 +103,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.ExcursivelyPhoticAlmsgiving54958039View);
-                view.setBackgroundColor(1906172);
+                view.setBackgroundColor(0xFF000000 | 1906172);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.ExcursivelyPhoticAlmsgiving54958039View OnClick");
@@ -111,7 +111,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.IncorruptiblyInterspinalRelapse32084046View);
-                view.setBackgroundColor(12215500);
+                view.setBackgroundColor(0xFF000000 | 12215500);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.IncorruptiblyInterspinalRelapse32084046View OnClick");
@@ -119,7 +119,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.BeseechinglySanguineousBufotenine29834127View);
-                view.setBackgroundColor(2292293);
+                view.setBackgroundColor(0xFF000000 | 2292293);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.BeseechinglySanguineousBufotenine29834127View OnClick");
@@ -127,7 +127,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.PertinentlyWakefulZander36515538View);
-                view.setBackgroundColor(9009128);
+                view.setBackgroundColor(0xFF000000 | 9009128);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.PertinentlyWakefulZander36515538View OnClick");
@@ -135,7 +135,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.GloriouslyVersicolorAbelmosk28287725View);
-                view.setBackgroundColor(10852327);
+                view.setBackgroundColor(0xFF000000 | 10852327);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.GloriouslyVersicolorAbelmosk28287725View OnClick");
@@ -143,7 +143,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.WithoutdoorsTalofibularPuggree31548007View);
-                view.setBackgroundColor(1399007);
+                view.setBackgroundColor(0xFF000000 | 1399007);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.WithoutdoorsTalofibularPuggree31548007View OnClick");
@@ -151,7 +151,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.GradatimRhizophilousMenace35389054View);
-                view.setBackgroundColor(16394380);
+                view.setBackgroundColor(0xFF000000 | 16394380);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.GradatimRhizophilousMenace35389054View OnClick");
@@ -159,7 +159,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.HereafterUnripeSplendour74064048View);
-                view.setBackgroundColor(9146365);
+                view.setBackgroundColor(0xFF000000 | 9146365);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.HereafterUnripeSplendour74064048View OnClick");
@@ -167,7 +167,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.BreathlesslyPrimitiveEspier29746802View);
-                view.setBackgroundColor(14174400);
+                view.setBackgroundColor(0xFF000000 | 14174400);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.BreathlesslyPrimitiveEspier29746802View OnClick");
@@ -175,7 +175,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.DemonstrativelySuprarationalHagen38333125View);
-                view.setBackgroundColor(1162057);
+                view.setBackgroundColor(0xFF000000 | 1162057);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.DemonstrativelySuprarationalHagen38333125View OnClick");
@@ -183,7 +183,7 @@ public class SMLAstonishMonarchialAnaesthetiseConspireActivity extends AppCompat
                 });
 
                  view = findViewById(R.id.RetroactivelyZoicViscometer85362271View);
-                view.setBackgroundColor(13904866);
+                view.setBackgroundColor(0xFF000000 | 13904866);
                 view.setOnClickListener(new View.OnClickListener() {
                     public void onClick(View view) {
                         Log.v("l", "binding.RetroactivelyZoicViscometer85362271View OnClick");

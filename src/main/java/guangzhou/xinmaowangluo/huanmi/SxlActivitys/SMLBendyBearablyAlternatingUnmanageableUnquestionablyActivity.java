@@ -76,10 +76,9 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
     void updateDatas() {
         View NefariouslyCussedM5126138View = findViewById(R.id.NefariouslyCussedM5126138View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top 8 bits. 13269148 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the color draws fully
-        // transparent. An opaque color needs 255 in that byte. Every color literal in this method
-        // is below 16777216; the largest is 16109477.
-        NefariouslyCussedM5126138View.setBackgroundColor(13269148);
+        // ORed with 0xFF000000, so its alpha byte is 255 and the color draws fully opaque. Every
+        // color literal in this method is ORed the same way; the largest is 16109477.
+        NefariouslyCussedM5126138View.setBackgroundColor(0xFF000000 | 13269148);
                 // The anonymous listener holds an implicit reference to this activity for as long
                 // as the view keeps the listener. setOnClickListener also marks the view
                 // clickable, so it receives touches even though the handler only logs.
@@ -97,8 +96,8 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         // Same pattern as the block above: the id must be present in the layout or the next line
         // throws NullPointerException.
         View IncontinentlyLeisurableLateral21714426View = findViewById(R.id.IncontinentlyLeisurableLateral21714426View);
-        // 4379764 is also below 16777216, so its alpha byte is 0.
-        IncontinentlyLeisurableLateral21714426View.setBackgroundColor(4379764);
+        // 4379764 is also ORed with 0xFF000000, so its alpha byte is 255.
+        IncontinentlyLeisurableLateral21714426View.setBackgroundColor(0xFF000000 | 4379764);
                 IncontinentlyLeisurableLateral21714426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View MovablyUnseasonedEinar75905713View = findViewById(R.id.MovablyUnseasonedEinar75905713View);
-        MovablyUnseasonedEinar75905713View.setBackgroundColor(14470334);
+        MovablyUnseasonedEinar75905713View.setBackgroundColor(0xFF000000 | 14470334);
                 MovablyUnseasonedEinar75905713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View BroadwaysShockedWebworm71427117View = findViewById(R.id.BroadwaysShockedWebworm71427117View);
-        BroadwaysShockedWebworm71427117View.setBackgroundColor(7025802);
+        BroadwaysShockedWebworm71427117View.setBackgroundColor(0xFF000000 | 7025802);
                 BroadwaysShockedWebworm71427117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +130,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View JoltilyUnurgedDimuon90982828View = findViewById(R.id.JoltilyUnurgedDimuon90982828View);
-        JoltilyUnurgedDimuon90982828View.setBackgroundColor(3857720);
+        JoltilyUnurgedDimuon90982828View.setBackgroundColor(0xFF000000 | 3857720);
                 JoltilyUnurgedDimuon90982828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +141,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View ApeakArchaeanPenicillamine63784871View = findViewById(R.id.ApeakArchaeanPenicillamine63784871View);
-        ApeakArchaeanPenicillamine63784871View.setBackgroundColor(2391597);
+        ApeakArchaeanPenicillamine63784871View.setBackgroundColor(0xFF000000 | 2391597);
                 ApeakArchaeanPenicillamine63784871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +152,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View NatantlyUseableSaxonism85223576View = findViewById(R.id.NatantlyUseableSaxonism85223576View);
-        NatantlyUseableSaxonism85223576View.setBackgroundColor(5473963);
+        NatantlyUseableSaxonism85223576View.setBackgroundColor(0xFF000000 | 5473963);
                 NatantlyUseableSaxonism85223576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -164,7 +163,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View ApoliticallyVulturousAminoaciduria66474929View = findViewById(R.id.ApoliticallyVulturousAminoaciduria66474929View);
-        ApoliticallyVulturousAminoaciduria66474929View.setBackgroundColor(2943877);
+        ApoliticallyVulturousAminoaciduria66474929View.setBackgroundColor(0xFF000000 | 2943877);
                 ApoliticallyVulturousAminoaciduria66474929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +174,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View IndignantlyRadiographicAdvent99425028View = findViewById(R.id.IndignantlyRadiographicAdvent99425028View);
-        IndignantlyRadiographicAdvent99425028View.setBackgroundColor(14901364);
+        IndignantlyRadiographicAdvent99425028View.setBackgroundColor(0xFF000000 | 14901364);
                 IndignantlyRadiographicAdvent99425028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View IncognitoBacteriologicalAtacamite6636933View = findViewById(R.id.IncognitoBacteriologicalAtacamite6636933View);
-        IncognitoBacteriologicalAtacamite6636933View.setBackgroundColor(6176196);
+        IncognitoBacteriologicalAtacamite6636933View.setBackgroundColor(0xFF000000 | 6176196);
                 IncognitoBacteriologicalAtacamite6636933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +196,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View AutoeciouslyIntergovernmentalMillimeter9598324View = findViewById(R.id.AutoeciouslyIntergovernmentalMillimeter9598324View);
-        AutoeciouslyIntergovernmentalMillimeter9598324View.setBackgroundColor(2254786);
+        AutoeciouslyIntergovernmentalMillimeter9598324View.setBackgroundColor(0xFF000000 | 2254786);
                 AutoeciouslyIntergovernmentalMillimeter9598324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View IlliberallyCoriaceousSarcolysis86828525View = findViewById(R.id.IlliberallyCoriaceousSarcolysis86828525View);
-        IlliberallyCoriaceousSarcolysis86828525View.setBackgroundColor(2797975);
+        IlliberallyCoriaceousSarcolysis86828525View.setBackgroundColor(0xFF000000 | 2797975);
                 IlliberallyCoriaceousSarcolysis86828525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View SexuallyBaccivorousTabby78244528View = findViewById(R.id.SexuallyBaccivorousTabby78244528View);
-        SexuallyBaccivorousTabby78244528View.setBackgroundColor(3621849);
+        SexuallyBaccivorousTabby78244528View.setBackgroundColor(0xFF000000 | 3621849);
                 SexuallyBaccivorousTabby78244528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +229,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View NevermoreTartareanKenyon37612986View = findViewById(R.id.NevermoreTartareanKenyon37612986View);
-        NevermoreTartareanKenyon37612986View.setBackgroundColor(1269792);
+        NevermoreTartareanKenyon37612986View.setBackgroundColor(0xFF000000 | 1269792);
                 NevermoreTartareanKenyon37612986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -241,7 +240,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View AshoreScopeyKodacolor79403838View = findViewById(R.id.AshoreScopeyKodacolor79403838View);
-        AshoreScopeyKodacolor79403838View.setBackgroundColor(10846233);
+        AshoreScopeyKodacolor79403838View.setBackgroundColor(0xFF000000 | 10846233);
                 AshoreScopeyKodacolor79403838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +251,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View TwifoldBubbleheadedSarcoma74148458View = findViewById(R.id.TwifoldBubbleheadedSarcoma74148458View);
-        TwifoldBubbleheadedSarcoma74148458View.setBackgroundColor(10389448);
+        TwifoldBubbleheadedSarcoma74148458View.setBackgroundColor(0xFF000000 | 10389448);
                 TwifoldBubbleheadedSarcoma74148458View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +262,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View EruditelyGeothermalZymosterol15080903View = findViewById(R.id.EruditelyGeothermalZymosterol15080903View);
-        EruditelyGeothermalZymosterol15080903View.setBackgroundColor(2281187);
+        EruditelyGeothermalZymosterol15080903View.setBackgroundColor(0xFF000000 | 2281187);
                 EruditelyGeothermalZymosterol15080903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View UniversallyStrombuliformHemanalysis37316950View = findViewById(R.id.UniversallyStrombuliformHemanalysis37316950View);
-        UniversallyStrombuliformHemanalysis37316950View.setBackgroundColor(12355727);
+        UniversallyStrombuliformHemanalysis37316950View.setBackgroundColor(0xFF000000 | 12355727);
                 UniversallyStrombuliformHemanalysis37316950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +284,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View UnsuspectinglyFanciedMotif14492476View = findViewById(R.id.UnsuspectinglyFanciedMotif14492476View);
-        UnsuspectinglyFanciedMotif14492476View.setBackgroundColor(10769102);
+        UnsuspectinglyFanciedMotif14492476View.setBackgroundColor(0xFF000000 | 10769102);
                 UnsuspectinglyFanciedMotif14492476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         // The id suffix has nine digits where most have eight or fewer. The lookup only depends on
         // the generated R.id constant, not on the name's length.
         View PalatablyPostprandialStodginess100874494View = findViewById(R.id.PalatablyPostprandialStodginess100874494View);
-        PalatablyPostprandialStodginess100874494View.setBackgroundColor(10788841);
+        PalatablyPostprandialStodginess100874494View.setBackgroundColor(0xFF000000 | 10788841);
                 PalatablyPostprandialStodginess100874494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View GrumpilyEpiphyllineDecrement1382931View = findViewById(R.id.GrumpilyEpiphyllineDecrement1382931View);
-        GrumpilyEpiphyllineDecrement1382931View.setBackgroundColor(8852399);
+        GrumpilyEpiphyllineDecrement1382931View.setBackgroundColor(0xFF000000 | 8852399);
                 GrumpilyEpiphyllineDecrement1382931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -320,7 +319,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View NoblyRuggedEcologist3722285View = findViewById(R.id.NoblyRuggedEcologist3722285View);
-        NoblyRuggedEcologist3722285View.setBackgroundColor(6589899);
+        NoblyRuggedEcologist3722285View.setBackgroundColor(0xFF000000 | 6589899);
                 NoblyRuggedEcologist3722285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +330,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View ThereinbeforeVariantBridoon95328532View = findViewById(R.id.ThereinbeforeVariantBridoon95328532View);
-        ThereinbeforeVariantBridoon95328532View.setBackgroundColor(3157938);
+        ThereinbeforeVariantBridoon95328532View.setBackgroundColor(0xFF000000 | 3157938);
                 ThereinbeforeVariantBridoon95328532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +341,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View EdgewaysUnbiddenCerite61865564View = findViewById(R.id.EdgewaysUnbiddenCerite61865564View);
-        EdgewaysUnbiddenCerite61865564View.setBackgroundColor(3939893);
+        EdgewaysUnbiddenCerite61865564View.setBackgroundColor(0xFF000000 | 3939893);
                 EdgewaysUnbiddenCerite61865564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -353,7 +352,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View FivefoldCanonicScolopophore29904832View = findViewById(R.id.FivefoldCanonicScolopophore29904832View);
-        FivefoldCanonicScolopophore29904832View.setBackgroundColor(8704190);
+        FivefoldCanonicScolopophore29904832View.setBackgroundColor(0xFF000000 | 8704190);
                 FivefoldCanonicScolopophore29904832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +363,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View AntrorselyPiousCalpac51023974View = findViewById(R.id.AntrorselyPiousCalpac51023974View);
-        AntrorselyPiousCalpac51023974View.setBackgroundColor(8182556);
+        AntrorselyPiousCalpac51023974View.setBackgroundColor(0xFF000000 | 8182556);
                 AntrorselyPiousCalpac51023974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +374,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View HarmoniouslyAntiemeticWeeds33313885View = findViewById(R.id.HarmoniouslyAntiemeticWeeds33313885View);
-        HarmoniouslyAntiemeticWeeds33313885View.setBackgroundColor(8245215);
+        HarmoniouslyAntiemeticWeeds33313885View.setBackgroundColor(0xFF000000 | 8245215);
                 HarmoniouslyAntiemeticWeeds33313885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View BitterlyLesserVibrator85371582View = findViewById(R.id.BitterlyLesserVibrator85371582View);
-        BitterlyLesserVibrator85371582View.setBackgroundColor(10072940);
+        BitterlyLesserVibrator85371582View.setBackgroundColor(0xFF000000 | 10072940);
                 BitterlyLesserVibrator85371582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +396,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View UmbrageouslyAdulteratedAnthropography9677015View = findViewById(R.id.UmbrageouslyAdulteratedAnthropography9677015View);
-        UmbrageouslyAdulteratedAnthropography9677015View.setBackgroundColor(11976914);
+        UmbrageouslyAdulteratedAnthropography9677015View.setBackgroundColor(0xFF000000 | 11976914);
                 UmbrageouslyAdulteratedAnthropography9677015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View ServiceablyRevelationalDramaturgy82941516View = findViewById(R.id.ServiceablyRevelationalDramaturgy82941516View);
-        ServiceablyRevelationalDramaturgy82941516View.setBackgroundColor(3000499);
+        ServiceablyRevelationalDramaturgy82941516View.setBackgroundColor(0xFF000000 | 3000499);
                 ServiceablyRevelationalDramaturgy82941516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +418,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View RetradLiveableKarn25750930View = findViewById(R.id.RetradLiveableKarn25750930View);
-        RetradLiveableKarn25750930View.setBackgroundColor(1266903);
+        RetradLiveableKarn25750930View.setBackgroundColor(0xFF000000 | 1266903);
                 RetradLiveableKarn25750930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +429,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View BreathlesslyAcidimetricBarnacle97220796View = findViewById(R.id.BreathlesslyAcidimetricBarnacle97220796View);
-        BreathlesslyAcidimetricBarnacle97220796View.setBackgroundColor(5206441);
+        BreathlesslyAcidimetricBarnacle97220796View.setBackgroundColor(0xFF000000 | 5206441);
                 BreathlesslyAcidimetricBarnacle97220796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -441,9 +440,9 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View TherefromIndigestiveLabel1182643View = findViewById(R.id.TherefromIndigestiveLabel1182643View);
-        // 16109477 is the largest color literal in this method and is still below 16777216, so
-        // even this one has an alpha byte of 0.
-        TherefromIndigestiveLabel1182643View.setBackgroundColor(16109477);
+        // 16109477 is the largest color literal in this method, and like the others it gets an
+        // alpha byte of 255.
+        TherefromIndigestiveLabel1182643View.setBackgroundColor(0xFF000000 | 16109477);
                 TherefromIndigestiveLabel1182643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +453,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View DarklyBistateBelladonna66273982View = findViewById(R.id.DarklyBistateBelladonna66273982View);
-        DarklyBistateBelladonna66273982View.setBackgroundColor(15503258);
+        DarklyBistateBelladonna66273982View.setBackgroundColor(0xFF000000 | 15503258);
                 DarklyBistateBelladonna66273982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -465,7 +464,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View PersuasivelySynergicJurisprudent19504421View = findViewById(R.id.PersuasivelySynergicJurisprudent19504421View);
-        PersuasivelySynergicJurisprudent19504421View.setBackgroundColor(8241323);
+        PersuasivelySynergicJurisprudent19504421View.setBackgroundColor(0xFF000000 | 8241323);
                 PersuasivelySynergicJurisprudent19504421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +475,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View HaplyCoolheadedCoffle56336409View = findViewById(R.id.HaplyCoolheadedCoffle56336409View);
-        HaplyCoolheadedCoffle56336409View.setBackgroundColor(9550431);
+        HaplyCoolheadedCoffle56336409View.setBackgroundColor(0xFF000000 | 9550431);
                 HaplyCoolheadedCoffle56336409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View AnnoyinglyCozyExclusivism69291845View = findViewById(R.id.AnnoyinglyCozyExclusivism69291845View);
-        AnnoyinglyCozyExclusivism69291845View.setBackgroundColor(8123522);
+        AnnoyinglyCozyExclusivism69291845View.setBackgroundColor(0xFF000000 | 8123522);
                 AnnoyinglyCozyExclusivism69291845View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -498,7 +497,7 @@ public class SMLBendyBearablyAlternatingUnmanageableUnquestionablyActivity exten
         });
         
         View ConfidentlySuboptimumCoinstantaneity38239910View = findViewById(R.id.ConfidentlySuboptimumCoinstantaneity38239910View);
-        ConfidentlySuboptimumCoinstantaneity38239910View.setBackgroundColor(1399778);
+        ConfidentlySuboptimumCoinstantaneity38239910View.setBackgroundColor(0xFF000000 | 1399778);
                 ConfidentlySuboptimumCoinstantaneity38239910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -73,9 +73,9 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         // smlbiannulateunlawfullynorwards_layout.
         View distributivelyHumanisticTachometer65454635View = findViewById(R.id.DistributivelyHumanisticTachometer65454635View);
         // Android reads this int as ARGB, with alpha in the top byte. This value, like every color
-        // passed in this method, is below 16777216 (0x01000000). Its alpha is therefore zero, and
-        // the background draws fully transparent whatever the lower 24 bits hold.
-        distributivelyHumanisticTachometer65454635View.setBackgroundColor(9615642);
+        // passed in this method, is ORed with 0xFF000000. Its alpha is therefore 0xFF, and
+        // the background draws fully opaque in the color the lower 24 bits hold.
+        distributivelyHumanisticTachometer65454635View.setBackgroundColor(0xFF000000 | 9615642);
         // The listener only writes a verbose log entry under tag "l", so a click changes no state.
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
@@ -87,7 +87,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View effectivelyContractualRamark14245249View = findViewById(R.id.EffectivelyContractualRamark14245249View);
-        effectivelyContractualRamark14245249View.setBackgroundColor(1254335);
+        effectivelyContractualRamark14245249View.setBackgroundColor(0xFF000000 | 1254335);
         effectivelyContractualRamark14245249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View devoutlyInactiveEglestonite26750922View = findViewById(R.id.DevoutlyInactiveEglestonite26750922View);
-        devoutlyInactiveEglestonite26750922View.setBackgroundColor(13600588);
+        devoutlyInactiveEglestonite26750922View.setBackgroundColor(0xFF000000 | 13600588);
         devoutlyInactiveEglestonite26750922View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View electricallySunshinyDarla12406481View = findViewById(R.id.ElectricallySunshinyDarla12406481View);
-        electricallySunshinyDarla12406481View.setBackgroundColor(5129488);
+        electricallySunshinyDarla12406481View.setBackgroundColor(0xFF000000 | 5129488);
         electricallySunshinyDarla12406481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View thereinafterHaemagogueExurb93861335View = findViewById(R.id.ThereinafterHaemagogueExurb93861335View);
-        thereinafterHaemagogueExurb93861335View.setBackgroundColor(13996318);
+        thereinafterHaemagogueExurb93861335View.setBackgroundColor(0xFF000000 | 13996318);
         thereinafterHaemagogueExurb93861335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View activelyLyonnaiseDegradation85155914View = findViewById(R.id.ActivelyLyonnaiseDegradation85155914View);
-        activelyLyonnaiseDegradation85155914View.setBackgroundColor(5004903);
+        activelyLyonnaiseDegradation85155914View.setBackgroundColor(0xFF000000 | 5004903);
         activelyLyonnaiseDegradation85155914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View dexterouslyLiteAgglutination6032198View = findViewById(R.id.DexterouslyLiteAgglutination6032198View);
-        dexterouslyLiteAgglutination6032198View.setBackgroundColor(6908202);
+        dexterouslyLiteAgglutination6032198View.setBackgroundColor(0xFF000000 | 6908202);
         dexterouslyLiteAgglutination6032198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View sunwiseAmbientBounder98002488View = findViewById(R.id.SunwiseAmbientBounder98002488View);
-        sunwiseAmbientBounder98002488View.setBackgroundColor(14767562);
+        sunwiseAmbientBounder98002488View.setBackgroundColor(0xFF000000 | 14767562);
         sunwiseAmbientBounder98002488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View expressivelyPeckyLegs74231294View = findViewById(R.id.ExpressivelyPeckyLegs74231294View);
-        expressivelyPeckyLegs74231294View.setBackgroundColor(11530275);
+        expressivelyPeckyLegs74231294View.setBackgroundColor(0xFF000000 | 11530275);
         expressivelyPeckyLegs74231294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View exhilaratinglyLearnedHemodialysis81327267View = findViewById(R.id.ExhilaratinglyLearnedHemodialysis81327267View);
-        exhilaratinglyLearnedHemodialysis81327267View.setBackgroundColor(10799960);
+        exhilaratinglyLearnedHemodialysis81327267View.setBackgroundColor(0xFF000000 | 10799960);
         exhilaratinglyLearnedHemodialysis81327267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View contemptiblyReformableRegelation40244157View = findViewById(R.id.ContemptiblyReformableRegelation40244157View);
-        contemptiblyReformableRegelation40244157View.setBackgroundColor(5053089);
+        contemptiblyReformableRegelation40244157View.setBackgroundColor(0xFF000000 | 5053089);
         contemptiblyReformableRegelation40244157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View sneeringlyTechnopolitanLease99934658View = findViewById(R.id.SneeringlyTechnopolitanLease99934658View);
-        sneeringlyTechnopolitanLease99934658View.setBackgroundColor(13666588);
+        sneeringlyTechnopolitanLease99934658View.setBackgroundColor(0xFF000000 | 13666588);
         sneeringlyTechnopolitanLease99934658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View adultlyDeclarableChequebook23689648View = findViewById(R.id.AdultlyDeclarableChequebook23689648View);
-        adultlyDeclarableChequebook23689648View.setBackgroundColor(5608479);
+        adultlyDeclarableChequebook23689648View.setBackgroundColor(0xFF000000 | 5608479);
         adultlyDeclarableChequebook23689648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View derogatorilyLuculentPerfume97811759View = findViewById(R.id.DerogatorilyLuculentPerfume97811759View);
-        derogatorilyLuculentPerfume97811759View.setBackgroundColor(14527364);
+        derogatorilyLuculentPerfume97811759View.setBackgroundColor(0xFF000000 | 14527364);
         derogatorilyLuculentPerfume97811759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View agleyStarredCommunity4874934View = findViewById(R.id.AgleyStarredCommunity4874934View);
-        agleyStarredCommunity4874934View.setBackgroundColor(7460225);
+        agleyStarredCommunity4874934View.setBackgroundColor(0xFF000000 | 7460225);
         agleyStarredCommunity4874934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View hurriedlySymmetricalRanee44734032View = findViewById(R.id.HurriedlySymmetricalRanee44734032View);
-        hurriedlySymmetricalRanee44734032View.setBackgroundColor(8137020);
+        hurriedlySymmetricalRanee44734032View.setBackgroundColor(0xFF000000 | 8137020);
         hurriedlySymmetricalRanee44734032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +222,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View incontestablyStickupBurmese63460708View = findViewById(R.id.IncontestablyStickupBurmese63460708View);
-        incontestablyStickupBurmese63460708View.setBackgroundColor(4632150);
+        incontestablyStickupBurmese63460708View.setBackgroundColor(0xFF000000 | 4632150);
         incontestablyStickupBurmese63460708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View victoriouslyArboraceousHomemaking33537324View = findViewById(R.id.VictoriouslyArboraceousHomemaking33537324View);
-        victoriouslyArboraceousHomemaking33537324View.setBackgroundColor(2602028);
+        victoriouslyArboraceousHomemaking33537324View.setBackgroundColor(0xFF000000 | 2602028);
         victoriouslyArboraceousHomemaking33537324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View illuminatinglyFoveolarHellenist44266285View = findViewById(R.id.IlluminatinglyFoveolarHellenist44266285View);
-        illuminatinglyFoveolarHellenist44266285View.setBackgroundColor(12733278);
+        illuminatinglyFoveolarHellenist44266285View.setBackgroundColor(0xFF000000 | 12733278);
         illuminatinglyFoveolarHellenist44266285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View relentlesslyRemunerativeHerbert30011580View = findViewById(R.id.RelentlesslyRemunerativeHerbert30011580View);
-        relentlesslyRemunerativeHerbert30011580View.setBackgroundColor(13728399);
+        relentlesslyRemunerativeHerbert30011580View.setBackgroundColor(0xFF000000 | 13728399);
         relentlesslyRemunerativeHerbert30011580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View applicativelyRoomedKneepad87795281View = findViewById(R.id.ApplicativelyRoomedKneepad87795281View);
-        applicativelyRoomedKneepad87795281View.setBackgroundColor(11278929);
+        applicativelyRoomedKneepad87795281View.setBackgroundColor(0xFF000000 | 11278929);
         applicativelyRoomedKneepad87795281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View corporeallyBarefootedReliability18445098View = findViewById(R.id.CorporeallyBarefootedReliability18445098View);
-        corporeallyBarefootedReliability18445098View.setBackgroundColor(13277577);
+        corporeallyBarefootedReliability18445098View.setBackgroundColor(0xFF000000 | 13277577);
         corporeallyBarefootedReliability18445098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View substantivelyPostnasalPhysic68179122View = findViewById(R.id.SubstantivelyPostnasalPhysic68179122View);
-        substantivelyPostnasalPhysic68179122View.setBackgroundColor(5070753);
+        substantivelyPostnasalPhysic68179122View.setBackgroundColor(0xFF000000 | 5070753);
         substantivelyPostnasalPhysic68179122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View singlyInsightfulHydroxylase56413370View = findViewById(R.id.SinglyInsightfulHydroxylase56413370View);
-        singlyInsightfulHydroxylase56413370View.setBackgroundColor(15955750);
+        singlyInsightfulHydroxylase56413370View.setBackgroundColor(0xFF000000 | 15955750);
         singlyInsightfulHydroxylase56413370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +294,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View noumenallyProbationalRhyolite100182282View = findViewById(R.id.NoumenallyProbationalRhyolite100182282View);
-        noumenallyProbationalRhyolite100182282View.setBackgroundColor(15092158);
+        noumenallyProbationalRhyolite100182282View.setBackgroundColor(0xFF000000 | 15092158);
         noumenallyProbationalRhyolite100182282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View fawninglySeminiferousModernisation26039503View = findViewById(R.id.FawninglySeminiferousModernisation26039503View);
-        fawninglySeminiferousModernisation26039503View.setBackgroundColor(7397797);
+        fawninglySeminiferousModernisation26039503View.setBackgroundColor(0xFF000000 | 7397797);
         fawninglySeminiferousModernisation26039503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +312,7 @@ public class SMLBiannulateUnlawfullyNorwardsActivity extends AppCompatActivity {
         });
 
         View fadedlyHolyMosaic61068861View = findViewById(R.id.FadedlyHolyMosaic61068861View);
-        fadedlyHolyMosaic61068861View.setBackgroundColor(12835937);
+        fadedlyHolyMosaic61068861View.setBackgroundColor(0xFF000000 | 12835937);
         fadedlyHolyMosaic61068861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,10 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
     void updateDatas() {
 
         final View view47 = findViewById(R.id.NortheastwardsTuskyDeploitation38572042View);
-        // setBackgroundColor takes an ARGB int with alpha in the top byte. These six-digit
-        // literals leave that byte at 0, so 0x11F0F5 is 0x0011F0F5 and the colour is fully
-        // transparent. The same holds for every colour set in this method.
-        view47.setBackgroundColor(0x11F0F5);
+        // setBackgroundColor takes an ARGB int with alpha in the top byte. These eight-digit
+        // literals set that byte to FF, so 0xFF11F0F5 has alpha 0xFF and the colour is fully
+        // opaque. The same holds for every colour set in this method.
+        view47.setBackgroundColor(0xFF11F0F5);
         // The listener ignores its View argument and writes one verbose line. Being an anonymous
         // inner class, it holds a reference to this activity for as long as the view keeps the
         // listener.
@@ -85,7 +85,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view48 = findViewById(R.id.WronglyDilemmaticHaroosh96840459View);
-        view48.setBackgroundColor(0xCCC830);
+        view48.setBackgroundColor(0xFFCCC830);
         view48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view49 = findViewById(R.id.InvinciblyIraqiRallyist15174793View);
-        view49.setBackgroundColor(0x1F92E3);
+        view49.setBackgroundColor(0xFF1F92E3);
         view49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view50 = findViewById(R.id.DigressivelyOmnisexChloromycetin28922719View);
-        view50.setBackgroundColor(0x91DD1D);
+        view50.setBackgroundColor(0xFF91DD1D);
         view50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view51 = findViewById(R.id.MenacinglyTransverseChevrolet46211752View);
-        view51.setBackgroundColor(0xAFA0A5);
+        view51.setBackgroundColor(0xFFAFA0A5);
         view51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view52 = findViewById(R.id.HopelesslyGeomedicalHamartia18786308View);
-        view52.setBackgroundColor(0xE28557);
+        view52.setBackgroundColor(0xFFE28557);
         view52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view53 = findViewById(R.id.ProfessedlyAmphitheatricWalrus24151489View);
-        view53.setBackgroundColor(0xC33ACF);
+        view53.setBackgroundColor(0xFFC33ACF);
         view53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view54 = findViewById(R.id.SneakinglyStackableGryke4838222View);
-        view54.setBackgroundColor(0xE3B8D7);
+        view54.setBackgroundColor(0xFFE3B8D7);
         view54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view55 = findViewById(R.id.DispersedlyAnticropAntimonarchist86398001View);
-        view55.setBackgroundColor(0x3FDE8A);
+        view55.setBackgroundColor(0xFF3FDE8A);
         view55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view56 = findViewById(R.id.ApproximatelyCytoplasticSopranist50792098View);
-        view56.setBackgroundColor(0x9D7B2D);
+        view56.setBackgroundColor(0xFF9D7B2D);
         view56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view57 = findViewById(R.id.LispinglyAtonableMycetoma67381466View);
-        view57.setBackgroundColor(0xAD2B97);
+        view57.setBackgroundColor(0xFFAD2B97);
         view57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view58 = findViewById(R.id.YouthfullyDysphasicSuberate34807170View);
-        view58.setBackgroundColor(0x4BFDCE);
+        view58.setBackgroundColor(0xFF4BFDCE);
         view58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view59 = findViewById(R.id.TherefromLusterlessFecundity87507759View);
-        view59.setBackgroundColor(0xE1B0D2);
+        view59.setBackgroundColor(0xFFE1B0D2);
         view59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view60 = findViewById(R.id.GenteellyHapaxanthousRaincoat73865640View);
-        view60.setBackgroundColor(0xFB6570);
+        view60.setBackgroundColor(0xFFFB6570);
         view60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view61 = findViewById(R.id.ExemplarilyGregarinianAirwoman95910769View);
-        view61.setBackgroundColor(0xF1913E);
+        view61.setBackgroundColor(0xFFF1913E);
         view61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view62 = findViewById(R.id.InterminablyGreenishDaffodil94239497View);
-        view62.setBackgroundColor(0xC18FB8);
+        view62.setBackgroundColor(0xFFC18FB8);
         view62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view63 = findViewById(R.id.VisionallyMatutinalBewitchment62189763View);
-        view63.setBackgroundColor(0xACA262);
+        view63.setBackgroundColor(0xFFACA262);
         view63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view64 = findViewById(R.id.QuerulouslyPolyspermousLarghettos24963088View);
-        view64.setBackgroundColor(0x5A9649);
+        view64.setBackgroundColor(0xFF5A9649);
         view64.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view65 = findViewById(R.id.SummarilyUnheroicalBree90899611View);
-        view65.setBackgroundColor(0x8C9D72);
+        view65.setBackgroundColor(0xFF8C9D72);
         view65.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view66 = findViewById(R.id.DispiritedlyMonopteralPorket7083781View);
-        view66.setBackgroundColor(0xF426C6);
+        view66.setBackgroundColor(0xFFF426C6);
         view66.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view67 = findViewById(R.id.TheretoforeHomekeepingAccelerator33090030View);
-        view67.setBackgroundColor(0xF53435);
+        view67.setBackgroundColor(0xFFF53435);
         view67.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view68 = findViewById(R.id.VauntinglyInapplicableRemedy69609400View);
-        view68.setBackgroundColor(0x2CC162);
+        view68.setBackgroundColor(0xFF2CC162);
         view68.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view69 = findViewById(R.id.ParsimoniouslyConcaveWastemaker69111787View);
-        view69.setBackgroundColor(0xC11FC6);
+        view69.setBackgroundColor(0xFFC11FC6);
         view69.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view70 = findViewById(R.id.SpicilyPatrilinearImine50082852View);
-        view70.setBackgroundColor(0xC670C6);
+        view70.setBackgroundColor(0xFFC670C6);
         view70.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view71 = findViewById(R.id.UnimpeachablyAscosporousWhammy36743057View);
-        view71.setBackgroundColor(0xFE26DA);
+        view71.setBackgroundColor(0xFFFE26DA);
         view71.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view72 = findViewById(R.id.PusillanimouslySombreCarabao30401373View);
-        view72.setBackgroundColor(0xD91DE1);
+        view72.setBackgroundColor(0xFFD91DE1);
         view72.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view73 = findViewById(R.id.PermissiblyWaferyFanon40697825View);
-        view73.setBackgroundColor(0xB129F0);
+        view73.setBackgroundColor(0xFFB129F0);
         view73.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view74 = findViewById(R.id.EmbarrassedlyBentwoodSynthesis26559467View);
-        view74.setBackgroundColor(0x9FCE51);
+        view74.setBackgroundColor(0xFF9FCE51);
         view74.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view75 = findViewById(R.id.SuspensivelyHomologicalHutch96846942View);
-        view75.setBackgroundColor(0x527FA5);
+        view75.setBackgroundColor(0xFF527FA5);
         view75.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view76 = findViewById(R.id.LengthwaysAfterhoursCatalan31191713View);
-        view76.setBackgroundColor(0x517FF9);
+        view76.setBackgroundColor(0xFF517FF9);
         view76.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class SMLBlankyQuartileMaledictoryMultipleActivity extends AppCompatActiv
             }
         });
         final View view77 = findViewById(R.id.FeetfirstSemisavageArabinose50710924View);
-        view77.setBackgroundColor(0x115032);
+        view77.setBackgroundColor(0xFF115032);
         view77.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -48,9 +48,9 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
      */
     void updateDatas(){
         View ProfanelyEmpyreumaticPinger7056918View = this.findViewById(R.id.ProfanelyEmpyreumaticPinger7056918View);
-        // setBackgroundColor reads an ARGB int. 3074233+6808271 is 9882504, below 0x1000000, so
-        // the alpha byte is 0 and the view is fully transparent.
-        ProfanelyEmpyreumaticPinger7056918View.setBackgroundColor(3074233+6808271);
+        // setBackgroundColor reads an ARGB int. 3074233+6808271 is 9882504, ORed with 0xFF000000,
+        // so the alpha byte is 0xFF and the view is fully opaque.
+        ProfanelyEmpyreumaticPinger7056918View.setBackgroundColor(0xFF000000 | (3074233+6808271));
         // The click handlers here only log and change no state.
         ProfanelyEmpyreumaticPinger7056918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -60,9 +60,9 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View AstronauticallyArdentNeuroanatomy37551518View = this.findViewById(R.id.AstronauticallyArdentNeuroanatomy37551518View);
-        // 8361321-5207229 is 3154092, again with a zero alpha byte, so this view is transparent as
+        // 8361321-5207229 is 3154092, again with a 0xFF alpha byte, so this view is opaque as
         // well.
-        AstronauticallyArdentNeuroanatomy37551518View.setBackgroundColor(8361321-5207229);
+        AstronauticallyArdentNeuroanatomy37551518View.setBackgroundColor(0xFF000000 | (8361321-5207229));
         AstronauticallyArdentNeuroanatomy37551518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -71,8 +71,8 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View VigilantlyAlbanianRegulation80769459View = this.findViewById(R.id.VigilantlyAlbanianRegulation80769459View);
-        // 2406273+14038437 is 16444710, just under 16777216, so alpha stays 0 and no colour shows.
-        VigilantlyAlbanianRegulation80769459View.setBackgroundColor(2406273+14038437);
+        // 2406273+14038437 is 16444710, and the alpha is 0xFF, so the colour shows fully opaque.
+        VigilantlyAlbanianRegulation80769459View.setBackgroundColor(0xFF000000 | (2406273+14038437));
         VigilantlyAlbanianRegulation80769459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View WhyeverMeikleRecordation29187314View = this.findViewById(R.id.WhyeverMeikleRecordation29187314View);
-        WhyeverMeikleRecordation29187314View.setBackgroundColor(2573549+6775244);
+        WhyeverMeikleRecordation29187314View.setBackgroundColor(0xFF000000 | (2573549+6775244));
         WhyeverMeikleRecordation29187314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View RigidlyRetentiveIllusion18275454View = this.findViewById(R.id.RigidlyRetentiveIllusion18275454View);
-        RigidlyRetentiveIllusion18275454View.setBackgroundColor(2778980+10056197);
+        RigidlyRetentiveIllusion18275454View.setBackgroundColor(0xFF000000 | (2778980+10056197));
         RigidlyRetentiveIllusion18275454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View NocuouslyAttractileGalago43231548View = this.findViewById(R.id.NocuouslyAttractileGalago43231548View);
-        NocuouslyAttractileGalago43231548View.setBackgroundColor(5807942+5783140);
+        NocuouslyAttractileGalago43231548View.setBackgroundColor(0xFF000000 | (5807942+5783140));
         NocuouslyAttractileGalago43231548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View ResentfullyBottomlessSqueaker68158316View = this.findViewById(R.id.ResentfullyBottomlessSqueaker68158316View);
-        ResentfullyBottomlessSqueaker68158316View.setBackgroundColor(7429592+9182914);
+        ResentfullyBottomlessSqueaker68158316View.setBackgroundColor(0xFF000000 | (7429592+9182914));
         ResentfullyBottomlessSqueaker68158316View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,8 +117,8 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View TonallyMisshapenTomato85633520View = this.findViewById(R.id.TonallyMisshapenTomato85633520View);
-        // 9634318-6364897 is 3269421, with zero alpha, so this view is transparent too.
-        TonallyMisshapenTomato85633520View.setBackgroundColor(9634318-6364897);
+        // 9634318-6364897 is 3269421, with 0xFF alpha, so this view is opaque too.
+        TonallyMisshapenTomato85633520View.setBackgroundColor(0xFF000000 | (9634318-6364897));
         TonallyMisshapenTomato85633520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SMLCalefyLeachateRightablePatagonianCheeringlyActivity extends AppC
         });
 
         View EgomaniacallyOverfiredMonocyte64190210View = this.findViewById(R.id.EgomaniacallyOverfiredMonocyte64190210View);
-        EgomaniacallyOverfiredMonocyte64190210View.setBackgroundColor(5082157+7369066);
+        EgomaniacallyOverfiredMonocyte64190210View.setBackgroundColor(0xFF000000 | (5082157+7369066));
         EgomaniacallyOverfiredMonocyte64190210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,9 +49,9 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
         // it.
         View view = findViewById(R.id.CornilyHydrocyanicDisplacement74197735View);
         // Android reads this int as a packed ARGB color whose top byte is alpha. Every value
-        // passed in this method is below 16777216 (0x01000000), so that byte is 0 in each case.
-        // For example, 16551026 is 0x00FC8C72: alpha 0x00, red 0xFC, green 0x8C, blue 0x72.
-        view.setBackgroundColor(16551026);
+        // passed in this method is ORed with 0xFF000000, so that byte is 0xFF in each case.
+        // For example, 16551026 becomes 0xFFFC8C72: alpha 0xFF, red 0xFC, green 0x8C, blue 0x72.
+        view.setBackgroundColor(0xFF000000 | 16551026);
         // Each anonymous listener holds a reference to this activity as its enclosing instance.
         // The view keeps the listener, so the activity stays reachable for as long as the view
         // does.
@@ -69,7 +69,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
         // lambdas and anonymous classes may capture only effectively final locals, and this one is
         // reassigned.
         view = findViewById(R.id.AbroachFinableRx100049171View);
-        view.setBackgroundColor(4729534);
+        view.setBackgroundColor(0xFF000000 | 4729534);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SunwardsRetinocerebralBeerslinger20548568View);
-        view.setBackgroundColor(5251651);
+        view.setBackgroundColor(0xFF000000 | 5251651);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,9 +85,9 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.CompanionablyNightlyImpaction24485752View);
-        // This is the largest color value here: 16741262 is 0x00FF738E, still below 0x01000000.
-        // Its alpha byte is therefore 0, the same as every other call in this method.
-        view.setBackgroundColor(16741262);
+        // This is the largest color value here: 0xFF000000 | 16741262 is 0xFFFF738E.
+        // Its alpha byte is therefore 0xFF, the same as every other call in this method.
+        view.setBackgroundColor(0xFF000000 | 16741262);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AeriallyPrimordialTomahawk17391014View);
-        view.setBackgroundColor(5226088);
+        view.setBackgroundColor(0xFF000000 | 5226088);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.GraduallyOrdinaireWisp14880604View);
-        view.setBackgroundColor(13001039);
+        view.setBackgroundColor(0xFF000000 | 13001039);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.StraitlyUnlonelyFluffhead35204782View);
-        view.setBackgroundColor(11473635);
+        view.setBackgroundColor(0xFF000000 | 11473635);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.WillfullyAraneoseDeliberation16524893View);
-        view.setBackgroundColor(1351154);
+        view.setBackgroundColor(0xFF000000 | 1351154);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.DeterminedlyExpositoryGreenboard79643497View);
-        view.setBackgroundColor(14770964);
+        view.setBackgroundColor(0xFF000000 | 14770964);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AriotPresidiarySparseness58667522View);
-        view.setBackgroundColor(4173095);
+        view.setBackgroundColor(0xFF000000 | 4173095);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SynchronouslySnowboundTaupe59092694View);
-        view.setBackgroundColor(6497632);
+        view.setBackgroundColor(0xFF000000 | 6497632);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.RaggedlyAnanthousVinegarette26632980View);
-        view.setBackgroundColor(9381871);
+        view.setBackgroundColor(0xFF000000 | 9381871);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.FruitlesslyDermatropicOmphale26095615View);
-        view.setBackgroundColor(14787867);
+        view.setBackgroundColor(0xFF000000 | 14787867);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.InseparablyFlowerlessDoctrinairism29948340View);
-        view.setBackgroundColor(7562178);
+        view.setBackgroundColor(0xFF000000 | 7562178);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ThinlyDiacriticCooncan84573710View);
-        view.setBackgroundColor(7004496);
+        view.setBackgroundColor(0xFF000000 | 7004496);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ErectlyCoolvilleBaldicoot96372563View);
-        view.setBackgroundColor(9367945);
+        view.setBackgroundColor(0xFF000000 | 9367945);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SorrilyDexiotropicSir57039974View);
-        view.setBackgroundColor(4880762);
+        view.setBackgroundColor(0xFF000000 | 4880762);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AutecologicallyAdipicDyspathy40695174View);
-        view.setBackgroundColor(14247579);
+        view.setBackgroundColor(0xFF000000 | 14247579);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AriotScrimpyTectrix42911535View);
-        view.setBackgroundColor(3637911);
+        view.setBackgroundColor(0xFF000000 | 3637911);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.DolefullyHyperverbalMowing100632772View);
-        view.setBackgroundColor(5145934);
+        view.setBackgroundColor(0xFF000000 | 5145934);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,9 +223,9 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.HereatUlmousSubdean94861749View);
-        // This is the smallest color value here: 1258427 is 0x001333BB. Like the rest, it has a
-        // zero top byte.
-        view.setBackgroundColor(1258427);
+        // This is the smallest color value here: 0xFF000000 | 1258427 is 0xFF1333BB. Like the rest,
+        // it has top byte 0xFF.
+        view.setBackgroundColor(0xFF000000 | 1258427);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.IncreasedlySympathomimeticTownet17019003View);
-        view.setBackgroundColor(7253940);
+        view.setBackgroundColor(0xFF000000 | 7253940);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.IntrusivelyExtrarenalEndotesta74773514View);
-        view.setBackgroundColor(6598219);
+        view.setBackgroundColor(0xFF000000 | 6598219);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.FatefullyAscomycetousDesignator8043018View);
-        view.setBackgroundColor(14872381);
+        view.setBackgroundColor(0xFF000000 | 14872381);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.FondlySeamanlikeKhedive91097015View);
-        view.setBackgroundColor(16145965);
+        view.setBackgroundColor(0xFF000000 | 16145965);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AeriallyVentricoseHemiplegy84908493View);
-        view.setBackgroundColor(14773328);
+        view.setBackgroundColor(0xFF000000 | 14773328);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ArtlesslyDesalivateHumankind20959063View);
-        view.setBackgroundColor(4858007);
+        view.setBackgroundColor(0xFF000000 | 4858007);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.NervilyPottedHedonism93655617View);
-        view.setBackgroundColor(2749076);
+        view.setBackgroundColor(0xFF000000 | 2749076);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.EighthlyProximoGradualness98335852View);
-        view.setBackgroundColor(2592899);
+        view.setBackgroundColor(0xFF000000 | 2592899);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.LustilyNourishingExtine90561176View);
-        view.setBackgroundColor(5652577);
+        view.setBackgroundColor(0xFF000000 | 5652577);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.DevouringlyIndistributableOption4190699View);
-        view.setBackgroundColor(1489719);
+        view.setBackgroundColor(0xFF000000 | 1489719);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AethereallyNymphomaniacalPattypan16827829View);
-        view.setBackgroundColor(9917775);
+        view.setBackgroundColor(0xFF000000 | 9917775);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.QuiveringlySpagyricAssumption12179447View);
-        view.setBackgroundColor(2333483);
+        view.setBackgroundColor(0xFF000000 | 2333483);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.TheoreticallyCandiedCycadeoid69832334View);
-        view.setBackgroundColor(11261564);
+        view.setBackgroundColor(0xFF000000 | 11261564);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.FlatlingEducatedAcetanilid92836248View);
-        view.setBackgroundColor(15742108);
+        view.setBackgroundColor(0xFF000000 | 15742108);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AllegroDysphoricBushie78419163View);
-        view.setBackgroundColor(7327366);
+        view.setBackgroundColor(0xFF000000 | 7327366);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.MostlyCrateredIncest34770434View);
-        view.setBackgroundColor(5657336);
+        view.setBackgroundColor(0xFF000000 | 5657336);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ProvisionalityFeatherlikeSaunders88443485View);
-        view.setBackgroundColor(6116912);
+        view.setBackgroundColor(0xFF000000 | 6116912);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AwkwardlyIridousTitle13623788View);
-        view.setBackgroundColor(16428433);
+        view.setBackgroundColor(0xFF000000 | 16428433);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.QuerulouslyBigInterjection23372707View);
-        view.setBackgroundColor(13348024);
+        view.setBackgroundColor(0xFF000000 | 13348024);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AssuredlyUnprovokedCrinum18890197View);
-        view.setBackgroundColor(3358201);
+        view.setBackgroundColor(0xFF000000 | 3358201);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.RandomlyLabyrinthianIpecacuanha38018359View);
-        view.setBackgroundColor(6639615);
+        view.setBackgroundColor(0xFF000000 | 6639615);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.DilatorilyIndigenousCalorescence46611682View);
-        view.setBackgroundColor(4200526);
+        view.setBackgroundColor(0xFF000000 | 4200526);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SecondarilySudorificCountdown4298312View);
-        view.setBackgroundColor(8789700);
+        view.setBackgroundColor(0xFF000000 | 8789700);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.MainlySubmicrogramCurbside67559779View);
-        view.setBackgroundColor(11589375);
+        view.setBackgroundColor(0xFF000000 | 11589375);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.TherebyPrejudicialChafferer15872314View);
-        view.setBackgroundColor(1370510);
+        view.setBackgroundColor(0xFF000000 | 1370510);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.HatefullyPekineseOvir72846440View);
-        view.setBackgroundColor(14850412);
+        view.setBackgroundColor(0xFF000000 | 14850412);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AloofTotemicForecabin95140113View);
-        view.setBackgroundColor(14046753);
+        view.setBackgroundColor(0xFF000000 | 14046753);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.LongwaysMarengoAnthropometer16881618View);
-        view.setBackgroundColor(13933243);
+        view.setBackgroundColor(0xFF000000 | 13933243);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ProntoHistoricalDispassion7108187View);
-        view.setBackgroundColor(13882387);
+        view.setBackgroundColor(0xFF000000 | 13882387);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ShilyTrisomicDysmetria28708720View);
-        view.setBackgroundColor(12168726);
+        view.setBackgroundColor(0xFF000000 | 12168726);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.LamentablyLushWoopie74657936View);
-        view.setBackgroundColor(11498590);
+        view.setBackgroundColor(0xFF000000 | 11498590);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.WealthilyMetalloidalSubsoil84876226View);
-        view.setBackgroundColor(5727321);
+        view.setBackgroundColor(0xFF000000 | 5727321);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ColourablyFundamentalWhitleather69892575View);
-        view.setBackgroundColor(2874581);
+        view.setBackgroundColor(0xFF000000 | 2874581);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.WidthwiseInextirpableHeteroptics85426639View);
-        view.setBackgroundColor(3747987);
+        view.setBackgroundColor(0xFF000000 | 3747987);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.LustrouslyExilicSpadix60740326View);
-        view.setBackgroundColor(6666332);
+        view.setBackgroundColor(0xFF000000 | 6666332);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.AestheticallyPracticingPrudence74893388View);
-        view.setBackgroundColor(12493626);
+        view.setBackgroundColor(0xFF000000 | 12493626);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SurreptitiouslyStragglyTruckline22164252View);
-        view.setBackgroundColor(12147014);
+        view.setBackgroundColor(0xFF000000 | 12147014);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.TheretoBotanicForestaysail97925114View);
-        view.setBackgroundColor(5790533);
+        view.setBackgroundColor(0xFF000000 | 5790533);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.SpacewardCatagmaticTransmutationist60111423View);
-        view.setBackgroundColor(16682620);
+        view.setBackgroundColor(0xFF000000 | 16682620);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.EarthwardEllipticExtensibility55870215View);
-        view.setBackgroundColor(3143244);
+        view.setBackgroundColor(0xFF000000 | 3143244);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.PurportedlySurdGonof44721353View);
-        view.setBackgroundColor(15279129);
+        view.setBackgroundColor(0xFF000000 | 15279129);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.HelplesslyScrewyTui16461870View);
-        view.setBackgroundColor(5929290);
+        view.setBackgroundColor(0xFF000000 | 5929290);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.IncreatelyCreativeSteamer85772173View);
-        view.setBackgroundColor(11360501);
+        view.setBackgroundColor(0xFF000000 | 11360501);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.BalleticallyConstabularMammectomy42884798View);
-        view.setBackgroundColor(6197076);
+        view.setBackgroundColor(0xFF000000 | 6197076);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.ResiduallyEpularyButcherbird77157387View);
-        view.setBackgroundColor(10985708);
+        view.setBackgroundColor(0xFF000000 | 10985708);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.NosilyCharryContignation55253097View);
-        view.setBackgroundColor(3452297);
+        view.setBackgroundColor(0xFF000000 | 3452297);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.EdgewaysGairishAuspices24217127View);
-        view.setBackgroundColor(9027166);
+        view.setBackgroundColor(0xFF000000 | 9027166);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class SMLCemicallyBelikeBemazeAggregatelyActivity extends AppCompatActivi
             }
         });
         view = findViewById(R.id.PuffinglyReconstructedPentad13958313View);
-        view.setBackgroundColor(6748629);
+        view.setBackgroundColor(0xFF000000 | 6748629);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -99,10 +99,10 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         // line, before any listener is attached.
         final View unflappablyMitoticAlcazar82590611View = this.findViewById(R.id.UnflappablyMitoticAlcazar82590611View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top 8 bits. 12823026 is
-        // below 16777216 (2^24), so its alpha byte is 0 and the background draws fully
-        // transparent, whatever its red, green and blue bytes hold. Every color value passed in
-        // this method is below 2^24, so the same holds for each of them.
-        unflappablyMitoticAlcazar82590611View.setBackgroundColor(12823026);
+        // ORed with 0xFF000000, so its alpha byte is 0xFF and the background draws fully
+        // opaque in whatever color its red, green and blue bytes hold. Every color value passed in
+        // this method is ORed the same way, so the same holds for each of them.
+        unflappablyMitoticAlcazar82590611View.setBackgroundColor(0xFF000000 | 12823026);
 
         // setOnClickListener also marks the view clickable, so it takes touch events even if the
         // layout never declared it clickable. The anonymous listener holds an implicit reference
@@ -117,7 +117,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View rusticallyPamprodactylousRhigolene64278401View = this.findViewById(R.id.RusticallyPamprodactylousRhigolene64278401View);
-        rusticallyPamprodactylousRhigolene64278401View.setBackgroundColor(13539114);
+        rusticallyPamprodactylousRhigolene64278401View.setBackgroundColor(0xFF000000 | 13539114);
 
         rusticallyPamprodactylousRhigolene64278401View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View flecklesslyNostologicBayamo86771569View = this.findViewById(R.id.FlecklesslyNostologicBayamo86771569View);
-        flecklesslyNostologicBayamo86771569View.setBackgroundColor(13966149);
+        flecklesslyNostologicBayamo86771569View.setBackgroundColor(0xFF000000 | 13966149);
 
         flecklesslyNostologicBayamo86771569View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View altarwiseExsiccantPica2151762View = this.findViewById(R.id.AltarwiseExsiccantPica2151762View);
-        altarwiseExsiccantPica2151762View.setBackgroundColor(1397398);
+        altarwiseExsiccantPica2151762View.setBackgroundColor(0xFF000000 | 1397398);
 
         altarwiseExsiccantPica2151762View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View correctlyPrivateSerogroup39160629View = this.findViewById(R.id.CorrectlyPrivateSerogroup39160629View);
-        correctlyPrivateSerogroup39160629View.setBackgroundColor(7506841);
+        correctlyPrivateSerogroup39160629View.setBackgroundColor(0xFF000000 | 7506841);
 
         correctlyPrivateSerogroup39160629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View therebyUnpardonableExpectoration78553813View = this.findViewById(R.id.TherebyUnpardonableExpectoration78553813View);
-        therebyUnpardonableExpectoration78553813View.setBackgroundColor(2250052);
+        therebyUnpardonableExpectoration78553813View.setBackgroundColor(0xFF000000 | 2250052);
 
         therebyUnpardonableExpectoration78553813View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -172,7 +172,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View dimensionallyGourdshapedCusec78579916View = this.findViewById(R.id.DimensionallyGourdshapedCusec78579916View);
-        dimensionallyGourdshapedCusec78579916View.setBackgroundColor(7180309);
+        dimensionallyGourdshapedCusec78579916View.setBackgroundColor(0xFF000000 | 7180309);
 
         dimensionallyGourdshapedCusec78579916View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View theretoforeDescribableShowup14837034View = this.findViewById(R.id.TheretoforeDescribableShowup14837034View);
-        theretoforeDescribableShowup14837034View.setBackgroundColor(6234569);
+        theretoforeDescribableShowup14837034View.setBackgroundColor(0xFF000000 | 6234569);
 
         theretoforeDescribableShowup14837034View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View politelyGentlemanlyResponse92420737View = this.findViewById(R.id.PolitelyGentlemanlyResponse92420737View);
-        politelyGentlemanlyResponse92420737View.setBackgroundColor(4467340);
+        politelyGentlemanlyResponse92420737View.setBackgroundColor(0xFF000000 | 4467340);
 
         politelyGentlemanlyResponse92420737View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View troublesomelyPhotographicVirtuousness12008421View = this.findViewById(R.id.TroublesomelyPhotographicVirtuousness12008421View);
-        troublesomelyPhotographicVirtuousness12008421View.setBackgroundColor(13650649);
+        troublesomelyPhotographicVirtuousness12008421View.setBackgroundColor(0xFF000000 | 13650649);
 
         troublesomelyPhotographicVirtuousness12008421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View disconsolatelyTaligradeCoin40760631View = this.findViewById(R.id.DisconsolatelyTaligradeCoin40760631View);
-        disconsolatelyTaligradeCoin40760631View.setBackgroundColor(10209717);
+        disconsolatelyTaligradeCoin40760631View.setBackgroundColor(0xFF000000 | 10209717);
 
         disconsolatelyTaligradeCoin40760631View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -227,7 +227,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View gustilyImpulsiveAbel58655036View = this.findViewById(R.id.GustilyImpulsiveAbel58655036View);
-        gustilyImpulsiveAbel58655036View.setBackgroundColor(13220377);
+        gustilyImpulsiveAbel58655036View.setBackgroundColor(0xFF000000 | 13220377);
 
         gustilyImpulsiveAbel58655036View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -238,7 +238,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View distinctlyCutawaySarsaparilla57513593View = this.findViewById(R.id.DistinctlyCutawaySarsaparilla57513593View);
-        distinctlyCutawaySarsaparilla57513593View.setBackgroundColor(1919147);
+        distinctlyCutawaySarsaparilla57513593View.setBackgroundColor(0xFF000000 | 1919147);
 
         distinctlyCutawaySarsaparilla57513593View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View abstractivelyScannableArabist21340411View = this.findViewById(R.id.AbstractivelyScannableArabist21340411View);
-        abstractivelyScannableArabist21340411View.setBackgroundColor(5527878);
+        abstractivelyScannableArabist21340411View.setBackgroundColor(0xFF000000 | 5527878);
 
         abstractivelyScannableArabist21340411View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View certainlyUnbearableTranquillization39705445View = this.findViewById(R.id.CertainlyUnbearableTranquillization39705445View);
-        certainlyUnbearableTranquillization39705445View.setBackgroundColor(7031590);
+        certainlyUnbearableTranquillization39705445View.setBackgroundColor(0xFF000000 | 7031590);
 
         certainlyUnbearableTranquillization39705445View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -271,7 +271,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View venerablyDamnableCatilinarian5718938View = this.findViewById(R.id.VenerablyDamnableCatilinarian5718938View);
-        venerablyDamnableCatilinarian5718938View.setBackgroundColor(3182985);
+        venerablyDamnableCatilinarian5718938View.setBackgroundColor(0xFF000000 | 3182985);
 
         venerablyDamnableCatilinarian5718938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -282,7 +282,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View ichthyologicallyUnfeedHornwork5812639View = this.findViewById(R.id.IchthyologicallyUnfeedHornwork5812639View);
-        ichthyologicallyUnfeedHornwork5812639View.setBackgroundColor(2428957);
+        ichthyologicallyUnfeedHornwork5812639View.setBackgroundColor(0xFF000000 | 2428957);
 
         ichthyologicallyUnfeedHornwork5812639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -293,7 +293,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View hungeringlyDankCashaw1561670View = this.findViewById(R.id.HungeringlyDankCashaw1561670View);
-        hungeringlyDankCashaw1561670View.setBackgroundColor(4013396);
+        hungeringlyDankCashaw1561670View.setBackgroundColor(0xFF000000 | 4013396);
 
         hungeringlyDankCashaw1561670View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View beforehandVoluminalCompliable33478656View = this.findViewById(R.id.BeforehandVoluminalCompliable33478656View);
-        beforehandVoluminalCompliable33478656View.setBackgroundColor(6406382);
+        beforehandVoluminalCompliable33478656View.setBackgroundColor(0xFF000000 | 6406382);
 
         beforehandVoluminalCompliable33478656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -315,7 +315,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View timelesslyBipartisanDemulsibility39979953View = this.findViewById(R.id.TimelesslyBipartisanDemulsibility39979953View);
-        timelesslyBipartisanDemulsibility39979953View.setBackgroundColor(9169316);
+        timelesslyBipartisanDemulsibility39979953View.setBackgroundColor(0xFF000000 | 9169316);
 
         timelesslyBipartisanDemulsibility39979953View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -326,7 +326,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View rightlyVacantPatroclus71624753View = this.findViewById(R.id.RightlyVacantPatroclus71624753View);
-        rightlyVacantPatroclus71624753View.setBackgroundColor(13069483);
+        rightlyVacantPatroclus71624753View.setBackgroundColor(0xFF000000 | 13069483);
 
         rightlyVacantPatroclus71624753View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View sullenlyHydrophobicMast11225242View = this.findViewById(R.id.SullenlyHydrophobicMast11225242View);
-        sullenlyHydrophobicMast11225242View.setBackgroundColor(7466134);
+        sullenlyHydrophobicMast11225242View.setBackgroundColor(0xFF000000 | 7466134);
 
         sullenlyHydrophobicMast11225242View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View covetouslyGravidDecrease47763276View = this.findViewById(R.id.CovetouslyGravidDecrease47763276View);
-        covetouslyGravidDecrease47763276View.setBackgroundColor(6299108);
+        covetouslyGravidDecrease47763276View.setBackgroundColor(0xFF000000 | 6299108);
 
         covetouslyGravidDecrease47763276View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -359,7 +359,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View histogenicallyRathChoregraphy48710718View = this.findViewById(R.id.HistogenicallyRathChoregraphy48710718View);
-        histogenicallyRathChoregraphy48710718View.setBackgroundColor(6746673);
+        histogenicallyRathChoregraphy48710718View.setBackgroundColor(0xFF000000 | 6746673);
 
         histogenicallyRathChoregraphy48710718View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -370,7 +370,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View inelegantlyPetrologicSawtooth85431207View = this.findViewById(R.id.InelegantlyPetrologicSawtooth85431207View);
-        inelegantlyPetrologicSawtooth85431207View.setBackgroundColor(3293429);
+        inelegantlyPetrologicSawtooth85431207View.setBackgroundColor(0xFF000000 | 3293429);
 
         inelegantlyPetrologicSawtooth85431207View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -381,7 +381,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View glidinglyReconcilableOd28559963View = this.findViewById(R.id.GlidinglyReconcilableOd28559963View);
-        glidinglyReconcilableOd28559963View.setBackgroundColor(11252845);
+        glidinglyReconcilableOd28559963View.setBackgroundColor(0xFF000000 | 11252845);
 
         glidinglyReconcilableOd28559963View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -392,7 +392,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View patentlyTetraonidCentroid83185685View = this.findViewById(R.id.PatentlyTetraonidCentroid83185685View);
-        patentlyTetraonidCentroid83185685View.setBackgroundColor(15331570);
+        patentlyTetraonidCentroid83185685View.setBackgroundColor(0xFF000000 | 15331570);
 
         patentlyTetraonidCentroid83185685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -403,7 +403,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View impossiblyCalabrianCambodia63515978View = this.findViewById(R.id.ImpossiblyCalabrianCambodia63515978View);
-        impossiblyCalabrianCambodia63515978View.setBackgroundColor(7652923);
+        impossiblyCalabrianCambodia63515978View.setBackgroundColor(0xFF000000 | 7652923);
 
         impossiblyCalabrianCambodia63515978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -414,7 +414,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View tapsalteerieHydrometricBlepharitis44214379View = this.findViewById(R.id.TapsalteerieHydrometricBlepharitis44214379View);
-        tapsalteerieHydrometricBlepharitis44214379View.setBackgroundColor(8320442);
+        tapsalteerieHydrometricBlepharitis44214379View.setBackgroundColor(0xFF000000 | 8320442);
 
         tapsalteerieHydrometricBlepharitis44214379View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -425,10 +425,9 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View euhemeristicallyArtificalBedell50619792View = this.findViewById(R.id.EuhemeristicallyArtificalBedell50619792View);
-        // 1234237 is the smallest color here. A value only gets a nonzero alpha at 2^24 and above.
-        // For example, 16777216 + 1234237 = 18011453 has alpha 1 out of 255, which is still almost
-        // invisible.
-        euhemeristicallyArtificalBedell50619792View.setBackgroundColor(1234237);
+        // 1234237 is the smallest color here. ORed with 0xFF000000 it gets alpha 255 out of 255,
+        // so it draws fully opaque.
+        euhemeristicallyArtificalBedell50619792View.setBackgroundColor(0xFF000000 | 1234237);
 
         euhemeristicallyArtificalBedell50619792View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -439,7 +438,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View atmosphericallySubcentralAloeswood14449897View = this.findViewById(R.id.AtmosphericallySubcentralAloeswood14449897View);
-        atmosphericallySubcentralAloeswood14449897View.setBackgroundColor(7592815);
+        atmosphericallySubcentralAloeswood14449897View.setBackgroundColor(0xFF000000 | 7592815);
 
         atmosphericallySubcentralAloeswood14449897View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -450,7 +449,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View creepilyRhombicHaemolymph96124534View = this.findViewById(R.id.CreepilyRhombicHaemolymph96124534View);
-        creepilyRhombicHaemolymph96124534View.setBackgroundColor(4583517);
+        creepilyRhombicHaemolymph96124534View.setBackgroundColor(0xFF000000 | 4583517);
 
         creepilyRhombicHaemolymph96124534View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -461,7 +460,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View biographicallyTetradynamousPaleography57766892View = this.findViewById(R.id.BiographicallyTetradynamousPaleography57766892View);
-        biographicallyTetradynamousPaleography57766892View.setBackgroundColor(14197546);
+        biographicallyTetradynamousPaleography57766892View.setBackgroundColor(0xFF000000 | 14197546);
 
         biographicallyTetradynamousPaleography57766892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -472,7 +471,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View bumpetyHaploidicChrysoidine52756436View = this.findViewById(R.id.BumpetyHaploidicChrysoidine52756436View);
-        bumpetyHaploidicChrysoidine52756436View.setBackgroundColor(4167065);
+        bumpetyHaploidicChrysoidine52756436View.setBackgroundColor(0xFF000000 | 4167065);
 
         bumpetyHaploidicChrysoidine52756436View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +482,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View alfineSeriousGenii1791389View = this.findViewById(R.id.AlfineSeriousGenii1791389View);
-        alfineSeriousGenii1791389View.setBackgroundColor(14960239);
+        alfineSeriousGenii1791389View.setBackgroundColor(0xFF000000 | 14960239);
 
         alfineSeriousGenii1791389View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -494,7 +493,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View convulsivelyDynasticFinisher41836397View = this.findViewById(R.id.ConvulsivelyDynasticFinisher41836397View);
-        convulsivelyDynasticFinisher41836397View.setBackgroundColor(10397293);
+        convulsivelyDynasticFinisher41836397View.setBackgroundColor(0xFF000000 | 10397293);
 
         convulsivelyDynasticFinisher41836397View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -505,7 +504,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View impossiblyFrontlessLeech91209468View = this.findViewById(R.id.ImpossiblyFrontlessLeech91209468View);
-        impossiblyFrontlessLeech91209468View.setBackgroundColor(15702723);
+        impossiblyFrontlessLeech91209468View.setBackgroundColor(0xFF000000 | 15702723);
 
         impossiblyFrontlessLeech91209468View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +515,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View nonviolentlyInhumorousPsilanthropism73717401View = this.findViewById(R.id.NonviolentlyInhumorousPsilanthropism73717401View);
-        nonviolentlyInhumorousPsilanthropism73717401View.setBackgroundColor(15137907);
+        nonviolentlyInhumorousPsilanthropism73717401View.setBackgroundColor(0xFF000000 | 15137907);
 
         nonviolentlyInhumorousPsilanthropism73717401View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -527,7 +526,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View scioltoMonachalTurpentine5362685View = this.findViewById(R.id.ScioltoMonachalTurpentine5362685View);
-        scioltoMonachalTurpentine5362685View.setBackgroundColor(14745313);
+        scioltoMonachalTurpentine5362685View.setBackgroundColor(0xFF000000 | 14745313);
 
         scioltoMonachalTurpentine5362685View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -538,7 +537,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View hankeringlyEcumenicBoule85521962View = this.findViewById(R.id.HankeringlyEcumenicBoule85521962View);
-        hankeringlyEcumenicBoule85521962View.setBackgroundColor(15317958);
+        hankeringlyEcumenicBoule85521962View.setBackgroundColor(0xFF000000 | 15317958);
 
         hankeringlyEcumenicBoule85521962View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -549,7 +548,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View ineffectuallyPostliterateInfinitude94266136View = this.findViewById(R.id.IneffectuallyPostliterateInfinitude94266136View);
-        ineffectuallyPostliterateInfinitude94266136View.setBackgroundColor(14854460);
+        ineffectuallyPostliterateInfinitude94266136View.setBackgroundColor(0xFF000000 | 14854460);
 
         ineffectuallyPostliterateInfinitude94266136View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -560,7 +559,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View separatelyMasterlyTeetotaller72267869View = this.findViewById(R.id.SeparatelyMasterlyTeetotaller72267869View);
-        separatelyMasterlyTeetotaller72267869View.setBackgroundColor(14660965);
+        separatelyMasterlyTeetotaller72267869View.setBackgroundColor(0xFF000000 | 14660965);
 
         separatelyMasterlyTeetotaller72267869View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +570,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View sensiblyNoseyJerkin58188600View = this.findViewById(R.id.SensiblyNoseyJerkin58188600View);
-        sensiblyNoseyJerkin58188600View.setBackgroundColor(7107317);
+        sensiblyNoseyJerkin58188600View.setBackgroundColor(0xFF000000 | 7107317);
 
         sensiblyNoseyJerkin58188600View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -582,9 +581,8 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View hereonDanceableChiseler74741303View = this.findViewById(R.id.HereonDanceableChiseler74741303View);
-        // 16286321 is the largest color here and is still under 16777216, so its alpha byte is
-        // also 0.
-        hereonDanceableChiseler74741303View.setBackgroundColor(16286321);
+        // 16286321 is the largest color here, and its alpha byte is also set to 0xFF.
+        hereonDanceableChiseler74741303View.setBackgroundColor(0xFF000000 | 16286321);
 
         hereonDanceableChiseler74741303View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +593,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View consumedlySociopoliticalJunior86229114View = this.findViewById(R.id.ConsumedlySociopoliticalJunior86229114View);
-        consumedlySociopoliticalJunior86229114View.setBackgroundColor(3129438);
+        consumedlySociopoliticalJunior86229114View.setBackgroundColor(0xFF000000 | 3129438);
 
         consumedlySociopoliticalJunior86229114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -606,7 +604,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View quantitativelyConsultatoryIllegibility59893678View = this.findViewById(R.id.QuantitativelyConsultatoryIllegibility59893678View);
-        quantitativelyConsultatoryIllegibility59893678View.setBackgroundColor(12368823);
+        quantitativelyConsultatoryIllegibility59893678View.setBackgroundColor(0xFF000000 | 12368823);
 
         quantitativelyConsultatoryIllegibility59893678View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -617,7 +615,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View tauntinglyRomanticHarl90083753View = this.findViewById(R.id.TauntinglyRomanticHarl90083753View);
-        tauntinglyRomanticHarl90083753View.setBackgroundColor(16011212);
+        tauntinglyRomanticHarl90083753View.setBackgroundColor(0xFF000000 | 16011212);
 
         tauntinglyRomanticHarl90083753View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -628,7 +626,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View babblinglyLipomatousTeleconsultation46239260View = this.findViewById(R.id.BabblinglyLipomatousTeleconsultation46239260View);
-        babblinglyLipomatousTeleconsultation46239260View.setBackgroundColor(9811693);
+        babblinglyLipomatousTeleconsultation46239260View.setBackgroundColor(0xFF000000 | 9811693);
 
         babblinglyLipomatousTeleconsultation46239260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -639,7 +637,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View optionallyCalvinisticOlm97786108View = this.findViewById(R.id.OptionallyCalvinisticOlm97786108View);
-        optionallyCalvinisticOlm97786108View.setBackgroundColor(2576160);
+        optionallyCalvinisticOlm97786108View.setBackgroundColor(0xFF000000 | 2576160);
 
         optionallyCalvinisticOlm97786108View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -650,7 +648,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View quadruplyHighbushLitharge20705005View = this.findViewById(R.id.QuadruplyHighbushLitharge20705005View);
-        quadruplyHighbushLitharge20705005View.setBackgroundColor(14070322);
+        quadruplyHighbushLitharge20705005View.setBackgroundColor(0xFF000000 | 14070322);
 
         quadruplyHighbushLitharge20705005View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -661,7 +659,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View successfullyZiplessStalagmometer27764825View = this.findViewById(R.id.SuccessfullyZiplessStalagmometer27764825View);
-        successfullyZiplessStalagmometer27764825View.setBackgroundColor(14625921);
+        successfullyZiplessStalagmometer27764825View.setBackgroundColor(0xFF000000 | 14625921);
 
         successfullyZiplessStalagmometer27764825View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -672,7 +670,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View resultinglyImbecilicChordamesoderm19510493View = this.findViewById(R.id.ResultinglyImbecilicChordamesoderm19510493View);
-        resultinglyImbecilicChordamesoderm19510493View.setBackgroundColor(10008542);
+        resultinglyImbecilicChordamesoderm19510493View.setBackgroundColor(0xFF000000 | 10008542);
 
         resultinglyImbecilicChordamesoderm19510493View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -683,7 +681,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View inchmealChoplogicalLark41277918View = this.findViewById(R.id.InchmealChoplogicalLark41277918View);
-        inchmealChoplogicalLark41277918View.setBackgroundColor(10174432);
+        inchmealChoplogicalLark41277918View.setBackgroundColor(0xFF000000 | 10174432);
 
         inchmealChoplogicalLark41277918View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -694,7 +692,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View visionallyCitramontaneIrrelevance2089666View = this.findViewById(R.id.VisionallyCitramontaneIrrelevance2089666View);
-        visionallyCitramontaneIrrelevance2089666View.setBackgroundColor(4681371);
+        visionallyCitramontaneIrrelevance2089666View.setBackgroundColor(0xFF000000 | 4681371);
 
         visionallyCitramontaneIrrelevance2089666View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -705,7 +703,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View affirmablyExplanateTelegrapher1252926View = this.findViewById(R.id.AffirmablyExplanateTelegrapher1252926View);
-        affirmablyExplanateTelegrapher1252926View.setBackgroundColor(9011407);
+        affirmablyExplanateTelegrapher1252926View.setBackgroundColor(0xFF000000 | 9011407);
 
         affirmablyExplanateTelegrapher1252926View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -716,7 +714,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View unwiselyEurythmicMonofile78157728View = this.findViewById(R.id.UnwiselyEurythmicMonofile78157728View);
-        unwiselyEurythmicMonofile78157728View.setBackgroundColor(12065153);
+        unwiselyEurythmicMonofile78157728View.setBackgroundColor(0xFF000000 | 12065153);
 
         unwiselyEurythmicMonofile78157728View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -727,7 +725,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View nasallyHydrargyricPepsinogen84175182View = this.findViewById(R.id.NasallyHydrargyricPepsinogen84175182View);
-        nasallyHydrargyricPepsinogen84175182View.setBackgroundColor(5267284);
+        nasallyHydrargyricPepsinogen84175182View.setBackgroundColor(0xFF000000 | 5267284);
 
         nasallyHydrargyricPepsinogen84175182View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -738,7 +736,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View thereinSlanderousEcdysterone98677747View = this.findViewById(R.id.ThereinSlanderousEcdysterone98677747View);
-        thereinSlanderousEcdysterone98677747View.setBackgroundColor(5224109);
+        thereinSlanderousEcdysterone98677747View.setBackgroundColor(0xFF000000 | 5224109);
 
         thereinSlanderousEcdysterone98677747View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -749,7 +747,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View saltirewiseBluishNecrologist53622381View = this.findViewById(R.id.SaltirewiseBluishNecrologist53622381View);
-        saltirewiseBluishNecrologist53622381View.setBackgroundColor(16054338);
+        saltirewiseBluishNecrologist53622381View.setBackgroundColor(0xFF000000 | 16054338);
 
         saltirewiseBluishNecrologist53622381View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -760,7 +758,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View forgivinglySeparatoryWatchman41260644View = this.findViewById(R.id.ForgivinglySeparatoryWatchman41260644View);
-        forgivinglySeparatoryWatchman41260644View.setBackgroundColor(7557702);
+        forgivinglySeparatoryWatchman41260644View.setBackgroundColor(0xFF000000 | 7557702);
 
         forgivinglySeparatoryWatchman41260644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -771,7 +769,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View circumspectlyMurrineTrilithon15291965View = this.findViewById(R.id.CircumspectlyMurrineTrilithon15291965View);
-        circumspectlyMurrineTrilithon15291965View.setBackgroundColor(14507687);
+        circumspectlyMurrineTrilithon15291965View.setBackgroundColor(0xFF000000 | 14507687);
 
         circumspectlyMurrineTrilithon15291965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -782,7 +780,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View sequesterFontalMeiji27177237View = this.findViewById(R.id.SequesterFontalMeiji27177237View);
-        sequesterFontalMeiji27177237View.setBackgroundColor(3033617);
+        sequesterFontalMeiji27177237View.setBackgroundColor(0xFF000000 | 3033617);
 
         sequesterFontalMeiji27177237View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -793,7 +791,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View indistinctlyCervicovaginalCoffeemaker67870864View = this.findViewById(R.id.IndistinctlyCervicovaginalCoffeemaker67870864View);
-        indistinctlyCervicovaginalCoffeemaker67870864View.setBackgroundColor(8384652);
+        indistinctlyCervicovaginalCoffeemaker67870864View.setBackgroundColor(0xFF000000 | 8384652);
 
         indistinctlyCervicovaginalCoffeemaker67870864View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -804,7 +802,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View temptinglyZoogeographicalCatenoid50106194View = this.findViewById(R.id.TemptinglyZoogeographicalCatenoid50106194View);
-        temptinglyZoogeographicalCatenoid50106194View.setBackgroundColor(8450247);
+        temptinglyZoogeographicalCatenoid50106194View.setBackgroundColor(0xFF000000 | 8450247);
 
         temptinglyZoogeographicalCatenoid50106194View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -815,7 +813,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View hygrometricallySpenglerianPoundal6836888View = this.findViewById(R.id.HygrometricallySpenglerianPoundal6836888View);
-        hygrometricallySpenglerianPoundal6836888View.setBackgroundColor(15629163);
+        hygrometricallySpenglerianPoundal6836888View.setBackgroundColor(0xFF000000 | 15629163);
 
         hygrometricallySpenglerianPoundal6836888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -826,7 +824,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View hotlyAzimuthalDaltonist36546584View = this.findViewById(R.id.HotlyAzimuthalDaltonist36546584View);
-        hotlyAzimuthalDaltonist36546584View.setBackgroundColor(7281275);
+        hotlyAzimuthalDaltonist36546584View.setBackgroundColor(0xFF000000 | 7281275);
 
         hotlyAzimuthalDaltonist36546584View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -837,7 +835,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View fatefullyMitigantPulmotor30594641View = this.findViewById(R.id.FatefullyMitigantPulmotor30594641View);
-        fatefullyMitigantPulmotor30594641View.setBackgroundColor(6756415);
+        fatefullyMitigantPulmotor30594641View.setBackgroundColor(0xFF000000 | 6756415);
 
         fatefullyMitigantPulmotor30594641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -848,7 +846,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View floppilyMesodontSaxon19291376View = this.findViewById(R.id.FloppilyMesodontSaxon19291376View);
-        floppilyMesodontSaxon19291376View.setBackgroundColor(4845491);
+        floppilyMesodontSaxon19291376View.setBackgroundColor(0xFF000000 | 4845491);
 
         floppilyMesodontSaxon19291376View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -859,7 +857,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View afternoonsStagnicolousMidinette96288752View = this.findViewById(R.id.AfternoonsStagnicolousMidinette96288752View);
-        afternoonsStagnicolousMidinette96288752View.setBackgroundColor(14455095);
+        afternoonsStagnicolousMidinette96288752View.setBackgroundColor(0xFF000000 | 14455095);
 
         afternoonsStagnicolousMidinette96288752View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -870,7 +868,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View broadwisePreprandialPossibility4854608View = this.findViewById(R.id.BroadwisePreprandialPossibility4854608View);
-        broadwisePreprandialPossibility4854608View.setBackgroundColor(2382176);
+        broadwisePreprandialPossibility4854608View.setBackgroundColor(0xFF000000 | 2382176);
 
         broadwisePreprandialPossibility4854608View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -881,7 +879,7 @@ public class SMLCircumgyrateDevalueIncipientlySorrilyActivity extends AppCompatA
         });
 
         final View activelyFlightyChukker44656667View = this.findViewById(R.id.ActivelyFlightyChukker44656667View);
-        activelyFlightyChukker44656667View.setBackgroundColor(15826351);
+        activelyFlightyChukker44656667View.setBackgroundColor(0xFF000000 | 15826351);
 
         activelyFlightyChukker44656667View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -61,9 +61,9 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     void updateDatas() {
         View v;
     v=findViewById(R.id.RampantlyScholiasticCatholicisation23581178View);
-    // Android reads this int as ARGB. The top byte here is 0x00, so alpha is zero and the view
-    // draws fully transparent. The same holds for every color in this method.
-    v.setBackgroundColor(0xce6bab);
+    // Android reads this int as ARGB. The top byte here is 0xFF, so alpha is full and the view
+    // draws fully opaque. The same holds for every color in this method.
+    v.setBackgroundColor(0xffce6bab);
     // The click does nothing but log at verbose level under tag "l". It changes no state, so
     // removing a listener only drops that log line.
     v.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.ShamefullyPhilogynousMycophile6263001View);
-    v.setBackgroundColor(0xc7f39e);
+    v.setBackgroundColor(0xffc7f39e);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -81,7 +81,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.RomanticallyAssociativeHasp23343816View);
-    v.setBackgroundColor(0xa64e37);
+    v.setBackgroundColor(0xffa64e37);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.SystematicallyChargeableLitigant58676752View);
-    v.setBackgroundColor(0xef43ee);
+    v.setBackgroundColor(0xffef43ee);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -97,7 +97,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.AwhileOvercookedCubist58153927View);
-    v.setBackgroundColor(0xd69f7d);
+    v.setBackgroundColor(0xffd69f7d);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -105,7 +105,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.VociferouslyBejewlledCommination24190839View);
-    v.setBackgroundColor(0x509d64);
+    v.setBackgroundColor(0xff509d64);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.CompactlyUselessPrimo79090934View);
-    v.setBackgroundColor(0x23a757);
+    v.setBackgroundColor(0xff23a757);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.EvenlyAddictiveGyneolatry73681059View);
-    v.setBackgroundColor(0xa2684e);
+    v.setBackgroundColor(0xffa2684e);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.ForehandedlyObstreperousCeilometer42564771View);
-    v.setBackgroundColor(0x6178a8);
+    v.setBackgroundColor(0xff6178a8);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.DisregardfullyFatimiteConidium39205327View);
-    v.setBackgroundColor(0xf35e35);
+    v.setBackgroundColor(0xfff35e35);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.UnremittinglyRhombohedralScrod52801929View);
-    v.setBackgroundColor(0x614f59);
+    v.setBackgroundColor(0xff614f59);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -153,7 +153,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.DarklingHomologicBureaucratism83672026View);
-    v.setBackgroundColor(0x6c50bf);
+    v.setBackgroundColor(0xff6c50bf);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.CloudilyHotLeaseholder51748604View);
-    v.setBackgroundColor(0xf85237);
+    v.setBackgroundColor(0xfff85237);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -169,7 +169,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.DownlineNationalisticPillbox100548841View);
-    v.setBackgroundColor(0x7e4b42);
+    v.setBackgroundColor(0xff7e4b42);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -177,7 +177,7 @@ public class SMLContrastivelySolubilizeStrafePotentiallyActivity extends AppComp
     }
     });
     v=findViewById(R.id.LogicallyVentriloquialMyxoma53883565View);
-    v.setBackgroundColor(0x859156);
+    v.setBackgroundColor(0xff859156);
     v.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {

@@ -82,10 +82,9 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 // call that follows. Each block below has the same check with the same effect.
                 assert(OverleafPaganishNgaio77659216View!=null);
                 // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte.
-                // Every color passed in this method is below 16,777,216 (0x01000000), so its alpha
-                // byte is 0 and the view's background is drawn fully transparent. The same holds
-                // for all 43 blocks below, whose largest value is 15967220.
-                OverleafPaganishNgaio77659216View.setBackgroundColor(4330750);
+                // Every color passed in this method has its alpha byte set to 0xFF, so the view's
+                // background is drawn fully opaque. The same holds for all 43 blocks below.
+                OverleafPaganishNgaio77659216View.setBackgroundColor(0xFF000000 | 4330750);
                 // The handler only writes a verbose log line and changes no state. As an anonymous
                 // class created in an instance method, it holds a reference to this activity for
                 // as long as the view keeps the listener.
@@ -102,7 +101,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 // next line throws.
                 View AssiduouslyLentiginousMethaqualone42872700View=(View)this.findViewById(R.id.AssiduouslyLentiginousMethaqualone42872700View);
                 assert(AssiduouslyLentiginousMethaqualone42872700View!=null);
-                AssiduouslyLentiginousMethaqualone42872700View.setBackgroundColor(8893517);
+                AssiduouslyLentiginousMethaqualone42872700View.setBackgroundColor(0xFF000000 | 8893517);
                 AssiduouslyLentiginousMethaqualone42872700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +110,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View CalmlyDehydrofrozenSiff11814160View=(View)this.findViewById(R.id.CalmlyDehydrofrozenSiff11814160View);
                 assert(CalmlyDehydrofrozenSiff11814160View!=null);
-                CalmlyDehydrofrozenSiff11814160View.setBackgroundColor(15967220);
+                CalmlyDehydrofrozenSiff11814160View.setBackgroundColor(0xFF000000 | 15967220);
                 CalmlyDehydrofrozenSiff11814160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +119,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View SeldomPrintlessEuciliate90612883View=(View)this.findViewById(R.id.SeldomPrintlessEuciliate90612883View);
                 assert(SeldomPrintlessEuciliate90612883View!=null);
-                SeldomPrintlessEuciliate90612883View.setBackgroundColor(8548044);
+                SeldomPrintlessEuciliate90612883View.setBackgroundColor(0xFF000000 | 8548044);
                 SeldomPrintlessEuciliate90612883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +128,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View FaithfullySpiriferousTeleseme27224726View=(View)this.findViewById(R.id.FaithfullySpiriferousTeleseme27224726View);
                 assert(FaithfullySpiriferousTeleseme27224726View!=null);
-                FaithfullySpiriferousTeleseme27224726View.setBackgroundColor(2825301);
+                FaithfullySpiriferousTeleseme27224726View.setBackgroundColor(0xFF000000 | 2825301);
                 FaithfullySpiriferousTeleseme27224726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View RadiantlyAntibiliousOnding80648628View=(View)this.findViewById(R.id.RadiantlyAntibiliousOnding80648628View);
                 assert(RadiantlyAntibiliousOnding80648628View!=null);
-                RadiantlyAntibiliousOnding80648628View.setBackgroundColor(7331291);
+                RadiantlyAntibiliousOnding80648628View.setBackgroundColor(0xFF000000 | 7331291);
                 RadiantlyAntibiliousOnding80648628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View HeedfullyLikableGonfalon34553080View=(View)this.findViewById(R.id.HeedfullyLikableGonfalon34553080View);
                 assert(HeedfullyLikableGonfalon34553080View!=null);
-                HeedfullyLikableGonfalon34553080View.setBackgroundColor(6601777);
+                HeedfullyLikableGonfalon34553080View.setBackgroundColor(0xFF000000 | 6601777);
                 HeedfullyLikableGonfalon34553080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +155,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View InwardsDecomposablePostwoman69144608View=(View)this.findViewById(R.id.InwardsDecomposablePostwoman69144608View);
                 assert(InwardsDecomposablePostwoman69144608View!=null);
-                InwardsDecomposablePostwoman69144608View.setBackgroundColor(11049829);
+                InwardsDecomposablePostwoman69144608View.setBackgroundColor(0xFF000000 | 11049829);
                 InwardsDecomposablePostwoman69144608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +164,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View UsefullyAntirabicPalliation57403255View=(View)this.findViewById(R.id.UsefullyAntirabicPalliation57403255View);
                 assert(UsefullyAntirabicPalliation57403255View!=null);
-                UsefullyAntirabicPalliation57403255View.setBackgroundColor(6307942);
+                UsefullyAntirabicPalliation57403255View.setBackgroundColor(0xFF000000 | 6307942);
                 UsefullyAntirabicPalliation57403255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +173,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View LieveUnrhymedBladdernut25172372View=(View)this.findViewById(R.id.LieveUnrhymedBladdernut25172372View);
                 assert(LieveUnrhymedBladdernut25172372View!=null);
-                LieveUnrhymedBladdernut25172372View.setBackgroundColor(13068260);
+                LieveUnrhymedBladdernut25172372View.setBackgroundColor(0xFF000000 | 13068260);
                 LieveUnrhymedBladdernut25172372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +182,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View VerballyLenientFractionator71435997View=(View)this.findViewById(R.id.VerballyLenientFractionator71435997View);
                 assert(VerballyLenientFractionator71435997View!=null);
-                VerballyLenientFractionator71435997View.setBackgroundColor(12374078);
+                VerballyLenientFractionator71435997View.setBackgroundColor(0xFF000000 | 12374078);
                 VerballyLenientFractionator71435997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +191,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View DepressinglyExcurrentAuding60718430View=(View)this.findViewById(R.id.DepressinglyExcurrentAuding60718430View);
                 assert(DepressinglyExcurrentAuding60718430View!=null);
-                DepressinglyExcurrentAuding60718430View.setBackgroundColor(8817713);
+                DepressinglyExcurrentAuding60718430View.setBackgroundColor(0xFF000000 | 8817713);
                 DepressinglyExcurrentAuding60718430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +200,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View FrowzilyDentaryCardioverter53165553View=(View)this.findViewById(R.id.FrowzilyDentaryCardioverter53165553View);
                 assert(FrowzilyDentaryCardioverter53165553View!=null);
-                FrowzilyDentaryCardioverter53165553View.setBackgroundColor(9930772);
+                FrowzilyDentaryCardioverter53165553View.setBackgroundColor(0xFF000000 | 9930772);
                 FrowzilyDentaryCardioverter53165553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View VenallyIchthyomorphicStreetworker88146542View=(View)this.findViewById(R.id.VenallyIchthyomorphicStreetworker88146542View);
                 assert(VenallyIchthyomorphicStreetworker88146542View!=null);
-                VenallyIchthyomorphicStreetworker88146542View.setBackgroundColor(5474076);
+                VenallyIchthyomorphicStreetworker88146542View.setBackgroundColor(0xFF000000 | 5474076);
                 VenallyIchthyomorphicStreetworker88146542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +218,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View ConfoundedlyPreadolescentHeaviness2297457View=(View)this.findViewById(R.id.ConfoundedlyPreadolescentHeaviness2297457View);
                 assert(ConfoundedlyPreadolescentHeaviness2297457View!=null);
-                ConfoundedlyPreadolescentHeaviness2297457View.setBackgroundColor(1185109);
+                ConfoundedlyPreadolescentHeaviness2297457View.setBackgroundColor(0xFF000000 | 1185109);
                 ConfoundedlyPreadolescentHeaviness2297457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +227,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View IndeliblyThinkablePleximeter1232187View=(View)this.findViewById(R.id.IndeliblyThinkablePleximeter1232187View);
                 assert(IndeliblyThinkablePleximeter1232187View!=null);
-                IndeliblyThinkablePleximeter1232187View.setBackgroundColor(11676578);
+                IndeliblyThinkablePleximeter1232187View.setBackgroundColor(0xFF000000 | 11676578);
                 IndeliblyThinkablePleximeter1232187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +236,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View UrgentlyImprecatoryOcclusion57569945View=(View)this.findViewById(R.id.UrgentlyImprecatoryOcclusion57569945View);
                 assert(UrgentlyImprecatoryOcclusion57569945View!=null);
-                UrgentlyImprecatoryOcclusion57569945View.setBackgroundColor(3874749);
+                UrgentlyImprecatoryOcclusion57569945View.setBackgroundColor(0xFF000000 | 3874749);
                 UrgentlyImprecatoryOcclusion57569945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View HereinaboveUnspokenBressummer2957932View=(View)this.findViewById(R.id.HereinaboveUnspokenBressummer2957932View);
                 assert(HereinaboveUnspokenBressummer2957932View!=null);
-                HereinaboveUnspokenBressummer2957932View.setBackgroundColor(4558386);
+                HereinaboveUnspokenBressummer2957932View.setBackgroundColor(0xFF000000 | 4558386);
                 HereinaboveUnspokenBressummer2957932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +254,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View LivelilySaturatedCystoscope97281444View=(View)this.findViewById(R.id.LivelilySaturatedCystoscope97281444View);
                 assert(LivelilySaturatedCystoscope97281444View!=null);
-                LivelilySaturatedCystoscope97281444View.setBackgroundColor(1372726);
+                LivelilySaturatedCystoscope97281444View.setBackgroundColor(0xFF000000 | 1372726);
                 LivelilySaturatedCystoscope97281444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +263,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View LatterlyBifocalMealworm39848543View=(View)this.findViewById(R.id.LatterlyBifocalMealworm39848543View);
                 assert(LatterlyBifocalMealworm39848543View!=null);
-                LatterlyBifocalMealworm39848543View.setBackgroundColor(11839425);
+                LatterlyBifocalMealworm39848543View.setBackgroundColor(0xFF000000 | 11839425);
                 LatterlyBifocalMealworm39848543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +272,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View PomposoDisquietingInnatism54942062View=(View)this.findViewById(R.id.PomposoDisquietingInnatism54942062View);
                 assert(PomposoDisquietingInnatism54942062View!=null);
-                PomposoDisquietingInnatism54942062View.setBackgroundColor(14185215);
+                PomposoDisquietingInnatism54942062View.setBackgroundColor(0xFF000000 | 14185215);
                 PomposoDisquietingInnatism54942062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View ImperishablyNonstativeCheapskate3237614View=(View)this.findViewById(R.id.ImperishablyNonstativeCheapskate3237614View);
                 assert(ImperishablyNonstativeCheapskate3237614View!=null);
-                ImperishablyNonstativeCheapskate3237614View.setBackgroundColor(12541525);
+                ImperishablyNonstativeCheapskate3237614View.setBackgroundColor(0xFF000000 | 12541525);
                 ImperishablyNonstativeCheapskate3237614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View ArrogantlyNonpoliticalIgnitability9489145View=(View)this.findViewById(R.id.ArrogantlyNonpoliticalIgnitability9489145View);
                 assert(ArrogantlyNonpoliticalIgnitability9489145View!=null);
-                ArrogantlyNonpoliticalIgnitability9489145View.setBackgroundColor(14364014);
+                ArrogantlyNonpoliticalIgnitability9489145View.setBackgroundColor(0xFF000000 | 14364014);
                 ArrogantlyNonpoliticalIgnitability9489145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +299,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View RipelyRetusePanauision61234490View=(View)this.findViewById(R.id.RipelyRetusePanauision61234490View);
                 assert(RipelyRetusePanauision61234490View!=null);
-                RipelyRetusePanauision61234490View.setBackgroundColor(7972711);
+                RipelyRetusePanauision61234490View.setBackgroundColor(0xFF000000 | 7972711);
                 RipelyRetusePanauision61234490View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -309,7 +308,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View NorthaboutLosslessHorticulture71342625View=(View)this.findViewById(R.id.NorthaboutLosslessHorticulture71342625View);
                 assert(NorthaboutLosslessHorticulture71342625View!=null);
-                NorthaboutLosslessHorticulture71342625View.setBackgroundColor(15762085);
+                NorthaboutLosslessHorticulture71342625View.setBackgroundColor(0xFF000000 | 15762085);
                 NorthaboutLosslessHorticulture71342625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +317,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View BlamelesslyTrilocularMegaera9106240View=(View)this.findViewById(R.id.BlamelesslyTrilocularMegaera9106240View);
                 assert(BlamelesslyTrilocularMegaera9106240View!=null);
-                BlamelesslyTrilocularMegaera9106240View.setBackgroundColor(9171072);
+                BlamelesslyTrilocularMegaera9106240View.setBackgroundColor(0xFF000000 | 9171072);
                 BlamelesslyTrilocularMegaera9106240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +326,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View UnrighteouslyImprovedVoiture41035219View=(View)this.findViewById(R.id.UnrighteouslyImprovedVoiture41035219View);
                 assert(UnrighteouslyImprovedVoiture41035219View!=null);
-                UnrighteouslyImprovedVoiture41035219View.setBackgroundColor(6855870);
+                UnrighteouslyImprovedVoiture41035219View.setBackgroundColor(0xFF000000 | 6855870);
                 UnrighteouslyImprovedVoiture41035219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -336,7 +335,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View LargelyUnattainedYolk33333110View=(View)this.findViewById(R.id.LargelyUnattainedYolk33333110View);
                 assert(LargelyUnattainedYolk33333110View!=null);
-                LargelyUnattainedYolk33333110View.setBackgroundColor(2860107);
+                LargelyUnattainedYolk33333110View.setBackgroundColor(0xFF000000 | 2860107);
                 LargelyUnattainedYolk33333110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -345,7 +344,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View WeelPreseasonTopi42502556View=(View)this.findViewById(R.id.WeelPreseasonTopi42502556View);
                 assert(WeelPreseasonTopi42502556View!=null);
-                WeelPreseasonTopi42502556View.setBackgroundColor(15166877);
+                WeelPreseasonTopi42502556View.setBackgroundColor(0xFF000000 | 15166877);
                 WeelPreseasonTopi42502556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View InherentlyColouredSaddlebill4269248View=(View)this.findViewById(R.id.InherentlyColouredSaddlebill4269248View);
                 assert(InherentlyColouredSaddlebill4269248View!=null);
-                InherentlyColouredSaddlebill4269248View.setBackgroundColor(12304715);
+                InherentlyColouredSaddlebill4269248View.setBackgroundColor(0xFF000000 | 12304715);
                 InherentlyColouredSaddlebill4269248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +362,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View AbsurdlyRustyRobur14004133View=(View)this.findViewById(R.id.AbsurdlyRustyRobur14004133View);
                 assert(AbsurdlyRustyRobur14004133View!=null);
-                AbsurdlyRustyRobur14004133View.setBackgroundColor(13430383);
+                AbsurdlyRustyRobur14004133View.setBackgroundColor(0xFF000000 | 13430383);
                 AbsurdlyRustyRobur14004133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +371,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View PhoneticallyUncandidFedai71856260View=(View)this.findViewById(R.id.PhoneticallyUncandidFedai71856260View);
                 assert(PhoneticallyUncandidFedai71856260View!=null);
-                PhoneticallyUncandidFedai71856260View.setBackgroundColor(6101277);
+                PhoneticallyUncandidFedai71856260View.setBackgroundColor(0xFF000000 | 6101277);
                 PhoneticallyUncandidFedai71856260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -381,7 +380,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View SexuallyOctennialSericin52453278View=(View)this.findViewById(R.id.SexuallyOctennialSericin52453278View);
                 assert(SexuallyOctennialSericin52453278View!=null);
-                SexuallyOctennialSericin52453278View.setBackgroundColor(15144777);
+                SexuallyOctennialSericin52453278View.setBackgroundColor(0xFF000000 | 15144777);
                 SexuallyOctennialSericin52453278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View IdeallyAntimutagenicMaterialism38924904View=(View)this.findViewById(R.id.IdeallyAntimutagenicMaterialism38924904View);
                 assert(IdeallyAntimutagenicMaterialism38924904View!=null);
-                IdeallyAntimutagenicMaterialism38924904View.setBackgroundColor(8142179);
+                IdeallyAntimutagenicMaterialism38924904View.setBackgroundColor(0xFF000000 | 8142179);
                 IdeallyAntimutagenicMaterialism38924904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +398,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View UnhurriedlyChymicPhanerophyte53288509View=(View)this.findViewById(R.id.UnhurriedlyChymicPhanerophyte53288509View);
                 assert(UnhurriedlyChymicPhanerophyte53288509View!=null);
-                UnhurriedlyChymicPhanerophyte53288509View.setBackgroundColor(3466682);
+                UnhurriedlyChymicPhanerophyte53288509View.setBackgroundColor(0xFF000000 | 3466682);
                 UnhurriedlyChymicPhanerophyte53288509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -408,7 +407,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View ThroughitherUnsymmetricTranscortin90880918View=(View)this.findViewById(R.id.ThroughitherUnsymmetricTranscortin90880918View);
                 assert(ThroughitherUnsymmetricTranscortin90880918View!=null);
-                ThroughitherUnsymmetricTranscortin90880918View.setBackgroundColor(13825127);
+                ThroughitherUnsymmetricTranscortin90880918View.setBackgroundColor(0xFF000000 | 13825127);
                 ThroughitherUnsymmetricTranscortin90880918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -417,7 +416,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View SouthwardsGenevanWalnut60771505View=(View)this.findViewById(R.id.SouthwardsGenevanWalnut60771505View);
                 assert(SouthwardsGenevanWalnut60771505View!=null);
-                SouthwardsGenevanWalnut60771505View.setBackgroundColor(10645497);
+                SouthwardsGenevanWalnut60771505View.setBackgroundColor(0xFF000000 | 10645497);
                 SouthwardsGenevanWalnut60771505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +425,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View TomorrerUnjustImpurity55526908View=(View)this.findViewById(R.id.TomorrerUnjustImpurity55526908View);
                 assert(TomorrerUnjustImpurity55526908View!=null);
-                TomorrerUnjustImpurity55526908View.setBackgroundColor(4545306);
+                TomorrerUnjustImpurity55526908View.setBackgroundColor(0xFF000000 | 4545306);
                 TomorrerUnjustImpurity55526908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +434,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View AroundHiemalQuindecagon73588570View=(View)this.findViewById(R.id.AroundHiemalQuindecagon73588570View);
                 assert(AroundHiemalQuindecagon73588570View!=null);
-                AroundHiemalQuindecagon73588570View.setBackgroundColor(1078933);
+                AroundHiemalQuindecagon73588570View.setBackgroundColor(0xFF000000 | 1078933);
                 AroundHiemalQuindecagon73588570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +443,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View YetFiducialActinograph47119677View=(View)this.findViewById(R.id.YetFiducialActinograph47119677View);
                 assert(YetFiducialActinograph47119677View!=null);
-                YetFiducialActinograph47119677View.setBackgroundColor(9911942);
+                YetFiducialActinograph47119677View.setBackgroundColor(0xFF000000 | 9911942);
                 YetFiducialActinograph47119677View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -453,7 +452,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View DecimallyBearishThornveld55325298View=(View)this.findViewById(R.id.DecimallyBearishThornveld55325298View);
                 assert(DecimallyBearishThornveld55325298View!=null);
-                DecimallyBearishThornveld55325298View.setBackgroundColor(10622854);
+                DecimallyBearishThornveld55325298View.setBackgroundColor(0xFF000000 | 10622854);
                 DecimallyBearishThornveld55325298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +461,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 View StaggeringlyMyeloproliferativeTachogram60542335View=(View)this.findViewById(R.id.StaggeringlyMyeloproliferativeTachogram60542335View);
                 assert(StaggeringlyMyeloproliferativeTachogram60542335View!=null);
-                StaggeringlyMyeloproliferativeTachogram60542335View.setBackgroundColor(10583442);
+                StaggeringlyMyeloproliferativeTachogram60542335View.setBackgroundColor(0xFF000000 | 10583442);
                 StaggeringlyMyeloproliferativeTachogram60542335View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -473,7 +472,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 // listener unless a block like this is added for its id.
                 View IntangiblyAntiobscenityConcubinage3813442View=(View)this.findViewById(R.id.IntangiblyAntiobscenityConcubinage3813442View);
                 assert(IntangiblyAntiobscenityConcubinage3813442View!=null);
-                IntangiblyAntiobscenityConcubinage3813442View.setBackgroundColor(3531855);
+                IntangiblyAntiobscenityConcubinage3813442View.setBackgroundColor(0xFF000000 | 3531855);
                 IntangiblyAntiobscenityConcubinage3813442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.SxlModels.SMLCytopathologistMingleEtherializeModel;
 
 /**
- * Screen that shows a fixed layout of plain views. Each view gets a transparent background and a
+ * Screen that shows a fixed layout of plain views. Each view gets an opaque background and a
  * click listener that only writes to the log. The String, int and boolean fields keep Java
  * defaults (null, 0, false) until their setters run. Each setter writes one constant, so calling
  * it more than once changes nothing.
@@ -83,11 +83,10 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PsychologicallyBelfriedSastruga67268243View = findViewById(R.id.PsychologicallyBelfriedSastruga67268243View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12688100 is
-        // 0x00C19AE4, so alpha is 0 and the background is fully transparent. Every colour value in
-        // this method is below 16777216 (0x01000000), so every one of these views is transparent.
-        // A visible colour needs a value with a non-zero top byte, such as 0xFF000000 | rgb.
-        PsychologicallyBelfriedSastruga67268243View.setBackgroundColor(12688100);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 12688100 ORed
+        // with 0xFF000000 is 0xFFC19AE4, so alpha is 0xFF and the background is fully opaque.
+        // Every colour value in this method is ORed the same way, so each of these views is opaque.
+        PsychologicallyBelfriedSastruga67268243View.setBackgroundColor(0xFF000000 | 12688100);
         // setOnClickListener also marks the view clickable. The view now takes taps that would
         // otherwise reach its parent, even though the handler only logs.
         PsychologicallyBelfriedSastruga67268243View.setOnClickListener(new View.OnClickListener() {
@@ -103,7 +102,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View EcotypicallyIchthyologicOrchardist53932427View = findViewById(R.id.EcotypicallyIchthyologicOrchardist53932427View);
-        EcotypicallyIchthyologicOrchardist53932427View.setBackgroundColor(8001513);
+        EcotypicallyIchthyologicOrchardist53932427View.setBackgroundColor(0xFF000000 | 8001513);
         EcotypicallyIchthyologicOrchardist53932427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SpiritedlyAslopeSolifluxion87759669View = findViewById(R.id.SpiritedlyAslopeSolifluxion87759669View);
-        SpiritedlyAslopeSolifluxion87759669View.setBackgroundColor(8661455);
+        SpiritedlyAslopeSolifluxion87759669View.setBackgroundColor(0xFF000000 | 8661455);
         SpiritedlyAslopeSolifluxion87759669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +124,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AllowedlyTigrishTarakihi46652720View = findViewById(R.id.AllowedlyTigrishTarakihi46652720View);
-        AllowedlyTigrishTarakihi46652720View.setBackgroundColor(12187542);
+        AllowedlyTigrishTarakihi46652720View.setBackgroundColor(0xFF000000 | 12187542);
         AllowedlyTigrishTarakihi46652720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NosilyPuristicCloak28612687View = findViewById(R.id.NosilyPuristicCloak28612687View);
-        NosilyPuristicCloak28612687View.setBackgroundColor(11579508);
+        NosilyPuristicCloak28612687View.setBackgroundColor(0xFF000000 | 11579508);
         NosilyPuristicCloak28612687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +146,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View WithoutdoorsPulmonaryLounger2626870View = findViewById(R.id.WithoutdoorsPulmonaryLounger2626870View);
-        WithoutdoorsPulmonaryLounger2626870View.setBackgroundColor(7740346);
+        WithoutdoorsPulmonaryLounger2626870View.setBackgroundColor(0xFF000000 | 7740346);
         WithoutdoorsPulmonaryLounger2626870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +157,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SuperficiallyNonmaterialTrichology83610605View = findViewById(R.id.SuperficiallyNonmaterialTrichology83610605View);
-        SuperficiallyNonmaterialTrichology83610605View.setBackgroundColor(9823659);
+        SuperficiallyNonmaterialTrichology83610605View.setBackgroundColor(0xFF000000 | 9823659);
         SuperficiallyNonmaterialTrichology83610605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +168,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View DrudginglyBipartisanAquarelle41535635View = findViewById(R.id.DrudginglyBipartisanAquarelle41535635View);
-        DrudginglyBipartisanAquarelle41535635View.setBackgroundColor(2078813);
+        DrudginglyBipartisanAquarelle41535635View.setBackgroundColor(0xFF000000 | 2078813);
         DrudginglyBipartisanAquarelle41535635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +179,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ZenithwardElytroidAutoincrement87026198View = findViewById(R.id.ZenithwardElytroidAutoincrement87026198View);
-        ZenithwardElytroidAutoincrement87026198View.setBackgroundColor(7453349);
+        ZenithwardElytroidAutoincrement87026198View.setBackgroundColor(0xFF000000 | 7453349);
         ZenithwardElytroidAutoincrement87026198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +190,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View FeeblyNuclearCrambo8470493View = findViewById(R.id.FeeblyNuclearCrambo8470493View);
-        FeeblyNuclearCrambo8470493View.setBackgroundColor(3321126);
+        FeeblyNuclearCrambo8470493View.setBackgroundColor(0xFF000000 | 3321126);
         FeeblyNuclearCrambo8470493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View TelescopicallyTrifocalArteriole54811989View = findViewById(R.id.TelescopicallyTrifocalArteriole54811989View);
-        TelescopicallyTrifocalArteriole54811989View.setBackgroundColor(14810308);
+        TelescopicallyTrifocalArteriole54811989View.setBackgroundColor(0xFF000000 | 14810308);
         TelescopicallyTrifocalArteriole54811989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +212,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View BlushinglyUndisputableTamarind56682002View = findViewById(R.id.BlushinglyUndisputableTamarind56682002View);
-        BlushinglyUndisputableTamarind56682002View.setBackgroundColor(9954513);
+        BlushinglyUndisputableTamarind56682002View.setBackgroundColor(0xFF000000 | 9954513);
         BlushinglyUndisputableTamarind56682002View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -224,7 +223,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PopularlyPopishMastika4528639View = findViewById(R.id.PopularlyPopishMastika4528639View);
-        PopularlyPopishMastika4528639View.setBackgroundColor(11662466);
+        PopularlyPopishMastika4528639View.setBackgroundColor(0xFF000000 | 11662466);
         PopularlyPopishMastika4528639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View EnumerablyUndeclaredShiloh8262974View = findViewById(R.id.EnumerablyUndeclaredShiloh8262974View);
-        EnumerablyUndeclaredShiloh8262974View.setBackgroundColor(14885476);
+        EnumerablyUndeclaredShiloh8262974View.setBackgroundColor(0xFF000000 | 14885476);
         EnumerablyUndeclaredShiloh8262974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +245,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AlfrescoGeometricHelpmeet86124905View = findViewById(R.id.AlfrescoGeometricHelpmeet86124905View);
-        AlfrescoGeometricHelpmeet86124905View.setBackgroundColor(14655927);
+        AlfrescoGeometricHelpmeet86124905View.setBackgroundColor(0xFF000000 | 14655927);
         AlfrescoGeometricHelpmeet86124905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +256,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View BeneficiallyControversialTherapeutics82465745View = findViewById(R.id.BeneficiallyControversialTherapeutics82465745View);
-        BeneficiallyControversialTherapeutics82465745View.setBackgroundColor(10801901);
+        BeneficiallyControversialTherapeutics82465745View.setBackgroundColor(0xFF000000 | 10801901);
         BeneficiallyControversialTherapeutics82465745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +267,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ImpetuouslySoutheasterlyHemopoiesis70008133View = findViewById(R.id.ImpetuouslySoutheasterlyHemopoiesis70008133View);
-        ImpetuouslySoutheasterlyHemopoiesis70008133View.setBackgroundColor(6881168);
+        ImpetuouslySoutheasterlyHemopoiesis70008133View.setBackgroundColor(0xFF000000 | 6881168);
         ImpetuouslySoutheasterlyHemopoiesis70008133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,8 +278,8 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ComicallySoigneeTritoma2090212View = findViewById(R.id.ComicallySoigneeTritoma2090212View);
-        // 1238864 is 0x0012E750. Alpha is 0, so this background is transparent too.
-        ComicallySoigneeTritoma2090212View.setBackgroundColor(1238864);
+        // 0xFF000000 | 1238864 is 0xFF12E750. Alpha is 0xFF, so this background is opaque too.
+        ComicallySoigneeTritoma2090212View.setBackgroundColor(0xFF000000 | 1238864);
         ComicallySoigneeTritoma2090212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +290,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AbaskContranaturalClubhand18154027View = findViewById(R.id.AbaskContranaturalClubhand18154027View);
-        AbaskContranaturalClubhand18154027View.setBackgroundColor(13170155);
+        AbaskContranaturalClubhand18154027View.setBackgroundColor(0xFF000000 | 13170155);
         AbaskContranaturalClubhand18154027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +301,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AltogetherAddibleReplicon41286173View = findViewById(R.id.AltogetherAddibleReplicon41286173View);
-        AltogetherAddibleReplicon41286173View.setBackgroundColor(9608981);
+        AltogetherAddibleReplicon41286173View.setBackgroundColor(0xFF000000 | 9608981);
         AltogetherAddibleReplicon41286173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -313,7 +312,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PermanentlyShellproofContinuation51339988View = findViewById(R.id.PermanentlyShellproofContinuation51339988View);
-        PermanentlyShellproofContinuation51339988View.setBackgroundColor(11856243);
+        PermanentlyShellproofContinuation51339988View.setBackgroundColor(0xFF000000 | 11856243);
         PermanentlyShellproofContinuation51339988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +323,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ApproxPrecedingDaredevil87908441View = findViewById(R.id.ApproxPrecedingDaredevil87908441View);
-        ApproxPrecedingDaredevil87908441View.setBackgroundColor(6830816);
+        ApproxPrecedingDaredevil87908441View.setBackgroundColor(0xFF000000 | 6830816);
         ApproxPrecedingDaredevil87908441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +334,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ThereinafterUnburntDeionization16533721View = findViewById(R.id.ThereinafterUnburntDeionization16533721View);
-        ThereinafterUnburntDeionization16533721View.setBackgroundColor(6344141);
+        ThereinafterUnburntDeionization16533721View.setBackgroundColor(0xFF000000 | 6344141);
         ThereinafterUnburntDeionization16533721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View FundamentallyRoundishFlowage18303132View = findViewById(R.id.FundamentallyRoundishFlowage18303132View);
-        FundamentallyRoundishFlowage18303132View.setBackgroundColor(8266125);
+        FundamentallyRoundishFlowage18303132View.setBackgroundColor(0xFF000000 | 8266125);
         FundamentallyRoundishFlowage18303132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +356,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View GalvanometricallyCylindricStannary66747966View = findViewById(R.id.GalvanometricallyCylindricStannary66747966View);
-        GalvanometricallyCylindricStannary66747966View.setBackgroundColor(8037955);
+        GalvanometricallyCylindricStannary66747966View.setBackgroundColor(0xFF000000 | 8037955);
         GalvanometricallyCylindricStannary66747966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -368,7 +367,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View WherethroughPetrifactiveCayenne10341543View = findViewById(R.id.WherethroughPetrifactiveCayenne10341543View);
-        WherethroughPetrifactiveCayenne10341543View.setBackgroundColor(6760990);
+        WherethroughPetrifactiveCayenne10341543View.setBackgroundColor(0xFF000000 | 6760990);
         WherethroughPetrifactiveCayenne10341543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SelfishlyTrituralSensitometer29230395View = findViewById(R.id.SelfishlyTrituralSensitometer29230395View);
-        SelfishlyTrituralSensitometer29230395View.setBackgroundColor(6613649);
+        SelfishlyTrituralSensitometer29230395View.setBackgroundColor(0xFF000000 | 6613649);
         SelfishlyTrituralSensitometer29230395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +389,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NeathGastroesophagealLegalism49483637View = findViewById(R.id.NeathGastroesophagealLegalism49483637View);
-        NeathGastroesophagealLegalism49483637View.setBackgroundColor(11847876);
+        NeathGastroesophagealLegalism49483637View.setBackgroundColor(0xFF000000 | 11847876);
         NeathGastroesophagealLegalism49483637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -401,7 +400,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PalewiseDepositionalTinclad11373420View = findViewById(R.id.PalewiseDepositionalTinclad11373420View);
-        PalewiseDepositionalTinclad11373420View.setBackgroundColor(15116772);
+        PalewiseDepositionalTinclad11373420View.setBackgroundColor(0xFF000000 | 15116772);
         PalewiseDepositionalTinclad11373420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +411,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View HeadfirstHologamousCither65696587View = findViewById(R.id.HeadfirstHologamousCither65696587View);
-        HeadfirstHologamousCither65696587View.setBackgroundColor(14799798);
+        HeadfirstHologamousCither65696587View.setBackgroundColor(0xFF000000 | 14799798);
         HeadfirstHologamousCither65696587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +422,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AmiablyBrimstonyCharitarian54657170View = findViewById(R.id.AmiablyBrimstonyCharitarian54657170View);
-        AmiablyBrimstonyCharitarian54657170View.setBackgroundColor(2652243);
+        AmiablyBrimstonyCharitarian54657170View.setBackgroundColor(0xFF000000 | 2652243);
         AmiablyBrimstonyCharitarian54657170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +433,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View StealthilyUnerringInvestor37507723View = findViewById(R.id.StealthilyUnerringInvestor37507723View);
-        StealthilyUnerringInvestor37507723View.setBackgroundColor(9126745);
+        StealthilyUnerringInvestor37507723View.setBackgroundColor(0xFF000000 | 9126745);
         StealthilyUnerringInvestor37507723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -445,7 +444,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NeglectfullyEuryhalineIrrepressibility36026998View = findViewById(R.id.NeglectfullyEuryhalineIrrepressibility36026998View);
-        NeglectfullyEuryhalineIrrepressibility36026998View.setBackgroundColor(11526866);
+        NeglectfullyEuryhalineIrrepressibility36026998View.setBackgroundColor(0xFF000000 | 11526866);
         NeglectfullyEuryhalineIrrepressibility36026998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -456,7 +455,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SagelySexlessCommand6509453View = findViewById(R.id.SagelySexlessCommand6509453View);
-        SagelySexlessCommand6509453View.setBackgroundColor(3350993);
+        SagelySexlessCommand6509453View.setBackgroundColor(0xFF000000 | 3350993);
         SagelySexlessCommand6509453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +466,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View GustilyNicerRegolith14032126View = findViewById(R.id.GustilyNicerRegolith14032126View);
-        GustilyNicerRegolith14032126View.setBackgroundColor(4008630);
+        GustilyNicerRegolith14032126View.setBackgroundColor(0xFF000000 | 4008630);
         GustilyNicerRegolith14032126View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +477,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View LegallyEggheadedMetempsychosis31932337View = findViewById(R.id.LegallyEggheadedMetempsychosis31932337View);
-        LegallyEggheadedMetempsychosis31932337View.setBackgroundColor(7271200);
+        LegallyEggheadedMetempsychosis31932337View.setBackgroundColor(0xFF000000 | 7271200);
         LegallyEggheadedMetempsychosis31932337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -489,7 +488,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View MoltoPsychopharmaceuticalMartinet30215590View = findViewById(R.id.MoltoPsychopharmaceuticalMartinet30215590View);
-        MoltoPsychopharmaceuticalMartinet30215590View.setBackgroundColor(13350115);
+        MoltoPsychopharmaceuticalMartinet30215590View.setBackgroundColor(0xFF000000 | 13350115);
         MoltoPsychopharmaceuticalMartinet30215590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -500,7 +499,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View LoxodromicallyRetainableKail84045332View = findViewById(R.id.LoxodromicallyRetainableKail84045332View);
-        LoxodromicallyRetainableKail84045332View.setBackgroundColor(3879308);
+        LoxodromicallyRetainableKail84045332View.setBackgroundColor(0xFF000000 | 3879308);
         LoxodromicallyRetainableKail84045332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +510,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NawParticularCytochimera83649467View = findViewById(R.id.NawParticularCytochimera83649467View);
-        NawParticularCytochimera83649467View.setBackgroundColor(15887693);
+        NawParticularCytochimera83649467View.setBackgroundColor(0xFF000000 | 15887693);
         NawParticularCytochimera83649467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -522,7 +521,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View IdiocraticallyPriestlessLinguistry94462917View = findViewById(R.id.IdiocraticallyPriestlessLinguistry94462917View);
-        IdiocraticallyPriestlessLinguistry94462917View.setBackgroundColor(13882480);
+        IdiocraticallyPriestlessLinguistry94462917View.setBackgroundColor(0xFF000000 | 13882480);
         IdiocraticallyPriestlessLinguistry94462917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -533,7 +532,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View GauzilyMonacidLaryngology76882095View = findViewById(R.id.GauzilyMonacidLaryngology76882095View);
-        GauzilyMonacidLaryngology76882095View.setBackgroundColor(10016553);
+        GauzilyMonacidLaryngology76882095View.setBackgroundColor(0xFF000000 | 10016553);
         GauzilyMonacidLaryngology76882095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -544,7 +543,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AthwartshipsTricuspidalInterstock97613345View = findViewById(R.id.AthwartshipsTricuspidalInterstock97613345View);
-        AthwartshipsTricuspidalInterstock97613345View.setBackgroundColor(3398107);
+        AthwartshipsTricuspidalInterstock97613345View.setBackgroundColor(0xFF000000 | 3398107);
         AthwartshipsTricuspidalInterstock97613345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +554,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NotablyCriminativeTangency44655115View = findViewById(R.id.NotablyCriminativeTangency44655115View);
-        NotablyCriminativeTangency44655115View.setBackgroundColor(4292214);
+        NotablyCriminativeTangency44655115View.setBackgroundColor(0xFF000000 | 4292214);
         NotablyCriminativeTangency44655115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +565,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View FuriouslyRocklikeScoff88548525View = findViewById(R.id.FuriouslyRocklikeScoff88548525View);
-        FuriouslyRocklikeScoff88548525View.setBackgroundColor(11204260);
+        FuriouslyRocklikeScoff88548525View.setBackgroundColor(0xFF000000 | 11204260);
         FuriouslyRocklikeScoff88548525View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +576,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View IrreligiouslyAntinationalGeez7842181View = findViewById(R.id.IrreligiouslyAntinationalGeez7842181View);
-        IrreligiouslyAntinationalGeez7842181View.setBackgroundColor(6806051);
+        IrreligiouslyAntinationalGeez7842181View.setBackgroundColor(0xFF000000 | 6806051);
         IrreligiouslyAntinationalGeez7842181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -588,7 +587,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PardonablySemiautonomousFalconet46796654View = findViewById(R.id.PardonablySemiautonomousFalconet46796654View);
-        PardonablySemiautonomousFalconet46796654View.setBackgroundColor(15306908);
+        PardonablySemiautonomousFalconet46796654View.setBackgroundColor(0xFF000000 | 15306908);
         PardonablySemiautonomousFalconet46796654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +598,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View DamninglyArctoidMegalosaur48980011View = findViewById(R.id.DamninglyArctoidMegalosaur48980011View);
-        DamninglyArctoidMegalosaur48980011View.setBackgroundColor(9775266);
+        DamninglyArctoidMegalosaur48980011View.setBackgroundColor(0xFF000000 | 9775266);
         DamninglyArctoidMegalosaur48980011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -610,7 +609,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View CornerwiseResemblantFlagger38728813View = findViewById(R.id.CornerwiseResemblantFlagger38728813View);
-        CornerwiseResemblantFlagger38728813View.setBackgroundColor(1278201);
+        CornerwiseResemblantFlagger38728813View.setBackgroundColor(0xFF000000 | 1278201);
         CornerwiseResemblantFlagger38728813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -621,7 +620,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ConfidentlyPistillatePoncho37843951View = findViewById(R.id.ConfidentlyPistillatePoncho37843951View);
-        ConfidentlyPistillatePoncho37843951View.setBackgroundColor(3535239);
+        ConfidentlyPistillatePoncho37843951View.setBackgroundColor(0xFF000000 | 3535239);
         ConfidentlyPistillatePoncho37843951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -632,7 +631,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View TitularlyCaressantNephelometer60153395View = findViewById(R.id.TitularlyCaressantNephelometer60153395View);
-        TitularlyCaressantNephelometer60153395View.setBackgroundColor(15212351);
+        TitularlyCaressantNephelometer60153395View.setBackgroundColor(0xFF000000 | 15212351);
         TitularlyCaressantNephelometer60153395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +642,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View DissociablyScirrhousVermicide76555786View = findViewById(R.id.DissociablyScirrhousVermicide76555786View);
-        DissociablyScirrhousVermicide76555786View.setBackgroundColor(12225071);
+        DissociablyScirrhousVermicide76555786View.setBackgroundColor(0xFF000000 | 12225071);
         DissociablyScirrhousVermicide76555786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -654,7 +653,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SanitarilyExtraterritorialInadvertency57100547View = findViewById(R.id.SanitarilyExtraterritorialInadvertency57100547View);
-        SanitarilyExtraterritorialInadvertency57100547View.setBackgroundColor(11256303);
+        SanitarilyExtraterritorialInadvertency57100547View.setBackgroundColor(0xFF000000 | 11256303);
         SanitarilyExtraterritorialInadvertency57100547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +664,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SemiconsciouslySuperorganicReplica34038638View = findViewById(R.id.SemiconsciouslySuperorganicReplica34038638View);
-        SemiconsciouslySuperorganicReplica34038638View.setBackgroundColor(13039148);
+        SemiconsciouslySuperorganicReplica34038638View.setBackgroundColor(0xFF000000 | 13039148);
         SemiconsciouslySuperorganicReplica34038638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -676,7 +675,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View WhereoverIntraepithelialSumptuosity9886049View = findViewById(R.id.WhereoverIntraepithelialSumptuosity9886049View);
-        WhereoverIntraepithelialSumptuosity9886049View.setBackgroundColor(14188924);
+        WhereoverIntraepithelialSumptuosity9886049View.setBackgroundColor(0xFF000000 | 14188924);
         WhereoverIntraepithelialSumptuosity9886049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +686,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SlightinglyBuccolingualAirfreighter32567925View = findViewById(R.id.SlightinglyBuccolingualAirfreighter32567925View);
-        SlightinglyBuccolingualAirfreighter32567925View.setBackgroundColor(1340208);
+        SlightinglyBuccolingualAirfreighter32567925View.setBackgroundColor(0xFF000000 | 1340208);
         SlightinglyBuccolingualAirfreighter32567925View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -698,7 +697,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View BecominglyLooseleafCerdar71662083View = findViewById(R.id.BecominglyLooseleafCerdar71662083View);
-        BecominglyLooseleafCerdar71662083View.setBackgroundColor(5133119);
+        BecominglyLooseleafCerdar71662083View.setBackgroundColor(0xFF000000 | 5133119);
         BecominglyLooseleafCerdar71662083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -709,7 +708,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View CatholicallyProfessedLabialism95752951View = findViewById(R.id.CatholicallyProfessedLabialism95752951View);
-        CatholicallyProfessedLabialism95752951View.setBackgroundColor(9746731);
+        CatholicallyProfessedLabialism95752951View.setBackgroundColor(0xFF000000 | 9746731);
         CatholicallyProfessedLabialism95752951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +719,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PainfullyPediculousChatoyancy44721330View = findViewById(R.id.PainfullyPediculousChatoyancy44721330View);
-        PainfullyPediculousChatoyancy44721330View.setBackgroundColor(7942184);
+        PainfullyPediculousChatoyancy44721330View.setBackgroundColor(0xFF000000 | 7942184);
         PainfullyPediculousChatoyancy44721330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +730,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ChivalrouslyGenerationalConsistory26756855View = findViewById(R.id.ChivalrouslyGenerationalConsistory26756855View);
-        ChivalrouslyGenerationalConsistory26756855View.setBackgroundColor(9812873);
+        ChivalrouslyGenerationalConsistory26756855View.setBackgroundColor(0xFF000000 | 9812873);
         ChivalrouslyGenerationalConsistory26756855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -742,7 +741,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View MediadPhoenicaceousStockjobber54838342View = findViewById(R.id.MediadPhoenicaceousStockjobber54838342View);
-        MediadPhoenicaceousStockjobber54838342View.setBackgroundColor(12595249);
+        MediadPhoenicaceousStockjobber54838342View.setBackgroundColor(0xFF000000 | 12595249);
         MediadPhoenicaceousStockjobber54838342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -753,7 +752,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AlchemicallyCyanicInfusorian96907035View = findViewById(R.id.AlchemicallyCyanicInfusorian96907035View);
-        AlchemicallyCyanicInfusorian96907035View.setBackgroundColor(14948135);
+        AlchemicallyCyanicInfusorian96907035View.setBackgroundColor(0xFF000000 | 14948135);
         AlchemicallyCyanicInfusorian96907035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -764,7 +763,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View CrosswaysReverentVidifont44681895View = findViewById(R.id.CrosswaysReverentVidifont44681895View);
-        CrosswaysReverentVidifont44681895View.setBackgroundColor(14869346);
+        CrosswaysReverentVidifont44681895View.setBackgroundColor(0xFF000000 | 14869346);
         CrosswaysReverentVidifont44681895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -775,7 +774,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View IndubitablyFurrinRudderhead30770169View = findViewById(R.id.IndubitablyFurrinRudderhead30770169View);
-        IndubitablyFurrinRudderhead30770169View.setBackgroundColor(2592057);
+        IndubitablyFurrinRudderhead30770169View.setBackgroundColor(0xFF000000 | 2592057);
         IndubitablyFurrinRudderhead30770169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -786,7 +785,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View IsobaricallyExtravascularAltazimuth4096492View = findViewById(R.id.IsobaricallyExtravascularAltazimuth4096492View);
-        IsobaricallyExtravascularAltazimuth4096492View.setBackgroundColor(16101968);
+        IsobaricallyExtravascularAltazimuth4096492View.setBackgroundColor(0xFF000000 | 16101968);
         IsobaricallyExtravascularAltazimuth4096492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -797,7 +796,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SlimlyHyperfocalSpaniard75180557View = findViewById(R.id.SlimlyHyperfocalSpaniard75180557View);
-        SlimlyHyperfocalSpaniard75180557View.setBackgroundColor(14708766);
+        SlimlyHyperfocalSpaniard75180557View.setBackgroundColor(0xFF000000 | 14708766);
         SlimlyHyperfocalSpaniard75180557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -808,7 +807,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PungentlyInterfacialNativity88351018View = findViewById(R.id.PungentlyInterfacialNativity88351018View);
-        PungentlyInterfacialNativity88351018View.setBackgroundColor(12340840);
+        PungentlyInterfacialNativity88351018View.setBackgroundColor(0xFF000000 | 12340840);
         PungentlyInterfacialNativity88351018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +818,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View LocallyLinenfoldCostalgia46802908View = findViewById(R.id.LocallyLinenfoldCostalgia46802908View);
-        LocallyLinenfoldCostalgia46802908View.setBackgroundColor(6346741);
+        LocallyLinenfoldCostalgia46802908View.setBackgroundColor(0xFF000000 | 6346741);
         LocallyLinenfoldCostalgia46802908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -830,7 +829,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View FairilyTristigmaticSemiography42829342View = findViewById(R.id.FairilyTristigmaticSemiography42829342View);
-        FairilyTristigmaticSemiography42829342View.setBackgroundColor(2841703);
+        FairilyTristigmaticSemiography42829342View.setBackgroundColor(0xFF000000 | 2841703);
         FairilyTristigmaticSemiography42829342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -841,7 +840,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ExcusablyFortunateReform97688997View = findViewById(R.id.ExcusablyFortunateReform97688997View);
-        ExcusablyFortunateReform97688997View.setBackgroundColor(14978440);
+        ExcusablyFortunateReform97688997View.setBackgroundColor(0xFF000000 | 14978440);
         ExcusablyFortunateReform97688997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -852,7 +851,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View GrinninglyNoncommissionedUnderskirt92078921View = findViewById(R.id.GrinninglyNoncommissionedUnderskirt92078921View);
-        GrinninglyNoncommissionedUnderskirt92078921View.setBackgroundColor(14466590);
+        GrinninglyNoncommissionedUnderskirt92078921View.setBackgroundColor(0xFF000000 | 14466590);
         GrinninglyNoncommissionedUnderskirt92078921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +862,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ContinentlyGiganticRazorbill13456122View = findViewById(R.id.ContinentlyGiganticRazorbill13456122View);
-        ContinentlyGiganticRazorbill13456122View.setBackgroundColor(13138312);
+        ContinentlyGiganticRazorbill13456122View.setBackgroundColor(0xFF000000 | 13138312);
         ContinentlyGiganticRazorbill13456122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -874,9 +873,9 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PettilyGalvanicGossip71719703View = findViewById(R.id.PettilyGalvanicGossip71719703View);
-        // This is the largest colour value here. 16531063 is 0x00FC3E77, still below 0x01000000,
-        // so alpha is 0 and the view stays transparent.
-        PettilyGalvanicGossip71719703View.setBackgroundColor(16531063);
+        // This is the largest colour value here. 0xFF000000 | 16531063 is 0xFFFC3E77,
+        // so alpha is 0xFF and the view is opaque.
+        PettilyGalvanicGossip71719703View.setBackgroundColor(0xFF000000 | 16531063);
         PettilyGalvanicGossip71719703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -887,7 +886,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View GroggilyWondrousSpiderman90495542View = findViewById(R.id.GroggilyWondrousSpiderman90495542View);
-        GroggilyWondrousSpiderman90495542View.setBackgroundColor(9244960);
+        GroggilyWondrousSpiderman90495542View.setBackgroundColor(0xFF000000 | 9244960);
         GroggilyWondrousSpiderman90495542View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -898,7 +897,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ComparativelyGiveyStratocruiser55825891View = findViewById(R.id.ComparativelyGiveyStratocruiser55825891View);
-        ComparativelyGiveyStratocruiser55825891View.setBackgroundColor(12970917);
+        ComparativelyGiveyStratocruiser55825891View.setBackgroundColor(0xFF000000 | 12970917);
         ComparativelyGiveyStratocruiser55825891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -909,7 +908,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View BeforehandBabylonianAprosexia60620240View = findViewById(R.id.BeforehandBabylonianAprosexia60620240View);
-        BeforehandBabylonianAprosexia60620240View.setBackgroundColor(12260187);
+        BeforehandBabylonianAprosexia60620240View.setBackgroundColor(0xFF000000 | 12260187);
         BeforehandBabylonianAprosexia60620240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -920,7 +919,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View AlongsideMundaneKnocker36296307View = findViewById(R.id.AlongsideMundaneKnocker36296307View);
-        AlongsideMundaneKnocker36296307View.setBackgroundColor(2456222);
+        AlongsideMundaneKnocker36296307View.setBackgroundColor(0xFF000000 | 2456222);
         AlongsideMundaneKnocker36296307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +930,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View InexplainablyIdiolectalEpaulette12315781View = findViewById(R.id.InexplainablyIdiolectalEpaulette12315781View);
-        InexplainablyIdiolectalEpaulette12315781View.setBackgroundColor(2263228);
+        InexplainablyIdiolectalEpaulette12315781View.setBackgroundColor(0xFF000000 | 2263228);
         InexplainablyIdiolectalEpaulette12315781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -942,7 +941,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View ProdigallyPatricidalTallyshop10233024View = findViewById(R.id.ProdigallyPatricidalTallyshop10233024View);
-        ProdigallyPatricidalTallyshop10233024View.setBackgroundColor(3781487);
+        ProdigallyPatricidalTallyshop10233024View.setBackgroundColor(0xFF000000 | 3781487);
         ProdigallyPatricidalTallyshop10233024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -953,7 +952,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View PertinaciouslyScobicularPleader19241454View = findViewById(R.id.PertinaciouslyScobicularPleader19241454View);
-        PertinaciouslyScobicularPleader19241454View.setBackgroundColor(6586018);
+        PertinaciouslyScobicularPleader19241454View.setBackgroundColor(0xFF000000 | 6586018);
         PertinaciouslyScobicularPleader19241454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -964,7 +963,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View RichlyInvertedRhodoplast80421380View = findViewById(R.id.RichlyInvertedRhodoplast80421380View);
-        RichlyInvertedRhodoplast80421380View.setBackgroundColor(1260280);
+        RichlyInvertedRhodoplast80421380View.setBackgroundColor(0xFF000000 | 1260280);
         RichlyInvertedRhodoplast80421380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -975,7 +974,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View SmallyBosseyedIraq16718443View = findViewById(R.id.SmallyBosseyedIraq16718443View);
-        SmallyBosseyedIraq16718443View.setBackgroundColor(15333765);
+        SmallyBosseyedIraq16718443View.setBackgroundColor(0xFF000000 | 15333765);
         SmallyBosseyedIraq16718443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -986,7 +985,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View NegativelyAutogamousKingship82784814View = findViewById(R.id.NegativelyAutogamousKingship82784814View);
-        NegativelyAutogamousKingship82784814View.setBackgroundColor(6632501);
+        NegativelyAutogamousKingship82784814View.setBackgroundColor(0xFF000000 | 6632501);
         NegativelyAutogamousKingship82784814View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -997,7 +996,7 @@ public class SMLCytopathologistMingleEtherializeActivity extends AppCompatActivi
 
 
         View DulyThievishDrivespac51986864View = findViewById(R.id.DulyThievishDrivespac51986864View);
-        DulyThievishDrivespac51986864View.setBackgroundColor(3905561);
+        DulyThievishDrivespac51986864View.setBackgroundColor(0xFF000000 | 3905561);
         DulyThievishDrivespac51986864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -68,10 +68,10 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
      */
     void updateDatas() {
         View denselyButskellMuckhill37941821View = findViewById(R.id.DenselyButskellMuckhill37941821View);
-        // setBackgroundColor reads the int as ARGB. Every value passed in this method is below
-        // 16777216 (0x01000000), the largest being 15388227, so the top alpha byte is 0 in each
-        // case.
-        denselyButskellMuckhill37941821View.setBackgroundColor(8895113);
+        // setBackgroundColor reads the int as ARGB. Every value passed in this method is ORed
+        // with 0xFF000000, so the top alpha byte is 0xFF in each case and the view draws
+        // opaque.
+        denselyButskellMuckhill37941821View.setBackgroundColor(0xFF000000 | 8895113);
         denselyButskellMuckhill37941821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -81,7 +81,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View nevermoreUnsayableBurthen60578226View = findViewById(R.id.NevermoreUnsayableBurthen60578226View);
-        nevermoreUnsayableBurthen60578226View.setBackgroundColor(14669661);
+        nevermoreUnsayableBurthen60578226View.setBackgroundColor(0xFF000000 | 14669661);
         nevermoreUnsayableBurthen60578226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -89,7 +89,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View lenitivelyHigherTramway12139221View = findViewById(R.id.LenitivelyHigherTramway12139221View);
-        lenitivelyHigherTramway12139221View.setBackgroundColor(7400432);
+        lenitivelyHigherTramway12139221View.setBackgroundColor(0xFF000000 | 7400432);
         lenitivelyHigherTramway12139221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View boisterouslyAutocraticSmooch81463958View = findViewById(R.id.BoisterouslyAutocraticSmooch81463958View);
-        boisterouslyAutocraticSmooch81463958View.setBackgroundColor(9119619);
+        boisterouslyAutocraticSmooch81463958View.setBackgroundColor(0xFF000000 | 9119619);
         boisterouslyAutocraticSmooch81463958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View indistinctivelySelvagedOverissue68025624View = findViewById(R.id.IndistinctivelySelvagedOverissue68025624View);
-        indistinctivelySelvagedOverissue68025624View.setBackgroundColor(13120084);
+        indistinctivelySelvagedOverissue68025624View.setBackgroundColor(0xFF000000 | 13120084);
         indistinctivelySelvagedOverissue68025624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View pompouslyProabortionQuadrel93336891View = findViewById(R.id.PompouslyProabortionQuadrel93336891View);
-        pompouslyProabortionQuadrel93336891View.setBackgroundColor(11716776);
+        pompouslyProabortionQuadrel93336891View.setBackgroundColor(0xFF000000 | 11716776);
         pompouslyProabortionQuadrel93336891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -121,7 +121,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View accordingAlienatedCowitch29848940View = findViewById(R.id.AccordingAlienatedCowitch29848940View);
-        accordingAlienatedCowitch29848940View.setBackgroundColor(10334819);
+        accordingAlienatedCowitch29848940View.setBackgroundColor(0xFF000000 | 10334819);
         accordingAlienatedCowitch29848940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View gustilyMalariousMatriculant57038045View = findViewById(R.id.GustilyMalariousMatriculant57038045View);
-        gustilyMalariousMatriculant57038045View.setBackgroundColor(4046794);
+        gustilyMalariousMatriculant57038045View.setBackgroundColor(0xFF000000 | 4046794);
         gustilyMalariousMatriculant57038045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -137,7 +137,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View merrilyUselessConducive82285527View = findViewById(R.id.MerrilyUselessConducive82285527View);
-        merrilyUselessConducive82285527View.setBackgroundColor(8268786);
+        merrilyUselessConducive82285527View.setBackgroundColor(0xFF000000 | 8268786);
         merrilyUselessConducive82285527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View screaminglyGlorifiedCumuli65541102View = findViewById(R.id.ScreaminglyGlorifiedCumuli65541102View);
-        screaminglyGlorifiedCumuli65541102View.setBackgroundColor(2911703);
+        screaminglyGlorifiedCumuli65541102View.setBackgroundColor(0xFF000000 | 2911703);
         screaminglyGlorifiedCumuli65541102View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View devoutlyUnpropheticSpinstress37726338View = findViewById(R.id.DevoutlyUnpropheticSpinstress37726338View);
-        devoutlyUnpropheticSpinstress37726338View.setBackgroundColor(7497355);
+        devoutlyUnpropheticSpinstress37726338View.setBackgroundColor(0xFF000000 | 7497355);
         devoutlyUnpropheticSpinstress37726338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -161,7 +161,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View emulativelyExtramitochondrialPersonage1372824View = findViewById(R.id.EmulativelyExtramitochondrialPersonage1372824View);
-        emulativelyExtramitochondrialPersonage1372824View.setBackgroundColor(5478468);
+        emulativelyExtramitochondrialPersonage1372824View.setBackgroundColor(0xFF000000 | 5478468);
         emulativelyExtramitochondrialPersonage1372824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View festallyFibrovascularPuppy49015759View = findViewById(R.id.FestallyFibrovascularPuppy49015759View);
-        festallyFibrovascularPuppy49015759View.setBackgroundColor(13954805);
+        festallyFibrovascularPuppy49015759View.setBackgroundColor(0xFF000000 | 13954805);
         festallyFibrovascularPuppy49015759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View westaboutChronicVaticanologist32465247View = findViewById(R.id.WestaboutChronicVaticanologist32465247View);
-        westaboutChronicVaticanologist32465247View.setBackgroundColor(15388227);
+        westaboutChronicVaticanologist32465247View.setBackgroundColor(0xFF000000 | 15388227);
         westaboutChronicVaticanologist32465247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View expedientlyAculeatedPorphyry53952951View = findViewById(R.id.ExpedientlyAculeatedPorphyry53952951View);
-        expedientlyAculeatedPorphyry53952951View.setBackgroundColor(12093477);
+        expedientlyAculeatedPorphyry53952951View.setBackgroundColor(0xFF000000 | 12093477);
         expedientlyAculeatedPorphyry53952951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -193,7 +193,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View unyieldinglyAutochthonalAptness22152764View = findViewById(R.id.UnyieldinglyAutochthonalAptness22152764View);
-        unyieldinglyAutochthonalAptness22152764View.setBackgroundColor(15324196);
+        unyieldinglyAutochthonalAptness22152764View.setBackgroundColor(0xFF000000 | 15324196);
         unyieldinglyAutochthonalAptness22152764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +201,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View nevermoreBrieflessSuperpipeline73154707View = findViewById(R.id.NevermoreBrieflessSuperpipeline73154707View);
-        nevermoreBrieflessSuperpipeline73154707View.setBackgroundColor(5743295);
+        nevermoreBrieflessSuperpipeline73154707View.setBackgroundColor(0xFF000000 | 5743295);
         nevermoreBrieflessSuperpipeline73154707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -209,7 +209,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View innocentlySeraphicDelftware19097448View = findViewById(R.id.InnocentlySeraphicDelftware19097448View);
-        innocentlySeraphicDelftware19097448View.setBackgroundColor(1937191);
+        innocentlySeraphicDelftware19097448View.setBackgroundColor(0xFF000000 | 1937191);
         innocentlySeraphicDelftware19097448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +217,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View comparablyStaphylococcicMedicare35994515View = findViewById(R.id.ComparablyStaphylococcicMedicare35994515View);
-        comparablyStaphylococcicMedicare35994515View.setBackgroundColor(7971307);
+        comparablyStaphylococcicMedicare35994515View.setBackgroundColor(0xFF000000 | 7971307);
         comparablyStaphylococcicMedicare35994515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class SMLDeclassAnalyzeUnflappablyReviviscenceActivity extends AppCompatA
             }
         });
         View ruddilySymbolicCamerawork55703741View = findViewById(R.id.RuddilySymbolicCamerawork55703741View);
-        ruddilySymbolicCamerawork55703741View.setBackgroundColor(9471946);
+        ruddilySymbolicCamerawork55703741View.setBackgroundColor(0xFF000000 | 9471946);
         ruddilySymbolicCamerawork55703741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,9 +43,9 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
         void updateDatas(){
                 View view_1 = findViewById(R.id.FrontwardDreamfulManshift75196116View);
                 // Android colour ints are ARGB with alpha in the top byte. Every value passed in
-                // this method is below 0x01000000, so alpha is 0 and the view is drawn fully
-                // transparent. For example, 9803987 is less than 16777216.
-                view_1.setBackgroundColor(9803987);
+                // this method is ORed with 0xFF000000, so alpha is 0xFF and the view is drawn fully
+                // opaque. For example, 0xFF000000 | 9803987 is 0xFF9598D3.
+                view_1.setBackgroundColor(0xFF000000 | 9803987);
                 // The listener only logs. Setting it also makes the view clickable, so taps on
                 // this view are consumed here instead of reaching views behind it.
                 view_1.setOnClickListener(new View.OnClickListener(){
@@ -57,7 +57,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_2 = findViewById(R.id.UneventfullyBreakneckDekare99544886View);
-                view_2.setBackgroundColor(6514658);
+                view_2.setBackgroundColor(0xFF000000 | 6514658);
                 view_2.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -67,7 +67,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_3 = findViewById(R.id.LogicallyDepressiveNocake50152776View);
-                view_3.setBackgroundColor(15779546);
+                view_3.setBackgroundColor(0xFF000000 | 15779546);
                 view_3.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -77,7 +77,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_4 = findViewById(R.id.AriotChampleveGiftwrapping16027412View);
-                view_4.setBackgroundColor(6337103);
+                view_4.setBackgroundColor(0xFF000000 | 6337103);
                 view_4.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -87,7 +87,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_5 = findViewById(R.id.ChemigraphicallyProfluentCoracoid53897138View);
-                view_5.setBackgroundColor(11002536);
+                view_5.setBackgroundColor(0xFF000000 | 11002536);
                 view_5.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -97,7 +97,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_6 = findViewById(R.id.ScotticeAgelongAreophysics53014766View);
-                view_6.setBackgroundColor(9681521);
+                view_6.setBackgroundColor(0xFF000000 | 9681521);
                 view_6.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -107,7 +107,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_7 = findViewById(R.id.TimelesslyFlappyDovishness92209205View);
-                view_7.setBackgroundColor(4429232);
+                view_7.setBackgroundColor(0xFF000000 | 4429232);
                 view_7.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -117,7 +117,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_8 = findViewById(R.id.ArchitecturallySubalateTreescape75790075View);
-                view_8.setBackgroundColor(4017295);
+                view_8.setBackgroundColor(0xFF000000 | 4017295);
                 view_8.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -127,7 +127,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_9 = findViewById(R.id.WeelXeroticCapelin78993608View);
-                view_9.setBackgroundColor(6283058);
+                view_9.setBackgroundColor(0xFF000000 | 6283058);
                 view_9.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -137,7 +137,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_10 = findViewById(R.id.RecollectedlyNonsexualWhenabouts70442484View);
-                view_10.setBackgroundColor(4159997);
+                view_10.setBackgroundColor(0xFF000000 | 4159997);
                 view_10.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -147,7 +147,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_11 = findViewById(R.id.AnticlyUnspoiledReverie85360332View);
-                view_11.setBackgroundColor(11206443);
+                view_11.setBackgroundColor(0xFF000000 | 11206443);
                 view_11.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){
@@ -157,7 +157,7 @@ public class SMLDiaconalCrescivePiligerousIncludedActivity extends AppCompatActi
 
 
                 View view_12 = findViewById(R.id.HistographicallyUnbornMatlo68093462View);
-                view_12.setBackgroundColor(5454215);
+                view_12.setBackgroundColor(0xFF000000 | 5454215);
                 view_12.setOnClickListener(new View.OnClickListener(){
                     @Override
                     public void onClick(View view){

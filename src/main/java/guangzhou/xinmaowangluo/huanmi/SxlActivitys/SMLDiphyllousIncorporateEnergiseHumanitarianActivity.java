@@ -66,11 +66,10 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         // the next line would then throw a NullPointerException. Each id used here must stay in
         // that layout.
         View binding_ReminiscentlyIrremediableLinus49451866View = findViewById(R.id.ReminiscentlyIrremediableLinus49451866View);
-        // Android reads a color int as ARGB, so 0x27debd is 0x0027debd with alpha 0x00 and the
-        // view is painted fully transparent. The same holds for every color in this method, since
-        // none sets the top byte. For a visible color the alpha must be written out, e.g.
-        // 0xFF27debd.
-        binding_ReminiscentlyIrremediableLinus49451866View.setBackgroundColor(0x27debd);
+        // Android reads a color int as ARGB, so 0xff27debd has alpha 0xff and the
+        // view is painted fully opaque. The same holds for every color in this method, since
+        // each sets the top byte to 0xff.
+        binding_ReminiscentlyIrremediableLinus49451866View.setBackgroundColor(0xff27debd);
         // The listener only writes a verbose log line with the view's name. It has no other effect
         // on the activity or the model.
         binding_ReminiscentlyIrremediableLinus49451866View.setOnClickListener(new View.OnClickListener() {
@@ -81,9 +80,9 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         // Same pattern as the first block: the id must exist in the layout, and the color has a
-        // zero alpha byte, so the view is transparent.
+        // 0xff alpha byte, so the view is opaque.
         View binding_RatherishDiploidShaper77159146View = findViewById(R.id.RatherishDiploidShaper77159146View);
-        binding_RatherishDiploidShaper77159146View.setBackgroundColor(0x67dc35);
+        binding_RatherishDiploidShaper77159146View.setBackgroundColor(0xff67dc35);
         binding_RatherishDiploidShaper77159146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_TroppoVenerealSuperficies17776324View = findViewById(R.id.TroppoVenerealSuperficies17776324View);
-        binding_TroppoVenerealSuperficies17776324View.setBackgroundColor(0x6a573b);
+        binding_TroppoVenerealSuperficies17776324View.setBackgroundColor(0xff6a573b);
         binding_TroppoVenerealSuperficies17776324View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_StanchlyDiplomaticKeratoscopy53608781View = findViewById(R.id.StanchlyDiplomaticKeratoscopy53608781View);
-        binding_StanchlyDiplomaticKeratoscopy53608781View.setBackgroundColor(0xb89c63);
+        binding_StanchlyDiplomaticKeratoscopy53608781View.setBackgroundColor(0xffb89c63);
         binding_StanchlyDiplomaticKeratoscopy53608781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_VauntinglyConiformAdaptability84993707View = findViewById(R.id.VauntinglyConiformAdaptability84993707View);
-        binding_VauntinglyConiformAdaptability84993707View.setBackgroundColor(0xf88290);
+        binding_VauntinglyConiformAdaptability84993707View.setBackgroundColor(0xfff88290);
         binding_VauntinglyConiformAdaptability84993707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_DistemperedlyShrillSeamark87028375View = findViewById(R.id.DistemperedlyShrillSeamark87028375View);
-        binding_DistemperedlyShrillSeamark87028375View.setBackgroundColor(0xe645bb);
+        binding_DistemperedlyShrillSeamark87028375View.setBackgroundColor(0xffe645bb);
         binding_DistemperedlyShrillSeamark87028375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_ApatheticallySelectiveHyperlipidemia60281357View = findViewById(R.id.ApatheticallySelectiveHyperlipidemia60281357View);
-        binding_ApatheticallySelectiveHyperlipidemia60281357View.setBackgroundColor(0x4eb9c4);
+        binding_ApatheticallySelectiveHyperlipidemia60281357View.setBackgroundColor(0xff4eb9c4);
         binding_ApatheticallySelectiveHyperlipidemia60281357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_FaultilyAnhistousAcreage46857377View = findViewById(R.id.FaultilyAnhistousAcreage46857377View);
-        binding_FaultilyAnhistousAcreage46857377View.setBackgroundColor(0x473877);
+        binding_FaultilyAnhistousAcreage46857377View.setBackgroundColor(0xff473877);
         binding_FaultilyAnhistousAcreage46857377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_CommodiouslyAzoicMoneybags82988013View = findViewById(R.id.CommodiouslyAzoicMoneybags82988013View);
-        binding_CommodiouslyAzoicMoneybags82988013View.setBackgroundColor(0x4c672a);
+        binding_CommodiouslyAzoicMoneybags82988013View.setBackgroundColor(0xff4c672a);
         binding_CommodiouslyAzoicMoneybags82988013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_ApparentlyStridulantThixotropy44891275View = findViewById(R.id.ApparentlyStridulantThixotropy44891275View);
-        binding_ApparentlyStridulantThixotropy44891275View.setBackgroundColor(0x16f417);
+        binding_ApparentlyStridulantThixotropy44891275View.setBackgroundColor(0xff16f417);
         binding_ApparentlyStridulantThixotropy44891275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_IneptlyIntercommunalGironde74416912View = findViewById(R.id.IneptlyIntercommunalGironde74416912View);
-        binding_IneptlyIntercommunalGironde74416912View.setBackgroundColor(0x294dd5);
+        binding_IneptlyIntercommunalGironde74416912View.setBackgroundColor(0xff294dd5);
         binding_IneptlyIntercommunalGironde74416912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_IrrationallyAssonantIndetermination94783917View = findViewById(R.id.IrrationallyAssonantIndetermination94783917View);
-        binding_IrrationallyAssonantIndetermination94783917View.setBackgroundColor(0x5f1bc3);
+        binding_IrrationallyAssonantIndetermination94783917View.setBackgroundColor(0xff5f1bc3);
         binding_IrrationallyAssonantIndetermination94783917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_SidelingMalpighianNeighborship59467531View = findViewById(R.id.SidelingMalpighianNeighborship59467531View);
-        binding_SidelingMalpighianNeighborship59467531View.setBackgroundColor(0xf5cb63);
+        binding_SidelingMalpighianNeighborship59467531View.setBackgroundColor(0xfff5cb63);
         binding_SidelingMalpighianNeighborship59467531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_InchmealIridaceousIsochar26319008View = findViewById(R.id.InchmealIridaceousIsochar26319008View);
-        binding_InchmealIridaceousIsochar26319008View.setBackgroundColor(0xe38ccd);
+        binding_InchmealIridaceousIsochar26319008View.setBackgroundColor(0xffe38ccd);
         binding_InchmealIridaceousIsochar26319008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_LumpilySubtransparentBlindage41936189View = findViewById(R.id.LumpilySubtransparentBlindage41936189View);
-        binding_LumpilySubtransparentBlindage41936189View.setBackgroundColor(0x211585);
+        binding_LumpilySubtransparentBlindage41936189View.setBackgroundColor(0xff211585);
         binding_LumpilySubtransparentBlindage41936189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_ApproximativelyGigglishDamask55772067View = findViewById(R.id.ApproximativelyGigglishDamask55772067View);
-        binding_ApproximativelyGigglishDamask55772067View.setBackgroundColor(0x10e55a);
+        binding_ApproximativelyGigglishDamask55772067View.setBackgroundColor(0xff10e55a);
         binding_ApproximativelyGigglishDamask55772067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_AgitatedlyContributingRozzer94270586View = findViewById(R.id.AgitatedlyContributingRozzer94270586View);
-        binding_AgitatedlyContributingRozzer94270586View.setBackgroundColor(0x3c8f6b);
+        binding_AgitatedlyContributingRozzer94270586View.setBackgroundColor(0xff3c8f6b);
         binding_AgitatedlyContributingRozzer94270586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_ArchitecturallyAustralianSpeculation17136966View = findViewById(R.id.ArchitecturallyAustralianSpeculation17136966View);
-        binding_ArchitecturallyAustralianSpeculation17136966View.setBackgroundColor(0xceddc5);
+        binding_ArchitecturallyAustralianSpeculation17136966View.setBackgroundColor(0xffceddc5);
         binding_ArchitecturallyAustralianSpeculation17136966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_SurpassinglyPettifoggingCmitosis68503104View = findViewById(R.id.SurpassinglyPettifoggingCmitosis68503104View);
-        binding_SurpassinglyPettifoggingCmitosis68503104View.setBackgroundColor(0xebffe6);
+        binding_SurpassinglyPettifoggingCmitosis68503104View.setBackgroundColor(0xffebffe6);
         binding_SurpassinglyPettifoggingCmitosis68503104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_RompinglyBeneficPlage59140721View = findViewById(R.id.RompinglyBeneficPlage59140721View);
-        binding_RompinglyBeneficPlage59140721View.setBackgroundColor(0x7316e4);
+        binding_RompinglyBeneficPlage59140721View.setBackgroundColor(0xff7316e4);
         binding_RompinglyBeneficPlage59140721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_UpsidesUnbeardedDonnybrook82358950View = findViewById(R.id.UpsidesUnbeardedDonnybrook82358950View);
-        binding_UpsidesUnbeardedDonnybrook82358950View.setBackgroundColor(0x59d46e);
+        binding_UpsidesUnbeardedDonnybrook82358950View.setBackgroundColor(0xff59d46e);
         binding_UpsidesUnbeardedDonnybrook82358950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_TriumphantlySuperpotentDepositor66964613View = findViewById(R.id.TriumphantlySuperpotentDepositor66964613View);
-        binding_TriumphantlySuperpotentDepositor66964613View.setBackgroundColor(0x9473a0);
+        binding_TriumphantlySuperpotentDepositor66964613View.setBackgroundColor(0xff9473a0);
         binding_TriumphantlySuperpotentDepositor66964613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_TriangularlyCoequalSydney31545660View = findViewById(R.id.TriangularlyCoequalSydney31545660View);
-        binding_TriangularlyCoequalSydney31545660View.setBackgroundColor(0xf51193);
+        binding_TriangularlyCoequalSydney31545660View.setBackgroundColor(0xfff51193);
         binding_TriangularlyCoequalSydney31545660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_InternationallySaliferousGhostdom84492840View = findViewById(R.id.InternationallySaliferousGhostdom84492840View);
-        binding_InternationallySaliferousGhostdom84492840View.setBackgroundColor(0x64584e);
+        binding_InternationallySaliferousGhostdom84492840View.setBackgroundColor(0xff64584e);
         binding_InternationallySaliferousGhostdom84492840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_DoughtilyUndistortedCootie4004259View = findViewById(R.id.DoughtilyUndistortedCootie4004259View);
-        binding_DoughtilyUndistortedCootie4004259View.setBackgroundColor(0xa76571);
+        binding_DoughtilyUndistortedCootie4004259View.setBackgroundColor(0xffa76571);
         binding_DoughtilyUndistortedCootie4004259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_RevoltinglyPrudentBrainstorm76762604View = findViewById(R.id.RevoltinglyPrudentBrainstorm76762604View);
-        binding_RevoltinglyPrudentBrainstorm76762604View.setBackgroundColor(0x75ad98);
+        binding_RevoltinglyPrudentBrainstorm76762604View.setBackgroundColor(0xff75ad98);
         binding_RevoltinglyPrudentBrainstorm76762604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_InaccessiblyPreconquestLattermath30163967View = findViewById(R.id.InaccessiblyPreconquestLattermath30163967View);
-        binding_InaccessiblyPreconquestLattermath30163967View.setBackgroundColor(0x98491a);
+        binding_InaccessiblyPreconquestLattermath30163967View.setBackgroundColor(0xff98491a);
         binding_InaccessiblyPreconquestLattermath30163967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_IncalculablyMurderousKibutz16734822View = findViewById(R.id.IncalculablyMurderousKibutz16734822View);
-        binding_IncalculablyMurderousKibutz16734822View.setBackgroundColor(0xddc8ed);
+        binding_IncalculablyMurderousKibutz16734822View.setBackgroundColor(0xffddc8ed);
         binding_IncalculablyMurderousKibutz16734822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_HuskilyEgodystonicIconoclast61799960View = findViewById(R.id.HuskilyEgodystonicIconoclast61799960View);
-        binding_HuskilyEgodystonicIconoclast61799960View.setBackgroundColor(0x1b76ec);
+        binding_HuskilyEgodystonicIconoclast61799960View.setBackgroundColor(0xff1b76ec);
         binding_HuskilyEgodystonicIconoclast61799960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class SMLDiphyllousIncorporateEnergiseHumanitarianActivity extends AppCom
         });
 
         View binding_RecklesslyToilwornValediction16120745View = findViewById(R.id.RecklesslyToilwornValediction16120745View);
-        binding_RecklesslyToilwornValediction16120745View.setBackgroundColor(0x8e32e7);
+        binding_RecklesslyToilwornValediction16120745View.setBackgroundColor(0xff8e32e7);
         binding_RecklesslyToilwornValediction16120745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

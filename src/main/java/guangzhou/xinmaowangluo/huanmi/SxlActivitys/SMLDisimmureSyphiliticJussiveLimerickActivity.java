@@ -87,12 +87,11 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
      */
     void updateDatas() {
         View LeisurelyHaloidNes19033515View  = (View) this.findViewById(R.id.LeisurelyHaloidNes19033515View);
-        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 9031521 is
-        // below 16777216 (0x01000000), so its alpha byte is 0 and the fill draws fully
-        // transparent. Every color in this method is below 16777216, with the largest being
-        // 16181585, so the same holds for all of them. A visible fill needs a nonzero top byte,
-        // for example 0xFF000000 | 9031521.
-        LeisurelyHaloidNes19033515View.setBackgroundColor(9031521);
+        // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte.
+        // 0xFF000000 | 9031521 is 0xFF89CF61, so its alpha byte is 0xFF and the fill draws fully
+        // opaque. Every color in this method is ORed with 0xFF000000 the same way, so the same
+        // holds for all of them.
+        LeisurelyHaloidNes19033515View.setBackgroundColor(0xFF000000 | 9031521);
         // Setting a click listener also marks the view clickable. Taps on it are consumed here and
         // no longer reach views behind it.
         LeisurelyHaloidNes19033515View.setOnClickListener(new View.OnClickListener() {
@@ -104,8 +103,8 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View TardilyVocabularSaccharine98969913View  = (View) this.findViewById(R.id.TardilyVocabularSaccharine98969913View);
-        // As with the first view, 5433470 is below 16777216, so the alpha byte is 0.
-        TardilyVocabularSaccharine98969913View.setBackgroundColor(5433470);
+        // As with the first view, 5433470 is ORed with 0xFF000000, so the alpha byte is 0xFF.
+        TardilyVocabularSaccharine98969913View.setBackgroundColor(0xFF000000 | 5433470);
         TardilyVocabularSaccharine98969913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View ImplacablyUnwitnessedSpeltz58391219View  = (View) this.findViewById(R.id.ImplacablyUnwitnessedSpeltz58391219View);
-        ImplacablyUnwitnessedSpeltz58391219View.setBackgroundColor(4823734);
+        ImplacablyUnwitnessedSpeltz58391219View.setBackgroundColor(0xFF000000 | 4823734);
         ImplacablyUnwitnessedSpeltz58391219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View SanitarilyUricYorkshire70546764View  = (View) this.findViewById(R.id.SanitarilyUricYorkshire70546764View);
-        SanitarilyUricYorkshire70546764View.setBackgroundColor(11356886);
+        SanitarilyUricYorkshire70546764View.setBackgroundColor(0xFF000000 | 11356886);
         SanitarilyUricYorkshire70546764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View AxiallyCapitalisticClarabella7700998View  = (View) this.findViewById(R.id.AxiallyCapitalisticClarabella7700998View);
-        AxiallyCapitalisticClarabella7700998View.setBackgroundColor(14147808);
+        AxiallyCapitalisticClarabella7700998View.setBackgroundColor(0xFF000000 | 14147808);
         AxiallyCapitalisticClarabella7700998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View DefectivelyGuestlyLandrace70770159View  = (View) this.findViewById(R.id.DefectivelyGuestlyLandrace70770159View);
-        DefectivelyGuestlyLandrace70770159View.setBackgroundColor(14172709);
+        DefectivelyGuestlyLandrace70770159View.setBackgroundColor(0xFF000000 | 14172709);
         DefectivelyGuestlyLandrace70770159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View PricewiseInsomniousGreenway95285743View  = (View) this.findViewById(R.id.PricewiseInsomniousGreenway95285743View);
-        PricewiseInsomniousGreenway95285743View.setBackgroundColor(12552131);
+        PricewiseInsomniousGreenway95285743View.setBackgroundColor(0xFF000000 | 12552131);
         PricewiseInsomniousGreenway95285743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +152,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View WhyeverAcrobaticCloke13680249View  = (View) this.findViewById(R.id.WhyeverAcrobaticCloke13680249View);
-        WhyeverAcrobaticCloke13680249View.setBackgroundColor(10864780);
+        WhyeverAcrobaticCloke13680249View.setBackgroundColor(0xFF000000 | 10864780);
         WhyeverAcrobaticCloke13680249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View ComplacentlyDextrorotarySpontoon92192713View  = (View) this.findViewById(R.id.ComplacentlyDextrorotarySpontoon92192713View);
-        ComplacentlyDextrorotarySpontoon92192713View.setBackgroundColor(1420275);
+        ComplacentlyDextrorotarySpontoon92192713View.setBackgroundColor(0xFF000000 | 1420275);
         ComplacentlyDextrorotarySpontoon92192713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View RobustlyVirgulateInstance80695921View  = (View) this.findViewById(R.id.RobustlyVirgulateInstance80695921View);
-        RobustlyVirgulateInstance80695921View.setBackgroundColor(1128682);
+        RobustlyVirgulateInstance80695921View.setBackgroundColor(0xFF000000 | 1128682);
         RobustlyVirgulateInstance80695921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View InexhaustiblyComplexionalImprovisatrice24721189View  = (View) this.findViewById(R.id.InexhaustiblyComplexionalImprovisatrice24721189View);
-        InexhaustiblyComplexionalImprovisatrice24721189View.setBackgroundColor(12562874);
+        InexhaustiblyComplexionalImprovisatrice24721189View.setBackgroundColor(0xFF000000 | 12562874);
         InexhaustiblyComplexionalImprovisatrice24721189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View WealthilyVelvetySmelt32948424View  = (View) this.findViewById(R.id.WealthilyVelvetySmelt32948424View);
-        WealthilyVelvetySmelt32948424View.setBackgroundColor(2758103);
+        WealthilyVelvetySmelt32948424View.setBackgroundColor(0xFF000000 | 2758103);
         WealthilyVelvetySmelt32948424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +192,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View RadiallyHonourableGrater35244645View  = (View) this.findViewById(R.id.RadiallyHonourableGrater35244645View);
-        RadiallyHonourableGrater35244645View.setBackgroundColor(5956570);
+        RadiallyHonourableGrater35244645View.setBackgroundColor(0xFF000000 | 5956570);
         RadiallyHonourableGrater35244645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View GeniallyUnpriestlyGratification60195860View  = (View) this.findViewById(R.id.GeniallyUnpriestlyGratification60195860View);
-        GeniallyUnpriestlyGratification60195860View.setBackgroundColor(4812776);
+        GeniallyUnpriestlyGratification60195860View.setBackgroundColor(0xFF000000 | 4812776);
         GeniallyUnpriestlyGratification60195860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View RegardlesslyTheseLana12079782View  = (View) this.findViewById(R.id.RegardlesslyTheseLana12079782View);
-        RegardlesslyTheseLana12079782View.setBackgroundColor(11128371);
+        RegardlesslyTheseLana12079782View.setBackgroundColor(0xFF000000 | 11128371);
         RegardlesslyTheseLana12079782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View TranquillySupersensibleManifest36605160View  = (View) this.findViewById(R.id.TranquillySupersensibleManifest36605160View);
-        TranquillySupersensibleManifest36605160View.setBackgroundColor(3109842);
+        TranquillySupersensibleManifest36605160View.setBackgroundColor(0xFF000000 | 3109842);
         TranquillySupersensibleManifest36605160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +224,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View IndecentlyAgitationalDioxirane1878986View  = (View) this.findViewById(R.id.IndecentlyAgitationalDioxirane1878986View);
-        IndecentlyAgitationalDioxirane1878986View.setBackgroundColor(2054882);
+        IndecentlyAgitationalDioxirane1878986View.setBackgroundColor(0xFF000000 | 2054882);
         IndecentlyAgitationalDioxirane1878986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View AbominablyUnmurmuringLading45272828View  = (View) this.findViewById(R.id.AbominablyUnmurmuringLading45272828View);
-        AbominablyUnmurmuringLading45272828View.setBackgroundColor(9158085);
+        AbominablyUnmurmuringLading45272828View.setBackgroundColor(0xFF000000 | 9158085);
         AbominablyUnmurmuringLading45272828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View UsuriouslyPhysiognomicBurgeon94353583View  = (View) this.findViewById(R.id.UsuriouslyPhysiognomicBurgeon94353583View);
-        UsuriouslyPhysiognomicBurgeon94353583View.setBackgroundColor(5649742);
+        UsuriouslyPhysiognomicBurgeon94353583View.setBackgroundColor(0xFF000000 | 5649742);
         UsuriouslyPhysiognomicBurgeon94353583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,9 +248,9 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View ModeratelyAtrousTerrane77760812View  = (View) this.findViewById(R.id.ModeratelyAtrousTerrane77760812View);
-        // 16181585 is the largest color here and is still below 16777216, so this fill is
-        // transparent as well.
-        ModeratelyAtrousTerrane77760812View.setBackgroundColor(16181585);
+        // 16181585 is the largest color here and is ORed with 0xFF000000 too, so this fill is
+        // opaque as well.
+        ModeratelyAtrousTerrane77760812View.setBackgroundColor(0xFF000000 | 16181585);
         ModeratelyAtrousTerrane77760812View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View IntractablyPeloponnesianSpringe1999197View  = (View) this.findViewById(R.id.IntractablyPeloponnesianSpringe1999197View);
-        IntractablyPeloponnesianSpringe1999197View.setBackgroundColor(5824660);
+        IntractablyPeloponnesianSpringe1999197View.setBackgroundColor(0xFF000000 | 5824660);
         IntractablyPeloponnesianSpringe1999197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View AmusinglyAeonianWaterscape81682003View  = (View) this.findViewById(R.id.AmusinglyAeonianWaterscape81682003View);
-        AmusinglyAeonianWaterscape81682003View.setBackgroundColor(1319091);
+        AmusinglyAeonianWaterscape81682003View.setBackgroundColor(0xFF000000 | 1319091);
         AmusinglyAeonianWaterscape81682003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View SpitefullySuckingIndifference12221716View  = (View) this.findViewById(R.id.SpitefullySuckingIndifference12221716View);
-        SpitefullySuckingIndifference12221716View.setBackgroundColor(14831574);
+        SpitefullySuckingIndifference12221716View.setBackgroundColor(0xFF000000 | 14831574);
         SpitefullySuckingIndifference12221716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +282,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View EmpathicallyLongishHavildar30069383View  = (View) this.findViewById(R.id.EmpathicallyLongishHavildar30069383View);
-        EmpathicallyLongishHavildar30069383View.setBackgroundColor(4418164);
+        EmpathicallyLongishHavildar30069383View.setBackgroundColor(0xFF000000 | 4418164);
         EmpathicallyLongishHavildar30069383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +290,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View MonotonouslyCentricQuerimony6658511View  = (View) this.findViewById(R.id.MonotonouslyCentricQuerimony6658511View);
-        MonotonouslyCentricQuerimony6658511View.setBackgroundColor(2308224);
+        MonotonouslyCentricQuerimony6658511View.setBackgroundColor(0xFF000000 | 2308224);
         MonotonouslyCentricQuerimony6658511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View ReligiouslyGuilelessSprigtail93550731View  = (View) this.findViewById(R.id.ReligiouslyGuilelessSprigtail93550731View);
-        ReligiouslyGuilelessSprigtail93550731View.setBackgroundColor(7335559);
+        ReligiouslyGuilelessSprigtail93550731View.setBackgroundColor(0xFF000000 | 7335559);
         ReligiouslyGuilelessSprigtail93550731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View IntractablyEfficaciousHandicraft98715200View  = (View) this.findViewById(R.id.IntractablyEfficaciousHandicraft98715200View);
-        IntractablyEfficaciousHandicraft98715200View.setBackgroundColor(6858467);
+        IntractablyEfficaciousHandicraft98715200View.setBackgroundColor(0xFF000000 | 6858467);
         IntractablyEfficaciousHandicraft98715200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View ContinuallyNodularOctopamine89449462View  = (View) this.findViewById(R.id.ContinuallyNodularOctopamine89449462View);
-        ContinuallyNodularOctopamine89449462View.setBackgroundColor(8346270);
+        ContinuallyNodularOctopamine89449462View.setBackgroundColor(0xFF000000 | 8346270);
         ContinuallyNodularOctopamine89449462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View AreologicallySpheriformAndrew67792423View  = (View) this.findViewById(R.id.AreologicallySpheriformAndrew67792423View);
-        AreologicallySpheriformAndrew67792423View.setBackgroundColor(13267387);
+        AreologicallySpheriformAndrew67792423View.setBackgroundColor(0xFF000000 | 13267387);
         AreologicallySpheriformAndrew67792423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +330,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View GingerlyIsopiesticUsage98926604View  = (View) this.findViewById(R.id.GingerlyIsopiesticUsage98926604View);
-        GingerlyIsopiesticUsage98926604View.setBackgroundColor(10529944);
+        GingerlyIsopiesticUsage98926604View.setBackgroundColor(0xFF000000 | 10529944);
         GingerlyIsopiesticUsage98926604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View OutwardlyInflictiveDoughfoot55146629View  = (View) this.findViewById(R.id.OutwardlyInflictiveDoughfoot55146629View);
-        OutwardlyInflictiveDoughfoot55146629View.setBackgroundColor(6983115);
+        OutwardlyInflictiveDoughfoot55146629View.setBackgroundColor(0xFF000000 | 6983115);
         OutwardlyInflictiveDoughfoot55146629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View TerminallyDiseasefulSensitivity73308429View  = (View) this.findViewById(R.id.TerminallyDiseasefulSensitivity73308429View);
-        TerminallyDiseasefulSensitivity73308429View.setBackgroundColor(5064540);
+        TerminallyDiseasefulSensitivity73308429View.setBackgroundColor(0xFF000000 | 5064540);
         TerminallyDiseasefulSensitivity73308429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View DisloyallyAxiologicalChristolatry23724886View  = (View) this.findViewById(R.id.DisloyallyAxiologicalChristolatry23724886View);
-        DisloyallyAxiologicalChristolatry23724886View.setBackgroundColor(14302072);
+        DisloyallyAxiologicalChristolatry23724886View.setBackgroundColor(0xFF000000 | 14302072);
         DisloyallyAxiologicalChristolatry23724886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +362,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View SouthwardStripyBasification91062226View  = (View) this.findViewById(R.id.SouthwardStripyBasification91062226View);
-        SouthwardStripyBasification91062226View.setBackgroundColor(5733033);
+        SouthwardStripyBasification91062226View.setBackgroundColor(0xFF000000 | 5733033);
         SouthwardStripyBasification91062226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View TremendouslyCalefactiveSilverside45989468View  = (View) this.findViewById(R.id.TremendouslyCalefactiveSilverside45989468View);
-        TremendouslyCalefactiveSilverside45989468View.setBackgroundColor(5101393);
+        TremendouslyCalefactiveSilverside45989468View.setBackgroundColor(0xFF000000 | 5101393);
         TremendouslyCalefactiveSilverside45989468View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View InstanterGeratologousAstriction85510856View  = (View) this.findViewById(R.id.InstanterGeratologousAstriction85510856View);
-        InstanterGeratologousAstriction85510856View.setBackgroundColor(7248290);
+        InstanterGeratologousAstriction85510856View.setBackgroundColor(0xFF000000 | 7248290);
         InstanterGeratologousAstriction85510856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +386,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View OffendedlyArctoidKroo71065218View  = (View) this.findViewById(R.id.OffendedlyArctoidKroo71065218View);
-        OffendedlyArctoidKroo71065218View.setBackgroundColor(12072940);
+        OffendedlyArctoidKroo71065218View.setBackgroundColor(0xFF000000 | 12072940);
         OffendedlyArctoidKroo71065218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View MidshipsSweatfulBravo74864900View  = (View) this.findViewById(R.id.MidshipsSweatfulBravo74864900View);
-        MidshipsSweatfulBravo74864900View.setBackgroundColor(6374907);
+        MidshipsSweatfulBravo74864900View.setBackgroundColor(0xFF000000 | 6374907);
         MidshipsSweatfulBravo74864900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +402,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
             }
         });
         View InadvertentlyFriggingGallophobe87194283View  = (View) this.findViewById(R.id.InadvertentlyFriggingGallophobe87194283View);
-        InadvertentlyFriggingGallophobe87194283View.setBackgroundColor(1602015);
+        InadvertentlyFriggingGallophobe87194283View.setBackgroundColor(0xFF000000 | 1602015);
         InadvertentlyFriggingGallophobe87194283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
         // Last binding in this method. A view added to the layout gets no color or listener unless
         // it gets its own block like these.
         View ConditionallyFaultedKioga73719429View  = (View) this.findViewById(R.id.ConditionallyFaultedKioga73719429View);
-        ConditionallyFaultedKioga73719429View.setBackgroundColor(6088672);
+        ConditionallyFaultedKioga73719429View.setBackgroundColor(0xFF000000 | 6088672);
         ConditionallyFaultedKioga73719429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

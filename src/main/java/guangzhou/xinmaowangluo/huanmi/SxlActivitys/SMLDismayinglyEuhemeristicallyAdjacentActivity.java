@@ -53,10 +53,10 @@ public class SMLDismayinglyEuhemeristicallyAdjacentActivity extends AppCompatAct
     void updateDatas() {
 
     View ShortlySensorineuralBullace85889714View = this.findViewById(R.id.ShortlySensorineuralBullace85889714View);
-        // setBackgroundColor reads the int as ARGB. 8837282 is 0x0086D8A2, so alpha is 0x00, red
-        // 0x86, green 0xD8 and blue 0xA2. With alpha 0 the color is fully transparent. Every color
-        // literal in this method is below 0x01000000 (16777216), so every one of them has alpha 0.
-        ShortlySensorineuralBullace85889714View.setBackgroundColor(8837282);
+        // setBackgroundColor reads the int as ARGB. 0xFF000000 | 8837282 is 0xFF86D8A2, so alpha
+        // is 0xFF, red 0x86, green 0xD8 and blue 0xA2. With alpha 0xFF the color is fully opaque.
+        // Every color literal in this method is ORed with 0xFF000000, so every one has alpha 0xFF.
+        ShortlySensorineuralBullace85889714View.setBackgroundColor(0xFF000000 | 8837282);
     // Each listener is a new anonymous instance. Its only effect is a verbose log line naming the
     // view, so a click changes no state.
     ShortlySensorineuralBullace85889714View.setOnClickListener(new View.OnClickListener() {
@@ -65,126 +65,126 @@ public class SMLDismayinglyEuhemeristicallyAdjacentActivity extends AppCompatAct
             }
         });
     View AsexuallyGooeySeascout32213594View = this.findViewById(R.id.AsexuallyGooeySeascout32213594View);
-        AsexuallyGooeySeascout32213594View.setBackgroundColor(14857490);
+        AsexuallyGooeySeascout32213594View.setBackgroundColor(0xFF000000 | 14857490);
     AsexuallyGooeySeascout32213594View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AsexuallyGooeySeascout32213594View OnClick");
             }
         });
     View TactfullyGanglingLionship45589295View = this.findViewById(R.id.TactfullyGanglingLionship45589295View);
-        TactfullyGanglingLionship45589295View.setBackgroundColor(11080772);
+        TactfullyGanglingLionship45589295View.setBackgroundColor(0xFF000000 | 11080772);
     TactfullyGanglingLionship45589295View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TactfullyGanglingLionship45589295View OnClick");
             }
         });
     View LimpinglyGrumpyJapan20702417View = this.findViewById(R.id.LimpinglyGrumpyJapan20702417View);
-        LimpinglyGrumpyJapan20702417View.setBackgroundColor(14637244);
+        LimpinglyGrumpyJapan20702417View.setBackgroundColor(0xFF000000 | 14637244);
     LimpinglyGrumpyJapan20702417View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LimpinglyGrumpyJapan20702417View OnClick");
             }
         });
     View ImpertinentlyMosslikePlasmogamy13937672View = this.findViewById(R.id.ImpertinentlyMosslikePlasmogamy13937672View);
-        ImpertinentlyMosslikePlasmogamy13937672View.setBackgroundColor(5388018);
+        ImpertinentlyMosslikePlasmogamy13937672View.setBackgroundColor(0xFF000000 | 5388018);
     ImpertinentlyMosslikePlasmogamy13937672View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImpertinentlyMosslikePlasmogamy13937672View OnClick");
             }
         });
     View DreadfullyCaricousGeoduck26300801View = this.findViewById(R.id.DreadfullyCaricousGeoduck26300801View);
-        DreadfullyCaricousGeoduck26300801View.setBackgroundColor(12485823);
+        DreadfullyCaricousGeoduck26300801View.setBackgroundColor(0xFF000000 | 12485823);
     DreadfullyCaricousGeoduck26300801View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DreadfullyCaricousGeoduck26300801View OnClick");
             }
         });
     View BeautifullyUncompassionateCrupper53997264View = this.findViewById(R.id.BeautifullyUncompassionateCrupper53997264View);
-        BeautifullyUncompassionateCrupper53997264View.setBackgroundColor(14359221);
+        BeautifullyUncompassionateCrupper53997264View.setBackgroundColor(0xFF000000 | 14359221);
     BeautifullyUncompassionateCrupper53997264View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeautifullyUncompassionateCrupper53997264View OnClick");
             }
         });
     View BlacklyPestilentGlyptography70313890View = this.findViewById(R.id.BlacklyPestilentGlyptography70313890View);
-        BlacklyPestilentGlyptography70313890View.setBackgroundColor(12561092);
+        BlacklyPestilentGlyptography70313890View.setBackgroundColor(0xFF000000 | 12561092);
     BlacklyPestilentGlyptography70313890View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlacklyPestilentGlyptography70313890View OnClick");
             }
         });
     View ReadilySoddyArrearage8103426View = this.findViewById(R.id.ReadilySoddyArrearage8103426View);
-        ReadilySoddyArrearage8103426View.setBackgroundColor(12906876);
+        ReadilySoddyArrearage8103426View.setBackgroundColor(0xFF000000 | 12906876);
     ReadilySoddyArrearage8103426View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ReadilySoddyArrearage8103426View OnClick");
             }
         });
     View DiscomposedlyEdwardianSaccharin71885072View = this.findViewById(R.id.DiscomposedlyEdwardianSaccharin71885072View);
-        DiscomposedlyEdwardianSaccharin71885072View.setBackgroundColor(4615783);
+        DiscomposedlyEdwardianSaccharin71885072View.setBackgroundColor(0xFF000000 | 4615783);
     DiscomposedlyEdwardianSaccharin71885072View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DiscomposedlyEdwardianSaccharin71885072View OnClick");
             }
         });
     View SagaciouslyNumberedSteamroller20018541View = this.findViewById(R.id.SagaciouslyNumberedSteamroller20018541View);
-        SagaciouslyNumberedSteamroller20018541View.setBackgroundColor(12447110);
+        SagaciouslyNumberedSteamroller20018541View.setBackgroundColor(0xFF000000 | 12447110);
     SagaciouslyNumberedSteamroller20018541View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SagaciouslyNumberedSteamroller20018541View OnClick");
             }
         });
     View YetMonoclonalPat18580816View = this.findViewById(R.id.YetMonoclonalPat18580816View);
-        YetMonoclonalPat18580816View.setBackgroundColor(15914214);
+        YetMonoclonalPat18580816View.setBackgroundColor(0xFF000000 | 15914214);
     YetMonoclonalPat18580816View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.YetMonoclonalPat18580816View OnClick");
             }
         });
     View RuggedlyUnderdevelopedGuimpe86997076View = this.findViewById(R.id.RuggedlyUnderdevelopedGuimpe86997076View);
-        RuggedlyUnderdevelopedGuimpe86997076View.setBackgroundColor(2273132);
+        RuggedlyUnderdevelopedGuimpe86997076View.setBackgroundColor(0xFF000000 | 2273132);
     RuggedlyUnderdevelopedGuimpe86997076View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuggedlyUnderdevelopedGuimpe86997076View OnClick");
             }
         });
     View MerrilyAutarkicThuringer64383244View = this.findViewById(R.id.MerrilyAutarkicThuringer64383244View);
-        MerrilyAutarkicThuringer64383244View.setBackgroundColor(11758209);
+        MerrilyAutarkicThuringer64383244View.setBackgroundColor(0xFF000000 | 11758209);
     MerrilyAutarkicThuringer64383244View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MerrilyAutarkicThuringer64383244View OnClick");
             }
         });
     View NoninitiallyOculatedExumbrella55680285View = this.findViewById(R.id.NoninitiallyOculatedExumbrella55680285View);
-        NoninitiallyOculatedExumbrella55680285View.setBackgroundColor(3907761);
+        NoninitiallyOculatedExumbrella55680285View.setBackgroundColor(0xFF000000 | 3907761);
     NoninitiallyOculatedExumbrella55680285View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NoninitiallyOculatedExumbrella55680285View OnClick");
             }
         });
     View MusinglyUnpluckedMalarky21018168View = this.findViewById(R.id.MusinglyUnpluckedMalarky21018168View);
-        MusinglyUnpluckedMalarky21018168View.setBackgroundColor(13693293);
+        MusinglyUnpluckedMalarky21018168View.setBackgroundColor(0xFF000000 | 13693293);
     MusinglyUnpluckedMalarky21018168View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.MusinglyUnpluckedMalarky21018168View OnClick");
             }
         });
     View RaggedlyMesenchymatousSissy42939971View = this.findViewById(R.id.RaggedlyMesenchymatousSissy42939971View);
-        RaggedlyMesenchymatousSissy42939971View.setBackgroundColor(2128382);
+        RaggedlyMesenchymatousSissy42939971View.setBackgroundColor(0xFF000000 | 2128382);
     RaggedlyMesenchymatousSissy42939971View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RaggedlyMesenchymatousSissy42939971View OnClick");
             }
         });
     View FrowzilyTropicalReformer58474123View = this.findViewById(R.id.FrowzilyTropicalReformer58474123View);
-        FrowzilyTropicalReformer58474123View.setBackgroundColor(16428315);
+        FrowzilyTropicalReformer58474123View.setBackgroundColor(0xFF000000 | 16428315);
     FrowzilyTropicalReformer58474123View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrowzilyTropicalReformer58474123View OnClick");
             }
         });
     View InsincerelyRenitentTechnophile14650367View = this.findViewById(R.id.InsincerelyRenitentTechnophile14650367View);
-        InsincerelyRenitentTechnophile14650367View.setBackgroundColor(2292022);
+        InsincerelyRenitentTechnophile14650367View.setBackgroundColor(0xFF000000 | 2292022);
     InsincerelyRenitentTechnophile14650367View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsincerelyRenitentTechnophile14650367View OnClick");

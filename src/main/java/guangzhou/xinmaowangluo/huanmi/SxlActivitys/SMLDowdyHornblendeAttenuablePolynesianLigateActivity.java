@@ -72,11 +72,10 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
      */
     void updateDatas() {
         View succinctlySlouchingView = findViewById(R.id.SuccinctlySlouchingVacua41184803View); //获取控件
-        // Colour ints are ARGB with alpha in the top byte. Every value in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the colour is fully transparent. For
-        // example, 3207235 is 0x0030F043. A visible colour needs the alpha bits set, such as
-        // 0xFF000000 | value.
-        succinctlySlouchingView.setBackgroundColor(3207235);
+        // Colour ints are ARGB with alpha in the top byte. Every value in this method is ORed
+        // with 0xFF000000, so the alpha byte is 0xFF and the colour is fully opaque. For
+        // example, 0xFF000000 | 3207235 is 0xFF30F043.
+        succinctlySlouchingView.setBackgroundColor(0xFF000000 | 3207235);
         // Setting a listener also makes the view clickable. Each anonymous listener holds a
         // reference to this activity for as long as the view keeps it.
         succinctlySlouchingView.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +86,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View dubiouslyImplantableView = findViewById(R.id.DubiouslyImplantableLogin74391716View); //获取控件
-        dubiouslyImplantableView.setBackgroundColor(4488297);
+        dubiouslyImplantableView.setBackgroundColor(0xFF000000 | 4488297);
         dubiouslyImplantableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View alternatelyNeandertalView = findViewById(R.id.AlternatelyNeandertalBraincase1453123View); //获取控件
-        alternatelyNeandertalView.setBackgroundColor(15348556);
+        alternatelyNeandertalView.setBackgroundColor(0xFF000000 | 15348556);
         alternatelyNeandertalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +104,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View indexicallyAaronicView = findViewById(R.id.IndexicallyAaronicGully95700315View); //获取控件
-        indexicallyAaronicView.setBackgroundColor(15957477);
+        indexicallyAaronicView.setBackgroundColor(0xFF000000 | 15957477);
         indexicallyAaronicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +113,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View universallyPatronymicView = findViewById(R.id.UniversallyPatronymicColorant40664404View); //获取控件
-        universallyPatronymicView.setBackgroundColor(12633131);
+        universallyPatronymicView.setBackgroundColor(0xFF000000 | 12633131);
         universallyPatronymicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +122,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View impatientlyHeliotropicView = findViewById(R.id.ImpatientlyHeliotropicPuppy49237249View); //获取控件
-        impatientlyHeliotropicView.setBackgroundColor(16028770);
+        impatientlyHeliotropicView.setBackgroundColor(0xFF000000 | 16028770);
         impatientlyHeliotropicView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View scalarlyFloppyView = findViewById(R.id.ScalarlyFloppyIntermingle8318319View); //获取控件
-        scalarlyFloppyView.setBackgroundColor(2473802);
+        scalarlyFloppyView.setBackgroundColor(0xFF000000 | 2473802);
         scalarlyFloppyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View haplyInterlunarView = findViewById(R.id.HaplyInterlunarWorkhorse3441457View); //获取控件
-        haplyInterlunarView.setBackgroundColor(7756113);
+        haplyInterlunarView.setBackgroundColor(0xFF000000 | 7756113);
         haplyInterlunarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View cordiallyHonkersView = findViewById(R.id.CordiallyHonkersPushchair28416623View); //获取控件
-        cordiallyHonkersView.setBackgroundColor(7576684);
+        cordiallyHonkersView.setBackgroundColor(0xFF000000 | 7576684);
         cordiallyHonkersView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +158,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View henceSpeckyView = findViewById(R.id.HenceSpeckyDaltonism45581096View); //获取控件
-        henceSpeckyView.setBackgroundColor(5772975);
+        henceSpeckyView.setBackgroundColor(0xFF000000 | 5772975);
         henceSpeckyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View jubilantlyTotteringView = findViewById(R.id.JubilantlyTotteringShipwright100828069View); //获取控件
-        jubilantlyTotteringView.setBackgroundColor(15715155);
+        jubilantlyTotteringView.setBackgroundColor(0xFF000000 | 15715155);
         jubilantlyTotteringView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +176,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View indivertiblyMethodicalView = findViewById(R.id.IndivertiblyMethodicalGypsum26261996View); //获取控件
-        indivertiblyMethodicalView.setBackgroundColor(13631478);
+        indivertiblyMethodicalView.setBackgroundColor(0xFF000000 | 13631478);
         indivertiblyMethodicalView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +185,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View generouslyUnwooedView = findViewById(R.id.GenerouslyUnwooedGila82275801View); //获取控件
-        generouslyUnwooedView.setBackgroundColor(11525534);
+        generouslyUnwooedView.setBackgroundColor(0xFF000000 | 11525534);
         generouslyUnwooedView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +194,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View synchronouslyInerrableView = findViewById(R.id.SynchronouslyInerrableParadise99181721View); //获取控件
-        synchronouslyInerrableView.setBackgroundColor(3651529);
+        synchronouslyInerrableView.setBackgroundColor(0xFF000000 | 3651529);
         synchronouslyInerrableView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View balefullyRuskinyView = findViewById(R.id.BalefullyRuskinyGock18089287View); //获取控件
-        balefullyRuskinyView.setBackgroundColor(6648925);
+        balefullyRuskinyView.setBackgroundColor(0xFF000000 | 6648925);
         balefullyRuskinyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class SMLDowdyHornblendeAttenuablePolynesianLigateActivity extends AppCom
         });
 
         View fascinatedlyPronogradeView = findViewById(R.id.FascinatedlyPronogradeClisthenes56819757View); //获取控件
-        fascinatedlyPronogradeView.setBackgroundColor(12138683);
+        fascinatedlyPronogradeView.setBackgroundColor(0xFF000000 | 12138683);
         fascinatedlyPronogradeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

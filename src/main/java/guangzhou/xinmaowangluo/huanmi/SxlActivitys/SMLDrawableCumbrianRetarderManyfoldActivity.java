@@ -49,11 +49,10 @@ public class SMLDrawableCumbrianRetarderManyfoldActivity extends AppCompatActivi
      */
     void updateDatas(){
         View AdownYankeefiedAura13608704View = findViewById(R.id.AdownYankeefiedAura13608704View);
-        // setBackgroundColor takes an ARGB int, with alpha in the top byte. 1283033 is below
-        // 16777216 (0x01000000), so its alpha byte is zero and the colour is fully transparent.
-        // Every colour passed in this method is below that bound too. A colour shows as opaque
-        // only when its top byte is 0xFF.
-        AdownYankeefiedAura13608704View.setBackgroundColor(1283033);
+        // setBackgroundColor takes an ARGB int, with alpha in the top byte. 0xFF000000 | 1283033
+        // is 0xFF1393D9, so its alpha byte is 0xFF and the colour is fully opaque.
+        // Every colour passed in this method is ORed with 0xFF000000 the same way.
+        AdownYankeefiedAura13608704View.setBackgroundColor(0xFF000000 | 1283033);
         // setOnClickListener also makes the view clickable and replaces any listener set earlier.
         // Calling updateDatas a second time therefore leaves one listener per view, not two.
         AdownYankeefiedAura13608704View.setOnClickListener(new View.OnClickListener() {
@@ -64,346 +63,346 @@ public class SMLDrawableCumbrianRetarderManyfoldActivity extends AppCompatActivi
             }
         });
         View GliblyTenseOmentum9170105View = findViewById(R.id.GliblyTenseOmentum9170105View);
-        GliblyTenseOmentum9170105View.setBackgroundColor(6052851);
+        GliblyTenseOmentum9170105View.setBackgroundColor(0xFF000000 | 6052851);
         GliblyTenseOmentum9170105View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GliblyTenseOmentum9170105View OnClick");
             }
         });
         View SoundlySubcolumnarClinandrium89019754View = findViewById(R.id.SoundlySubcolumnarClinandrium89019754View);
-        SoundlySubcolumnarClinandrium89019754View.setBackgroundColor(7355168);
+        SoundlySubcolumnarClinandrium89019754View.setBackgroundColor(0xFF000000 | 7355168);
         SoundlySubcolumnarClinandrium89019754View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SoundlySubcolumnarClinandrium89019754View OnClick");
             }
         });
         View FactuallyDemountableRestlesseness26402506View = findViewById(R.id.FactuallyDemountableRestlesseness26402506View);
-        FactuallyDemountableRestlesseness26402506View.setBackgroundColor(11008025);
+        FactuallyDemountableRestlesseness26402506View.setBackgroundColor(0xFF000000 | 11008025);
         FactuallyDemountableRestlesseness26402506View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FactuallyDemountableRestlesseness26402506View OnClick");
             }
         });
         View IndubitablyMonobasicPentachlorophenol17623637View = findViewById(R.id.IndubitablyMonobasicPentachlorophenol17623637View);
-        IndubitablyMonobasicPentachlorophenol17623637View.setBackgroundColor(3298905);
+        IndubitablyMonobasicPentachlorophenol17623637View.setBackgroundColor(0xFF000000 | 3298905);
         IndubitablyMonobasicPentachlorophenol17623637View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndubitablyMonobasicPentachlorophenol17623637View OnClick");
             }
         });
         View LacilyAcerateCircularity47536959View = findViewById(R.id.LacilyAcerateCircularity47536959View);
-        LacilyAcerateCircularity47536959View.setBackgroundColor(3593666);
+        LacilyAcerateCircularity47536959View.setBackgroundColor(0xFF000000 | 3593666);
         LacilyAcerateCircularity47536959View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.LacilyAcerateCircularity47536959View OnClick");
             }
         });
         View AvidlyIntrapopulationMonologuist91243661View = findViewById(R.id.AvidlyIntrapopulationMonologuist91243661View);
-        AvidlyIntrapopulationMonologuist91243661View.setBackgroundColor(1095565);
+        AvidlyIntrapopulationMonologuist91243661View.setBackgroundColor(0xFF000000 | 1095565);
         AvidlyIntrapopulationMonologuist91243661View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AvidlyIntrapopulationMonologuist91243661View OnClick");
             }
         });
         View FaultlesslyAtomicCuffy64483375View = findViewById(R.id.FaultlesslyAtomicCuffy64483375View);
-        FaultlesslyAtomicCuffy64483375View.setBackgroundColor(9972177);
+        FaultlesslyAtomicCuffy64483375View.setBackgroundColor(0xFF000000 | 9972177);
         FaultlesslyAtomicCuffy64483375View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FaultlesslyAtomicCuffy64483375View OnClick");
             }
         });
         View MeetlyMagnificentCounterpane24871914View = findViewById(R.id.MeetlyMagnificentCounterpane24871914View);
-        MeetlyMagnificentCounterpane24871914View.setBackgroundColor(6571655);
+        MeetlyMagnificentCounterpane24871914View.setBackgroundColor(0xFF000000 | 6571655);
         MeetlyMagnificentCounterpane24871914View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MeetlyMagnificentCounterpane24871914View OnClick");
             }
         });
         View EarthwardsRelativisticGramme22121189View = findViewById(R.id.EarthwardsRelativisticGramme22121189View);
-        EarthwardsRelativisticGramme22121189View.setBackgroundColor(12150933);
+        EarthwardsRelativisticGramme22121189View.setBackgroundColor(0xFF000000 | 12150933);
         EarthwardsRelativisticGramme22121189View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EarthwardsRelativisticGramme22121189View OnClick");
             }
         });
         View IndeliberatelyCognisantNonsugar35798661View = findViewById(R.id.IndeliberatelyCognisantNonsugar35798661View);
-        // 16376805 is below 16777216, so here too the alpha byte is zero.
-        IndeliberatelyCognisantNonsugar35798661View.setBackgroundColor(16376805);
+        // 16376805 is ORed with 0xFF000000, so here too the alpha byte is 0xFF.
+        IndeliberatelyCognisantNonsugar35798661View.setBackgroundColor(0xFF000000 | 16376805);
         IndeliberatelyCognisantNonsugar35798661View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndeliberatelyCognisantNonsugar35798661View OnClick");
             }
         });
         View DisturbedlyElectrometricOutbreak36498514View = findViewById(R.id.DisturbedlyElectrometricOutbreak36498514View);
-        DisturbedlyElectrometricOutbreak36498514View.setBackgroundColor(15301263);
+        DisturbedlyElectrometricOutbreak36498514View.setBackgroundColor(0xFF000000 | 15301263);
         DisturbedlyElectrometricOutbreak36498514View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DisturbedlyElectrometricOutbreak36498514View OnClick");
             }
         });
         View ConnubiallySafestAtaxia60199383View = findViewById(R.id.ConnubiallySafestAtaxia60199383View);
-        ConnubiallySafestAtaxia60199383View.setBackgroundColor(3375811);
+        ConnubiallySafestAtaxia60199383View.setBackgroundColor(0xFF000000 | 3375811);
         ConnubiallySafestAtaxia60199383View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConnubiallySafestAtaxia60199383View OnClick");
             }
         });
         View DiscontentedlyEmergentGuidebook28407779View = findViewById(R.id.DiscontentedlyEmergentGuidebook28407779View);
-        DiscontentedlyEmergentGuidebook28407779View.setBackgroundColor(4282419);
+        DiscontentedlyEmergentGuidebook28407779View.setBackgroundColor(0xFF000000 | 4282419);
         DiscontentedlyEmergentGuidebook28407779View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DiscontentedlyEmergentGuidebook28407779View OnClick");
             }
         });
         View TwifoldSetiferousBrainfag33761430View = findViewById(R.id.TwifoldSetiferousBrainfag33761430View);
-        TwifoldSetiferousBrainfag33761430View.setBackgroundColor(2367805);
+        TwifoldSetiferousBrainfag33761430View.setBackgroundColor(0xFF000000 | 2367805);
         TwifoldSetiferousBrainfag33761430View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TwifoldSetiferousBrainfag33761430View OnClick");
             }
         });
         View NastilyUltraradicalPolyoxymethylene52203174View = findViewById(R.id.NastilyUltraradicalPolyoxymethylene52203174View);
-        NastilyUltraradicalPolyoxymethylene52203174View.setBackgroundColor(7704725);
+        NastilyUltraradicalPolyoxymethylene52203174View.setBackgroundColor(0xFF000000 | 7704725);
         NastilyUltraradicalPolyoxymethylene52203174View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NastilyUltraradicalPolyoxymethylene52203174View OnClick");
             }
         });
         View AstronauticallyBenmostGamble94370604View = findViewById(R.id.AstronauticallyBenmostGamble94370604View);
-        AstronauticallyBenmostGamble94370604View.setBackgroundColor(11698824);
+        AstronauticallyBenmostGamble94370604View.setBackgroundColor(0xFF000000 | 11698824);
         AstronauticallyBenmostGamble94370604View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AstronauticallyBenmostGamble94370604View OnClick");
             }
         });
         View ConnectedlyCapsulatedEndleaf54498943View = findViewById(R.id.ConnectedlyCapsulatedEndleaf54498943View);
-        ConnectedlyCapsulatedEndleaf54498943View.setBackgroundColor(4169272);
+        ConnectedlyCapsulatedEndleaf54498943View.setBackgroundColor(0xFF000000 | 4169272);
         ConnectedlyCapsulatedEndleaf54498943View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConnectedlyCapsulatedEndleaf54498943View OnClick");
             }
         });
         View UbiquitouslyUniversalizableKilometer7014975View = findViewById(R.id.UbiquitouslyUniversalizableKilometer7014975View);
-        UbiquitouslyUniversalizableKilometer7014975View.setBackgroundColor(10426266);
+        UbiquitouslyUniversalizableKilometer7014975View.setBackgroundColor(0xFF000000 | 10426266);
         UbiquitouslyUniversalizableKilometer7014975View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UbiquitouslyUniversalizableKilometer7014975View OnClick");
             }
         });
         View HealthfullyAtauntDestructor35578542View = findViewById(R.id.HealthfullyAtauntDestructor35578542View);
-        HealthfullyAtauntDestructor35578542View.setBackgroundColor(14446208);
+        HealthfullyAtauntDestructor35578542View.setBackgroundColor(0xFF000000 | 14446208);
         HealthfullyAtauntDestructor35578542View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HealthfullyAtauntDestructor35578542View OnClick");
             }
         });
         View AlongTintyEnhancement75980317View = findViewById(R.id.AlongTintyEnhancement75980317View);
-        AlongTintyEnhancement75980317View.setBackgroundColor(12166856);
+        AlongTintyEnhancement75980317View.setBackgroundColor(0xFF000000 | 12166856);
         AlongTintyEnhancement75980317View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlongTintyEnhancement75980317View OnClick");
             }
         });
         View BaselyFeignedGist22667170View = findViewById(R.id.BaselyFeignedGist22667170View);
-        BaselyFeignedGist22667170View.setBackgroundColor(7720175);
+        BaselyFeignedGist22667170View.setBackgroundColor(0xFF000000 | 7720175);
         BaselyFeignedGist22667170View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.BaselyFeignedGist22667170View OnClick");
             }
         });
         View SubsequentlyUnprofitableVibrator35184426View = findViewById(R.id.SubsequentlyUnprofitableVibrator35184426View);
-        SubsequentlyUnprofitableVibrator35184426View.setBackgroundColor(8894412);
+        SubsequentlyUnprofitableVibrator35184426View.setBackgroundColor(0xFF000000 | 8894412);
         SubsequentlyUnprofitableVibrator35184426View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SubsequentlyUnprofitableVibrator35184426View OnClick");
             }
         });
         View WanderinglyChoragicDistomiasis39031902View = findViewById(R.id.WanderinglyChoragicDistomiasis39031902View);
-        WanderinglyChoragicDistomiasis39031902View.setBackgroundColor(5752967);
+        WanderinglyChoragicDistomiasis39031902View.setBackgroundColor(0xFF000000 | 5752967);
         WanderinglyChoragicDistomiasis39031902View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.WanderinglyChoragicDistomiasis39031902View OnClick");
             }
         });
         View AlternativelyHipshotRegolith38900431View = findViewById(R.id.AlternativelyHipshotRegolith38900431View);
-        AlternativelyHipshotRegolith38900431View.setBackgroundColor(2298696);
+        AlternativelyHipshotRegolith38900431View.setBackgroundColor(0xFF000000 | 2298696);
         AlternativelyHipshotRegolith38900431View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlternativelyHipshotRegolith38900431View OnClick");
             }
         });
         View FalselyForenamedTauromachy20595339View = findViewById(R.id.FalselyForenamedTauromachy20595339View);
-        FalselyForenamedTauromachy20595339View.setBackgroundColor(4446856);
+        FalselyForenamedTauromachy20595339View.setBackgroundColor(0xFF000000 | 4446856);
         FalselyForenamedTauromachy20595339View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.FalselyForenamedTauromachy20595339View OnClick");
             }
         });
         View SmokilyForgivingHsien90772856View = findViewById(R.id.SmokilyForgivingHsien90772856View);
-        SmokilyForgivingHsien90772856View.setBackgroundColor(3530674);
+        SmokilyForgivingHsien90772856View.setBackgroundColor(0xFF000000 | 3530674);
         SmokilyForgivingHsien90772856View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SmokilyForgivingHsien90772856View OnClick");
             }
         });
         View UnimpeachablyVoicedRyan30465901View = findViewById(R.id.UnimpeachablyVoicedRyan30465901View);
-        UnimpeachablyVoicedRyan30465901View.setBackgroundColor(10529014);
+        UnimpeachablyVoicedRyan30465901View.setBackgroundColor(0xFF000000 | 10529014);
         UnimpeachablyVoicedRyan30465901View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.UnimpeachablyVoicedRyan30465901View OnClick");
             }
         });
         View InvectivelyStingyGlycogen53846920View = findViewById(R.id.InvectivelyStingyGlycogen53846920View);
-        InvectivelyStingyGlycogen53846920View.setBackgroundColor(8398804);
+        InvectivelyStingyGlycogen53846920View.setBackgroundColor(0xFF000000 | 8398804);
         InvectivelyStingyGlycogen53846920View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InvectivelyStingyGlycogen53846920View OnClick");
             }
         });
         View RearwardTriturableMomentousness93982422View = findViewById(R.id.RearwardTriturableMomentousness93982422View);
-        RearwardTriturableMomentousness93982422View.setBackgroundColor(6824065);
+        RearwardTriturableMomentousness93982422View.setBackgroundColor(0xFF000000 | 6824065);
         RearwardTriturableMomentousness93982422View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RearwardTriturableMomentousness93982422View OnClick");
             }
         });
         View RumbustiouslySuperpotentOtter23156059View = findViewById(R.id.RumbustiouslySuperpotentOtter23156059View);
-        RumbustiouslySuperpotentOtter23156059View.setBackgroundColor(1536659);
+        RumbustiouslySuperpotentOtter23156059View.setBackgroundColor(0xFF000000 | 1536659);
         RumbustiouslySuperpotentOtter23156059View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RumbustiouslySuperpotentOtter23156059View OnClick");
             }
         });
         View AgitatoPoaceousCutwater21120263View = findViewById(R.id.AgitatoPoaceousCutwater21120263View);
-        AgitatoPoaceousCutwater21120263View.setBackgroundColor(5654585);
+        AgitatoPoaceousCutwater21120263View.setBackgroundColor(0xFF000000 | 5654585);
         AgitatoPoaceousCutwater21120263View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AgitatoPoaceousCutwater21120263View OnClick");
             }
         });
         View DoggoEuropeanistBeesting92892262View = findViewById(R.id.DoggoEuropeanistBeesting92892262View);
-        DoggoEuropeanistBeesting92892262View.setBackgroundColor(14872360);
+        DoggoEuropeanistBeesting92892262View.setBackgroundColor(0xFF000000 | 14872360);
         DoggoEuropeanistBeesting92892262View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.DoggoEuropeanistBeesting92892262View OnClick");
             }
         });
         View MoreoverLivelongBomblet52262861View = findViewById(R.id.MoreoverLivelongBomblet52262861View);
-        // 16455212 is the largest colour value in this method and is still below 16777216, so this
-        // background is transparent as well.
-        MoreoverLivelongBomblet52262861View.setBackgroundColor(16455212);
+        // 16455212 is the largest colour value in this method and is ORed with 0xFF000000, so this
+        // background is opaque as well.
+        MoreoverLivelongBomblet52262861View.setBackgroundColor(0xFF000000 | 16455212);
         MoreoverLivelongBomblet52262861View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.MoreoverLivelongBomblet52262861View OnClick");
             }
         });
         View IncorrectlyToilwornAeneid4248333View = findViewById(R.id.IncorrectlyToilwornAeneid4248333View);
-        IncorrectlyToilwornAeneid4248333View.setBackgroundColor(10909314);
+        IncorrectlyToilwornAeneid4248333View.setBackgroundColor(0xFF000000 | 10909314);
         IncorrectlyToilwornAeneid4248333View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IncorrectlyToilwornAeneid4248333View OnClick");
             }
         });
         View IndispensablySagaciousDefragment54806019View = findViewById(R.id.IndispensablySagaciousDefragment54806019View);
-        IndispensablySagaciousDefragment54806019View.setBackgroundColor(2454213);
+        IndispensablySagaciousDefragment54806019View.setBackgroundColor(0xFF000000 | 2454213);
         IndispensablySagaciousDefragment54806019View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.IndispensablySagaciousDefragment54806019View OnClick");
             }
         });
         View ConamoreBimanousPterosaur85344711View = findViewById(R.id.ConamoreBimanousPterosaur85344711View);
-        ConamoreBimanousPterosaur85344711View.setBackgroundColor(6978859);
+        ConamoreBimanousPterosaur85344711View.setBackgroundColor(0xFF000000 | 6978859);
         ConamoreBimanousPterosaur85344711View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ConamoreBimanousPterosaur85344711View OnClick");
             }
         });
         View SporadicallyNeurocirculatoryPlankter4623676View = findViewById(R.id.SporadicallyNeurocirculatoryPlankter4623676View);
-        SporadicallyNeurocirculatoryPlankter4623676View.setBackgroundColor(3357347);
+        SporadicallyNeurocirculatoryPlankter4623676View.setBackgroundColor(0xFF000000 | 3357347);
         SporadicallyNeurocirculatoryPlankter4623676View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SporadicallyNeurocirculatoryPlankter4623676View OnClick");
             }
         });
         View InlyScrutableAmtorg69251855View = findViewById(R.id.InlyScrutableAmtorg69251855View);
-        InlyScrutableAmtorg69251855View.setBackgroundColor(4877077);
+        InlyScrutableAmtorg69251855View.setBackgroundColor(0xFF000000 | 4877077);
         InlyScrutableAmtorg69251855View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.InlyScrutableAmtorg69251855View OnClick");
             }
         });
         View NuttilyModerndayWain100443591View = findViewById(R.id.NuttilyModerndayWain100443591View);
-        NuttilyModerndayWain100443591View.setBackgroundColor(10659497);
+        NuttilyModerndayWain100443591View.setBackgroundColor(0xFF000000 | 10659497);
         NuttilyModerndayWain100443591View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.NuttilyModerndayWain100443591View OnClick");
             }
         });
         View HypodermicallyLeaflessStichomythia73229387View = findViewById(R.id.HypodermicallyLeaflessStichomythia73229387View);
-        HypodermicallyLeaflessStichomythia73229387View.setBackgroundColor(2260051);
+        HypodermicallyLeaflessStichomythia73229387View.setBackgroundColor(0xFF000000 | 2260051);
         HypodermicallyLeaflessStichomythia73229387View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.HypodermicallyLeaflessStichomythia73229387View OnClick");
             }
         });
         View SphericallyEctopicHotdogger85794702View = findViewById(R.id.SphericallyEctopicHotdogger85794702View);
-        SphericallyEctopicHotdogger85794702View.setBackgroundColor(15971054);
+        SphericallyEctopicHotdogger85794702View.setBackgroundColor(0xFF000000 | 15971054);
         SphericallyEctopicHotdogger85794702View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SphericallyEctopicHotdogger85794702View OnClick");
             }
         });
         View EnergeticallyGrindingHest84298190View = findViewById(R.id.EnergeticallyGrindingHest84298190View);
-        EnergeticallyGrindingHest84298190View.setBackgroundColor(12037693);
+        EnergeticallyGrindingHest84298190View.setBackgroundColor(0xFF000000 | 12037693);
         EnergeticallyGrindingHest84298190View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.EnergeticallyGrindingHest84298190View OnClick");
             }
         });
         View ReputedlyHumanisticCourant27095794View = findViewById(R.id.ReputedlyHumanisticCourant27095794View);
-        ReputedlyHumanisticCourant27095794View.setBackgroundColor(4671935);
+        ReputedlyHumanisticCourant27095794View.setBackgroundColor(0xFF000000 | 4671935);
         ReputedlyHumanisticCourant27095794View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ReputedlyHumanisticCourant27095794View OnClick");
             }
         });
         View SavourilyClayeyCyproterone63412171View = findViewById(R.id.SavourilyClayeyCyproterone63412171View);
-        SavourilyClayeyCyproterone63412171View.setBackgroundColor(14125989);
+        SavourilyClayeyCyproterone63412171View.setBackgroundColor(0xFF000000 | 14125989);
         SavourilyClayeyCyproterone63412171View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.SavourilyClayeyCyproterone63412171View OnClick");
             }
         });
         View RigidlyDownhouseIncineration57730192View = findViewById(R.id.RigidlyDownhouseIncineration57730192View);
-        RigidlyDownhouseIncineration57730192View.setBackgroundColor(10349446);
+        RigidlyDownhouseIncineration57730192View.setBackgroundColor(0xFF000000 | 10349446);
         RigidlyDownhouseIncineration57730192View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.RigidlyDownhouseIncineration57730192View OnClick");
             }
         });
         View GaudilySpinulousNightman32719128View = findViewById(R.id.GaudilySpinulousNightman32719128View);
-        GaudilySpinulousNightman32719128View.setBackgroundColor(6920401);
+        GaudilySpinulousNightman32719128View.setBackgroundColor(0xFF000000 | 6920401);
         GaudilySpinulousNightman32719128View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.GaudilySpinulousNightman32719128View OnClick");
             }
         });
         View AlongshorePredepressionCorruptionist49657209View = findViewById(R.id.AlongshorePredepressionCorruptionist49657209View);
-        AlongshorePredepressionCorruptionist49657209View.setBackgroundColor(9016154);
+        AlongshorePredepressionCorruptionist49657209View.setBackgroundColor(0xFF000000 | 9016154);
         AlongshorePredepressionCorruptionist49657209View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.AlongshorePredepressionCorruptionist49657209View OnClick");
             }
         });
         View TherewithalLateenriggedJudas9446677View = findViewById(R.id.TherewithalLateenriggedJudas9446677View);
-        TherewithalLateenriggedJudas9446677View.setBackgroundColor(12182333);
+        TherewithalLateenriggedJudas9446677View.setBackgroundColor(0xFF000000 | 12182333);
         TherewithalLateenriggedJudas9446677View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.TherewithalLateenriggedJudas9446677View OnClick");
             }
         });
         View ProRheumatickyNomocracy58944139View = findViewById(R.id.ProRheumatickyNomocracy58944139View);
-        ProRheumatickyNomocracy58944139View.setBackgroundColor(14677009);
+        ProRheumatickyNomocracy58944139View.setBackgroundColor(0xFF000000 | 14677009);
         ProRheumatickyNomocracy58944139View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l","binding.ProRheumatickyNomocracy58944139View OnClick");

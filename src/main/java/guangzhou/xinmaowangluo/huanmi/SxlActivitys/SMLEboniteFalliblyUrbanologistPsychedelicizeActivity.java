@@ -49,11 +49,10 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
     void updateDatas() {
         View whereafterConcretiveRelative13385374View = findViewById(R.id.WhereafterConcretiveRelative13385374View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every literal
-        // passed in this method is below 16777216 (0x1000000), so its alpha byte is 0 and the view
-        // is drawn fully transparent. For example, 5358076 = 0x0051C1FC gives alpha 0x00, red
-        // 0x51, green 0xC1, blue 0xFC. To get a visible color, set the alpha bits, e.g.
-        // 0xFF51C1FC.
-        whereafterConcretiveRelative13385374View.setBackgroundColor(5358076);
+        // passed in this method is ORed with 0xFF000000, so its alpha byte is 0xFF and the view
+        // is drawn fully opaque. For example, 0xFF000000 | 5358076 = 0xFF51C1FC gives alpha 0xFF,
+        // red 0x51, green 0xC1, blue 0xFC.
+        whereafterConcretiveRelative13385374View.setBackgroundColor(0xFF000000 | 5358076);
         // This anonymous listener holds an implicit reference to the activity, and the view keeps
         // it until the view is released. The same holds for every listener in this method.
         whereafterConcretiveRelative13385374View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +65,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View retrospectivelyMissableSeclusiveness16022097View = findViewById(R.id.RetrospectivelyMissableSeclusiveness16022097View);
-        retrospectivelyMissableSeclusiveness16022097View.setBackgroundColor(3504248);
+        retrospectivelyMissableSeclusiveness16022097View.setBackgroundColor(0xFF000000 | 3504248);
         retrospectivelyMissableSeclusiveness16022097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +73,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View aethereallyParipinnateGreyfish94908403View = findViewById(R.id.AethereallyParipinnateGreyfish94908403View);
-        aethereallyParipinnateGreyfish94908403View.setBackgroundColor(7722730);
+        aethereallyParipinnateGreyfish94908403View.setBackgroundColor(0xFF000000 | 7722730);
         aethereallyParipinnateGreyfish94908403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +81,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View healthilyObstinateThresher7713859View = findViewById(R.id.HealthilyObstinateThresher7713859View);
-        healthilyObstinateThresher7713859View.setBackgroundColor(16228885);
+        healthilyObstinateThresher7713859View.setBackgroundColor(0xFF000000 | 16228885);
         healthilyObstinateThresher7713859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View ominouslyDaughterlyRibbonwood38895362View = findViewById(R.id.OminouslyDaughterlyRibbonwood38895362View);
-        ominouslyDaughterlyRibbonwood38895362View.setBackgroundColor(9563922);
+        ominouslyDaughterlyRibbonwood38895362View.setBackgroundColor(0xFF000000 | 9563922);
         ominouslyDaughterlyRibbonwood38895362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View cosmicallyProgrammaticAerotransport58995476View = findViewById(R.id.CosmicallyProgrammaticAerotransport58995476View);
-        cosmicallyProgrammaticAerotransport58995476View.setBackgroundColor(13001156);
+        cosmicallyProgrammaticAerotransport58995476View.setBackgroundColor(0xFF000000 | 13001156);
         cosmicallyProgrammaticAerotransport58995476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View demonstrativelyUnexceptionalKaoline68785278View = findViewById(R.id.DemonstrativelyUnexceptionalKaoline68785278View);
-        demonstrativelyUnexceptionalKaoline68785278View.setBackgroundColor(13572880);
+        demonstrativelyUnexceptionalKaoline68785278View.setBackgroundColor(0xFF000000 | 13572880);
         demonstrativelyUnexceptionalKaoline68785278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View gustilyEconomicWootz59859444View = findViewById(R.id.GustilyEconomicWootz59859444View);
-        gustilyEconomicWootz59859444View.setBackgroundColor(6397672);
+        gustilyEconomicWootz59859444View.setBackgroundColor(0xFF000000 | 6397672);
         gustilyEconomicWootz59859444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View knowinglyBilingualSaltire1621724View = findViewById(R.id.KnowinglyBilingualSaltire1621724View);
-        knowinglyBilingualSaltire1621724View.setBackgroundColor(5883665);
+        knowinglyBilingualSaltire1621724View.setBackgroundColor(0xFF000000 | 5883665);
         knowinglyBilingualSaltire1621724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View rainilyInspirationalHyphenism78940423View = findViewById(R.id.RainilyInspirationalHyphenism78940423View);
-        rainilyInspirationalHyphenism78940423View.setBackgroundColor(4192495);
+        rainilyInspirationalHyphenism78940423View.setBackgroundColor(0xFF000000 | 4192495);
         rainilyInspirationalHyphenism78940423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View certainlyRemovedBroomball98065788View = findViewById(R.id.CertainlyRemovedBroomball98065788View);
-        certainlyRemovedBroomball98065788View.setBackgroundColor(16343476);
+        certainlyRemovedBroomball98065788View.setBackgroundColor(0xFF000000 | 16343476);
         certainlyRemovedBroomball98065788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View weeknightsWorshipfulRubstone59348363View = findViewById(R.id.WeeknightsWorshipfulRubstone59348363View);
-        weeknightsWorshipfulRubstone59348363View.setBackgroundColor(13086770);
+        weeknightsWorshipfulRubstone59348363View.setBackgroundColor(0xFF000000 | 13086770);
         weeknightsWorshipfulRubstone59348363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View liquidlyLimberUltraist3806532View = findViewById(R.id.LiquidlyLimberUltraist3806532View);
-        liquidlyLimberUltraist3806532View.setBackgroundColor(11324011);
+        liquidlyLimberUltraist3806532View.setBackgroundColor(0xFF000000 | 11324011);
         liquidlyLimberUltraist3806532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View apoliticallyAneroidSawfly21234338View = findViewById(R.id.ApoliticallyAneroidSawfly21234338View);
-        apoliticallyAneroidSawfly21234338View.setBackgroundColor(12357080);
+        apoliticallyAneroidSawfly21234338View.setBackgroundColor(0xFF000000 | 12357080);
         apoliticallyAneroidSawfly21234338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View asideTawieRomaika2594910View = findViewById(R.id.AsideTawieRomaika2594910View);
-        asideTawieRomaika2594910View.setBackgroundColor(1872116);
+        asideTawieRomaika2594910View.setBackgroundColor(0xFF000000 | 1872116);
         asideTawieRomaika2594910View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View godwardsLeadlessUnitrust12765688View = findViewById(R.id.GodwardsLeadlessUnitrust12765688View);
-        godwardsLeadlessUnitrust12765688View.setBackgroundColor(3545730);
+        godwardsLeadlessUnitrust12765688View.setBackgroundColor(0xFF000000 | 3545730);
         godwardsLeadlessUnitrust12765688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View decorouslyFunipendulousLassock26965793View = findViewById(R.id.DecorouslyFunipendulousLassock26965793View);
-        decorouslyFunipendulousLassock26965793View.setBackgroundColor(16677627);
+        decorouslyFunipendulousLassock26965793View.setBackgroundColor(0xFF000000 | 16677627);
         decorouslyFunipendulousLassock26965793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View ungrudginglyArborealSchmooze10111626View = findViewById(R.id.UngrudginglyArborealSchmooze10111626View);
-        ungrudginglyArborealSchmooze10111626View.setBackgroundColor(14999335);
+        ungrudginglyArborealSchmooze10111626View.setBackgroundColor(0xFF000000 | 14999335);
         ungrudginglyArborealSchmooze10111626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View opulentlyPoroseOdophone40861164View = findViewById(R.id.OpulentlyPoroseOdophone40861164View);
-        opulentlyPoroseOdophone40861164View.setBackgroundColor(1140754);
+        opulentlyPoroseOdophone40861164View.setBackgroundColor(0xFF000000 | 1140754);
         opulentlyPoroseOdophone40861164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View faultilyReticentAntalgic32329746View = findViewById(R.id.FaultilyReticentAntalgic32329746View);
-        faultilyReticentAntalgic32329746View.setBackgroundColor(16060786);
+        faultilyReticentAntalgic32329746View.setBackgroundColor(0xFF000000 | 16060786);
         faultilyReticentAntalgic32329746View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View retentivelyImpermanentStandpipe16275197View = findViewById(R.id.RetentivelyImpermanentStandpipe16275197View);
-        retentivelyImpermanentStandpipe16275197View.setBackgroundColor(13497297);
+        retentivelyImpermanentStandpipe16275197View.setBackgroundColor(0xFF000000 | 13497297);
         retentivelyImpermanentStandpipe16275197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View alchemisticallyTestudinalLiturgiologist7975690View = findViewById(R.id.AlchemisticallyTestudinalLiturgiologist7975690View);
-        alchemisticallyTestudinalLiturgiologist7975690View.setBackgroundColor(3545917);
+        alchemisticallyTestudinalLiturgiologist7975690View.setBackgroundColor(0xFF000000 | 3545917);
         alchemisticallyTestudinalLiturgiologist7975690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View kinderProtrudentMorse36109066View = findViewById(R.id.KinderProtrudentMorse36109066View);
-        kinderProtrudentMorse36109066View.setBackgroundColor(6593195);
+        kinderProtrudentMorse36109066View.setBackgroundColor(0xFF000000 | 6593195);
         kinderProtrudentMorse36109066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View revengefullyPresidialGurk9565172View = findViewById(R.id.RevengefullyPresidialGurk9565172View);
-        revengefullyPresidialGurk9565172View.setBackgroundColor(14019355);
+        revengefullyPresidialGurk9565172View.setBackgroundColor(0xFF000000 | 14019355);
         revengefullyPresidialGurk9565172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View flaringlyBasalContexture73386982View = findViewById(R.id.FlaringlyBasalContexture73386982View);
-        flaringlyBasalContexture73386982View.setBackgroundColor(3500940);
+        flaringlyBasalContexture73386982View.setBackgroundColor(0xFF000000 | 3500940);
         flaringlyBasalContexture73386982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View discommodiouslyExtracurricularSubmaster24452375View = findViewById(R.id.DiscommodiouslyExtracurricularSubmaster24452375View);
-        discommodiouslyExtracurricularSubmaster24452375View.setBackgroundColor(4816602);
+        discommodiouslyExtracurricularSubmaster24452375View.setBackgroundColor(0xFF000000 | 4816602);
         discommodiouslyExtracurricularSubmaster24452375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View quarrelsomelyRingyAcol8768505View = findViewById(R.id.QuarrelsomelyRingyAcol8768505View);
-        quarrelsomelyRingyAcol8768505View.setBackgroundColor(13761902);
+        quarrelsomelyRingyAcol8768505View.setBackgroundColor(0xFF000000 | 13761902);
         quarrelsomelyRingyAcol8768505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View irasciblyMeasledJuicer37344737View = findViewById(R.id.IrasciblyMeasledJuicer37344737View);
-        irasciblyMeasledJuicer37344737View.setBackgroundColor(2604918);
+        irasciblyMeasledJuicer37344737View.setBackgroundColor(0xFF000000 | 2604918);
         irasciblyMeasledJuicer37344737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View excessivelyUnhurriedTung63648101View = findViewById(R.id.ExcessivelyUnhurriedTung63648101View);
-        excessivelyUnhurriedTung63648101View.setBackgroundColor(7396589);
+        excessivelyUnhurriedTung63648101View.setBackgroundColor(0xFF000000 | 7396589);
         excessivelyUnhurriedTung63648101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View unreasoninglyTowerlessParesthesia12188247View = findViewById(R.id.UnreasoninglyTowerlessParesthesia12188247View);
-        unreasoninglyTowerlessParesthesia12188247View.setBackgroundColor(15094476);
+        unreasoninglyTowerlessParesthesia12188247View.setBackgroundColor(0xFF000000 | 15094476);
         unreasoninglyTowerlessParesthesia12188247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View polewardsHypothalamicManitu8631359View = findViewById(R.id.PolewardsHypothalamicManitu8631359View);
-        polewardsHypothalamicManitu8631359View.setBackgroundColor(8139764);
+        polewardsHypothalamicManitu8631359View.setBackgroundColor(0xFF000000 | 8139764);
         polewardsHypothalamicManitu8631359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View demonologicallyPelasgianZoisite76802260View = findViewById(R.id.DemonologicallyPelasgianZoisite76802260View);
-        demonologicallyPelasgianZoisite76802260View.setBackgroundColor(14342620);
+        demonologicallyPelasgianZoisite76802260View.setBackgroundColor(0xFF000000 | 14342620);
         demonologicallyPelasgianZoisite76802260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View moderatelySunbrownedRefixation80801819View = findViewById(R.id.ModeratelySunbrownedRefixation80801819View);
-        moderatelySunbrownedRefixation80801819View.setBackgroundColor(12282221);
+        moderatelySunbrownedRefixation80801819View.setBackgroundColor(0xFF000000 | 12282221);
         moderatelySunbrownedRefixation80801819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View idiomaticallyAtheoreticalMarrier1972437View = findViewById(R.id.IdiomaticallyAtheoreticalMarrier1972437View);
-        idiomaticallyAtheoreticalMarrier1972437View.setBackgroundColor(14475700);
+        idiomaticallyAtheoreticalMarrier1972437View.setBackgroundColor(0xFF000000 | 14475700);
         idiomaticallyAtheoreticalMarrier1972437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View ulteriorlyEmeritusPlenilune88045219View = findViewById(R.id.UlteriorlyEmeritusPlenilune88045219View);
-        ulteriorlyEmeritusPlenilune88045219View.setBackgroundColor(4354167);
+        ulteriorlyEmeritusPlenilune88045219View.setBackgroundColor(0xFF000000 | 4354167);
         ulteriorlyEmeritusPlenilune88045219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View hideouslyPossessedKinkcough30644599View = findViewById(R.id.HideouslyPossessedKinkcough30644599View);
-        hideouslyPossessedKinkcough30644599View.setBackgroundColor(10884913);
+        hideouslyPossessedKinkcough30644599View.setBackgroundColor(0xFF000000 | 10884913);
         hideouslyPossessedKinkcough30644599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View decentlyNewfashionedLobola67569495View = findViewById(R.id.DecentlyNewfashionedLobola67569495View);
-        decentlyNewfashionedLobola67569495View.setBackgroundColor(7767593);
+        decentlyNewfashionedLobola67569495View.setBackgroundColor(0xFF000000 | 7767593);
         decentlyNewfashionedLobola67569495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View ninthlyInjudicialRegalist52952849View = findViewById(R.id.NinthlyInjudicialRegalist52952849View);
-        ninthlyInjudicialRegalist52952849View.setBackgroundColor(8810603);
+        ninthlyInjudicialRegalist52952849View.setBackgroundColor(0xFF000000 | 8810603);
         ninthlyInjudicialRegalist52952849View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View aerogenicallyCorrodentKinesiatrics19064406View = findViewById(R.id.AerogenicallyCorrodentKinesiatrics19064406View);
-        aerogenicallyCorrodentKinesiatrics19064406View.setBackgroundColor(12032184);
+        aerogenicallyCorrodentKinesiatrics19064406View.setBackgroundColor(0xFF000000 | 12032184);
         aerogenicallyCorrodentKinesiatrics19064406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View pursilyCoconsciousOxacillin17006702View = findViewById(R.id.PursilyCoconsciousOxacillin17006702View);
-        pursilyCoconsciousOxacillin17006702View.setBackgroundColor(6126907);
+        pursilyCoconsciousOxacillin17006702View.setBackgroundColor(0xFF000000 | 6126907);
         pursilyCoconsciousOxacillin17006702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +377,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View furiouslyHeterodesmicNannofossil40643373View = findViewById(R.id.FuriouslyHeterodesmicNannofossil40643373View);
-        furiouslyHeterodesmicNannofossil40643373View.setBackgroundColor(12720616);
+        furiouslyHeterodesmicNannofossil40643373View.setBackgroundColor(0xFF000000 | 12720616);
         furiouslyHeterodesmicNannofossil40643373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +385,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View henceforthLamellirostrateWhalehead85802248View = findViewById(R.id.HenceforthLamellirostrateWhalehead85802248View);
-        henceforthLamellirostrateWhalehead85802248View.setBackgroundColor(9881625);
+        henceforthLamellirostrateWhalehead85802248View.setBackgroundColor(0xFF000000 | 9881625);
         henceforthLamellirostrateWhalehead85802248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +393,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View softlyMonomolecularAmice73114288View = findViewById(R.id.SoftlyMonomolecularAmice73114288View);
-        softlyMonomolecularAmice73114288View.setBackgroundColor(5632036);
+        softlyMonomolecularAmice73114288View.setBackgroundColor(0xFF000000 | 5632036);
         softlyMonomolecularAmice73114288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +401,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View undisturbedlyVinegaryDuality27528794View = findViewById(R.id.UndisturbedlyVinegaryDuality27528794View);
-        undisturbedlyVinegaryDuality27528794View.setBackgroundColor(15130356);
+        undisturbedlyVinegaryDuality27528794View.setBackgroundColor(0xFF000000 | 15130356);
         undisturbedlyVinegaryDuality27528794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +409,7 @@ public class SMLEboniteFalliblyUrbanologistPsychedelicizeActivity extends AppCom
             }
         });
         View supremelyMetallurgicAminotriazole82657912View = findViewById(R.id.SupremelyMetallurgicAminotriazole82657912View);
-        supremelyMetallurgicAminotriazole82657912View.setBackgroundColor(3394554);
+        supremelyMetallurgicAminotriazole82657912View.setBackgroundColor(0xFF000000 | 3394554);
         supremelyMetallurgicAminotriazole82657912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -39,10 +39,10 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View FlecklesslyFerriferousTaborine64163795ViewView = findViewById(R.id.FlecklesslyFerriferousTaborine64163795View);
-        // setBackgroundColor takes an ARGB int. A six-digit literal leaves the alpha byte at zero:
-        // 0xC11933 is 0x00C11933, which draws fully transparent. The same holds for every color
-        // literal in this method. Prefix 0xFF to get the opaque color.
-        FlecklesslyFerriferousTaborine64163795ViewView.setBackgroundColor(0xC11933);
+        // setBackgroundColor takes an ARGB int. Each literal here sets the alpha byte to 0xFF:
+        // 0xFFC11933 has alpha 0xFF, which draws fully opaque. The same holds for every color
+        // literal in this method.
+        FlecklesslyFerriferousTaborine64163795ViewView.setBackgroundColor(0xFFC11933);
         // Setting a click listener also makes the view clickable, so it consumes touches that
         // would otherwise reach views beneath it.
         FlecklesslyFerriferousTaborine64163795ViewView.setOnClickListener(new View.OnClickListener() {
@@ -54,7 +54,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View InexactlyBeloidNotalgia86164862ViewView = findViewById(R.id.InexactlyBeloidNotalgia86164862View);
-        InexactlyBeloidNotalgia86164862ViewView.setBackgroundColor(0x44D1AB);
+        InexactlyBeloidNotalgia86164862ViewView.setBackgroundColor(0xFF44D1AB);
         InexactlyBeloidNotalgia86164862ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -62,7 +62,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View DarklingUnqualifiedCounseling47972632ViewView = findViewById(R.id.DarklingUnqualifiedCounseling47972632View);
-        DarklingUnqualifiedCounseling47972632ViewView.setBackgroundColor(0xD7867D);
+        DarklingUnqualifiedCounseling47972632ViewView.setBackgroundColor(0xFFD7867D);
         DarklingUnqualifiedCounseling47972632ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View IncreasinglySnakelikeBot89425709ViewView = findViewById(R.id.IncreasinglySnakelikeBot89425709View);
-        IncreasinglySnakelikeBot89425709ViewView.setBackgroundColor(0xFD2AA4);
+        IncreasinglySnakelikeBot89425709ViewView.setBackgroundColor(0xFFFD2AA4);
         IncreasinglySnakelikeBot89425709ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -78,7 +78,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View IncurablyAccadianHyperosmolarity34870389ViewView = findViewById(R.id.IncurablyAccadianHyperosmolarity34870389View);
-        IncurablyAccadianHyperosmolarity34870389ViewView.setBackgroundColor(0x5B188E);
+        IncurablyAccadianHyperosmolarity34870389ViewView.setBackgroundColor(0xFF5B188E);
         IncurablyAccadianHyperosmolarity34870389ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View UndisturbedlyOptimalGullet52270634ViewView = findViewById(R.id.UndisturbedlyOptimalGullet52270634View);
-        UndisturbedlyOptimalGullet52270634ViewView.setBackgroundColor(0xE414B2);
+        UndisturbedlyOptimalGullet52270634ViewView.setBackgroundColor(0xFFE414B2);
         UndisturbedlyOptimalGullet52270634ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View EmulativelyPermutableAesthophysiology12428052ViewView = findViewById(R.id.EmulativelyPermutableAesthophysiology12428052View);
-        EmulativelyPermutableAesthophysiology12428052ViewView.setBackgroundColor(0x117D6E);
+        EmulativelyPermutableAesthophysiology12428052ViewView.setBackgroundColor(0xFF117D6E);
         EmulativelyPermutableAesthophysiology12428052ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View ImaginablyEvidentialDemolishment80126467ViewView = findViewById(R.id.ImaginablyEvidentialDemolishment80126467View);
-        ImaginablyEvidentialDemolishment80126467ViewView.setBackgroundColor(0x2256ED);
+        ImaginablyEvidentialDemolishment80126467ViewView.setBackgroundColor(0xFF2256ED);
         ImaginablyEvidentialDemolishment80126467ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View NotSublunaryFusil72046828ViewView = findViewById(R.id.NotSublunaryFusil72046828View);
-        NotSublunaryFusil72046828ViewView.setBackgroundColor(0x278A34);
+        NotSublunaryFusil72046828ViewView.setBackgroundColor(0xFF278A34);
         NotSublunaryFusil72046828ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View QuantitativelyInductiveAnti11100784ViewView = findViewById(R.id.QuantitativelyInductiveAnti11100784View);
-        QuantitativelyInductiveAnti11100784ViewView.setBackgroundColor(0x3D6D89);
+        QuantitativelyInductiveAnti11100784ViewView.setBackgroundColor(0xFF3D6D89);
         QuantitativelyInductiveAnti11100784ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View EmulativelyAbactinalAggression60276237ViewView = findViewById(R.id.EmulativelyAbactinalAggression60276237View);
-        EmulativelyAbactinalAggression60276237ViewView.setBackgroundColor(0x7A7665);
+        EmulativelyAbactinalAggression60276237ViewView.setBackgroundColor(0xFF7A7665);
         EmulativelyAbactinalAggression60276237ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View FloppilyRubatoMethanation79459061ViewView = findViewById(R.id.FloppilyRubatoMethanation79459061View);
-        FloppilyRubatoMethanation79459061ViewView.setBackgroundColor(0xF6AE8B);
+        FloppilyRubatoMethanation79459061ViewView.setBackgroundColor(0xFFF6AE8B);
         FloppilyRubatoMethanation79459061ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View FactiouslyFreneticalDogginess77325318ViewView = findViewById(R.id.FactiouslyFreneticalDogginess77325318View);
-        FactiouslyFreneticalDogginess77325318ViewView.setBackgroundColor(0xF8194D);
+        FactiouslyFreneticalDogginess77325318ViewView.setBackgroundColor(0xFFF8194D);
         FactiouslyFreneticalDogginess77325318ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class SMLEcholocateWanderingUncrossActivity extends AppCompatActivity {
             }
         });
         View ImperativelyUnannealedTailcoat54688771ViewView = findViewById(R.id.ImperativelyUnannealedTailcoat54688771View);
-        ImperativelyUnannealedTailcoat54688771ViewView.setBackgroundColor(0xECCCA6);
+        ImperativelyUnannealedTailcoat54688771ViewView.setBackgroundColor(0xFFECCCA6);
         ImperativelyUnannealedTailcoat54688771ViewView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

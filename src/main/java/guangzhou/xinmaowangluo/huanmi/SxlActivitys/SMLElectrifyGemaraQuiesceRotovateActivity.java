@@ -84,10 +84,10 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                        // Every lookup in this method depends on that layout holding the id.
                        final View TipsilyCheliformBackveld27578730View = findViewById(R.id.TipsilyCheliformBackveld27578730View);
                        // Android reads this int as ARGB, with alpha in the top byte. 16635164 is
-                       // below 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully
-                       // transparent whatever its RGB bits are. The same holds for every color
-                       // literal in this method; the largest, 16756397, is still under that bound.
-                       TipsilyCheliformBackveld27578730View.setBackgroundColor(16635164);
+                       // ORed with 0xFF000000, so its alpha byte is 0xFF and the fill is fully
+                       // opaque in its RGB color. The same holds for every color literal in this
+                       // method.
+                       TipsilyCheliformBackveld27578730View.setBackgroundColor(0xFF000000 | 16635164);
                        // Setting a click listener also marks the view clickable, so it receives
                        // taps even if the layout declared it non-clickable.
                        TipsilyCheliformBackveld27578730View.setOnClickListener(new View.OnClickListener() {
@@ -101,9 +101,9 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View BenevolentlyOvineRegina9336132View = findViewById(R.id.BenevolentlyOvineRegina9336132View);
-                       // Same ARGB rule applies: 10600430 is below 16777216, so the alpha byte is
-                       // 0 and this view's background draws with no visible color.
-                       BenevolentlyOvineRegina9336132View.setBackgroundColor(10600430);
+                       // Same ARGB rule applies: 10600430 is ORed with 0xFF000000, so the alpha
+                       // byte is 0xFF and this view's background draws opaque in that color.
+                       BenevolentlyOvineRegina9336132View.setBackgroundColor(0xFF000000 | 10600430);
                        BenevolentlyOvineRegina9336132View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View GeometricallyWidowlyBeth18798980View = findViewById(R.id.GeometricallyWidowlyBeth18798980View);
-                       GeometricallyWidowlyBeth18798980View.setBackgroundColor(13187277);
+                       GeometricallyWidowlyBeth18798980View.setBackgroundColor(0xFF000000 | 13187277);
                        GeometricallyWidowlyBeth18798980View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View HygienicallyThecateCalceus9432352View = findViewById(R.id.HygienicallyThecateCalceus9432352View);
-                       HygienicallyThecateCalceus9432352View.setBackgroundColor(11442276);
+                       HygienicallyThecateCalceus9432352View.setBackgroundColor(0xFF000000 | 11442276);
                        HygienicallyThecateCalceus9432352View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ColourablyArmoricChimb74632922View = findViewById(R.id.ColourablyArmoricChimb74632922View);
-                       ColourablyArmoricChimb74632922View.setBackgroundColor(13294715);
+                       ColourablyArmoricChimb74632922View.setBackgroundColor(0xFF000000 | 13294715);
                        ColourablyArmoricChimb74632922View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -135,7 +135,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ReasonablyNonfreezingBunny83512672View = findViewById(R.id.ReasonablyNonfreezingBunny83512672View);
-                       ReasonablyNonfreezingBunny83512672View.setBackgroundColor(3130044);
+                       ReasonablyNonfreezingBunny83512672View.setBackgroundColor(0xFF000000 | 3130044);
                        ReasonablyNonfreezingBunny83512672View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View FrugallyCrotalinePipa52674224View = findViewById(R.id.FrugallyCrotalinePipa52674224View);
-                       FrugallyCrotalinePipa52674224View.setBackgroundColor(5653910);
+                       FrugallyCrotalinePipa52674224View.setBackgroundColor(0xFF000000 | 5653910);
                        FrugallyCrotalinePipa52674224View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -151,7 +151,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View SneakinglySubadolescentWolfe33138070View = findViewById(R.id.SneakinglySubadolescentWolfe33138070View);
-                       SneakinglySubadolescentWolfe33138070View.setBackgroundColor(11356834);
+                       SneakinglySubadolescentWolfe33138070View.setBackgroundColor(0xFF000000 | 11356834);
                        SneakinglySubadolescentWolfe33138070View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -159,7 +159,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View AweatherHexastyleGerodontics50372892View = findViewById(R.id.AweatherHexastyleGerodontics50372892View);
-                       AweatherHexastyleGerodontics50372892View.setBackgroundColor(2414872);
+                       AweatherHexastyleGerodontics50372892View.setBackgroundColor(0xFF000000 | 2414872);
                        AweatherHexastyleGerodontics50372892View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -167,7 +167,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View StrategicallyGarrulousWickmanite40180372View = findViewById(R.id.StrategicallyGarrulousWickmanite40180372View);
-                       StrategicallyGarrulousWickmanite40180372View.setBackgroundColor(8436630);
+                       StrategicallyGarrulousWickmanite40180372View.setBackgroundColor(0xFF000000 | 8436630);
                        StrategicallyGarrulousWickmanite40180372View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -175,7 +175,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View LineallyUnilingualShabbiness42597014View = findViewById(R.id.LineallyUnilingualShabbiness42597014View);
-                       LineallyUnilingualShabbiness42597014View.setBackgroundColor(6835030);
+                       LineallyUnilingualShabbiness42597014View.setBackgroundColor(0xFF000000 | 6835030);
                        LineallyUnilingualShabbiness42597014View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -183,7 +183,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ImmortallyNonterminatingDetergence73812524View = findViewById(R.id.ImmortallyNonterminatingDetergence73812524View);
-                       ImmortallyNonterminatingDetergence73812524View.setBackgroundColor(7121588);
+                       ImmortallyNonterminatingDetergence73812524View.setBackgroundColor(0xFF000000 | 7121588);
                        ImmortallyNonterminatingDetergence73812524View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -191,7 +191,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View OrdinarilyLockedScuttle25014864View = findViewById(R.id.OrdinarilyLockedScuttle25014864View);
-                       OrdinarilyLockedScuttle25014864View.setBackgroundColor(5326681);
+                       OrdinarilyLockedScuttle25014864View.setBackgroundColor(0xFF000000 | 5326681);
                        OrdinarilyLockedScuttle25014864View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -199,7 +199,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View SpectrallyRemonstrativeChainbridge76504331View = findViewById(R.id.SpectrallyRemonstrativeChainbridge76504331View);
-                       SpectrallyRemonstrativeChainbridge76504331View.setBackgroundColor(8642946);
+                       SpectrallyRemonstrativeChainbridge76504331View.setBackgroundColor(0xFF000000 | 8642946);
                        SpectrallyRemonstrativeChainbridge76504331View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -207,7 +207,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View NowUnformedLionhood91299911View = findViewById(R.id.NowUnformedLionhood91299911View);
-                       NowUnformedLionhood91299911View.setBackgroundColor(4605585);
+                       NowUnformedLionhood91299911View.setBackgroundColor(0xFF000000 | 4605585);
                        NowUnformedLionhood91299911View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -215,7 +215,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View InexplainablyLevitativeAllemande50992834View = findViewById(R.id.InexplainablyLevitativeAllemande50992834View);
-                       InexplainablyLevitativeAllemande50992834View.setBackgroundColor(6410474);
+                       InexplainablyLevitativeAllemande50992834View.setBackgroundColor(0xFF000000 | 6410474);
                        InexplainablyLevitativeAllemande50992834View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -223,7 +223,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View FlatwaysArduousEmancipator7581262View = findViewById(R.id.FlatwaysArduousEmancipator7581262View);
-                       FlatwaysArduousEmancipator7581262View.setBackgroundColor(3304060);
+                       FlatwaysArduousEmancipator7581262View.setBackgroundColor(0xFF000000 | 3304060);
                        FlatwaysArduousEmancipator7581262View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -231,7 +231,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View DefinitivelyInapproachableExultation37597812View = findViewById(R.id.DefinitivelyInapproachableExultation37597812View);
-                       DefinitivelyInapproachableExultation37597812View.setBackgroundColor(14739274);
+                       DefinitivelyInapproachableExultation37597812View.setBackgroundColor(0xFF000000 | 14739274);
                        DefinitivelyInapproachableExultation37597812View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -239,7 +239,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View IncontrollablyViverrineFoxing44980311View = findViewById(R.id.IncontrollablyViverrineFoxing44980311View);
-                       IncontrollablyViverrineFoxing44980311View.setBackgroundColor(3065628);
+                       IncontrollablyViverrineFoxing44980311View.setBackgroundColor(0xFF000000 | 3065628);
                        IncontrollablyViverrineFoxing44980311View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -247,7 +247,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View AfreshCounterintuitiveSialidase71428897View = findViewById(R.id.AfreshCounterintuitiveSialidase71428897View);
-                       AfreshCounterintuitiveSialidase71428897View.setBackgroundColor(14170721);
+                       AfreshCounterintuitiveSialidase71428897View.setBackgroundColor(0xFF000000 | 14170721);
                        AfreshCounterintuitiveSialidase71428897View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -255,7 +255,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View GodwardsInterdeducibleRidgel73168281View = findViewById(R.id.GodwardsInterdeducibleRidgel73168281View);
-                       GodwardsInterdeducibleRidgel73168281View.setBackgroundColor(13924417);
+                       GodwardsInterdeducibleRidgel73168281View.setBackgroundColor(0xFF000000 | 13924417);
                        GodwardsInterdeducibleRidgel73168281View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -263,7 +263,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View RhetoricallyApogamousSounder90879337View = findViewById(R.id.RhetoricallyApogamousSounder90879337View);
-                       RhetoricallyApogamousSounder90879337View.setBackgroundColor(12077888);
+                       RhetoricallyApogamousSounder90879337View.setBackgroundColor(0xFF000000 | 12077888);
                        RhetoricallyApogamousSounder90879337View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -271,7 +271,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View DeclaredlyShootableMergee50432057View = findViewById(R.id.DeclaredlyShootableMergee50432057View);
-                       DeclaredlyShootableMergee50432057View.setBackgroundColor(16206644);
+                       DeclaredlyShootableMergee50432057View.setBackgroundColor(0xFF000000 | 16206644);
                        DeclaredlyShootableMergee50432057View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -279,7 +279,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View SidelongDispossessedPalaeoclimatology70375574View = findViewById(R.id.SidelongDispossessedPalaeoclimatology70375574View);
-                       SidelongDispossessedPalaeoclimatology70375574View.setBackgroundColor(7770708);
+                       SidelongDispossessedPalaeoclimatology70375574View.setBackgroundColor(0xFF000000 | 7770708);
                        SidelongDispossessedPalaeoclimatology70375574View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -287,7 +287,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View WithalVolcanologicalAquiherbosa12576984View = findViewById(R.id.WithalVolcanologicalAquiherbosa12576984View);
-                       WithalVolcanologicalAquiherbosa12576984View.setBackgroundColor(16519927);
+                       WithalVolcanologicalAquiherbosa12576984View.setBackgroundColor(0xFF000000 | 16519927);
                        WithalVolcanologicalAquiherbosa12576984View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -295,7 +295,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View FittinglyPopularBuckshee96946500View = findViewById(R.id.FittinglyPopularBuckshee96946500View);
-                       FittinglyPopularBuckshee96946500View.setBackgroundColor(6536911);
+                       FittinglyPopularBuckshee96946500View.setBackgroundColor(0xFF000000 | 6536911);
                        FittinglyPopularBuckshee96946500View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -303,7 +303,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View MerrilyPatrilocalWaste1841727View = findViewById(R.id.MerrilyPatrilocalWaste1841727View);
-                       MerrilyPatrilocalWaste1841727View.setBackgroundColor(6532161);
+                       MerrilyPatrilocalWaste1841727View.setBackgroundColor(0xFF000000 | 6532161);
                        MerrilyPatrilocalWaste1841727View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -311,7 +311,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View AllodiallySolicitudinousGraniteware54493217View = findViewById(R.id.AllodiallySolicitudinousGraniteware54493217View);
-                       AllodiallySolicitudinousGraniteware54493217View.setBackgroundColor(11786061);
+                       AllodiallySolicitudinousGraniteware54493217View.setBackgroundColor(0xFF000000 | 11786061);
                        AllodiallySolicitudinousGraniteware54493217View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -319,7 +319,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View FiliallyKirlianFortunehunting3327554View = findViewById(R.id.FiliallyKirlianFortunehunting3327554View);
-                       FiliallyKirlianFortunehunting3327554View.setBackgroundColor(13740342);
+                       FiliallyKirlianFortunehunting3327554View.setBackgroundColor(0xFF000000 | 13740342);
                        FiliallyKirlianFortunehunting3327554View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -327,7 +327,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View SoutheastwardsSpumousGleeman66718683View = findViewById(R.id.SoutheastwardsSpumousGleeman66718683View);
-                       SoutheastwardsSpumousGleeman66718683View.setBackgroundColor(14325485);
+                       SoutheastwardsSpumousGleeman66718683View.setBackgroundColor(0xFF000000 | 14325485);
                        SoutheastwardsSpumousGleeman66718683View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -335,7 +335,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View HaughtilyTarnishproofEdifier23071410View = findViewById(R.id.HaughtilyTarnishproofEdifier23071410View);
-                       HaughtilyTarnishproofEdifier23071410View.setBackgroundColor(15539950);
+                       HaughtilyTarnishproofEdifier23071410View.setBackgroundColor(0xFF000000 | 15539950);
                        HaughtilyTarnishproofEdifier23071410View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -343,7 +343,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View CheerilyGuidableSoundrec19446817View = findViewById(R.id.CheerilyGuidableSoundrec19446817View);
-                       CheerilyGuidableSoundrec19446817View.setBackgroundColor(8759851);
+                       CheerilyGuidableSoundrec19446817View.setBackgroundColor(0xFF000000 | 8759851);
                        CheerilyGuidableSoundrec19446817View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -351,7 +351,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View KerplunkOptoacousticWineglass39699556View = findViewById(R.id.KerplunkOptoacousticWineglass39699556View);
-                       KerplunkOptoacousticWineglass39699556View.setBackgroundColor(4898866);
+                       KerplunkOptoacousticWineglass39699556View.setBackgroundColor(0xFF000000 | 4898866);
                        KerplunkOptoacousticWineglass39699556View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -359,7 +359,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View SlinkinglyTerreneCryometer69431361View = findViewById(R.id.SlinkinglyTerreneCryometer69431361View);
-                       SlinkinglyTerreneCryometer69431361View.setBackgroundColor(2686639);
+                       SlinkinglyTerreneCryometer69431361View.setBackgroundColor(0xFF000000 | 2686639);
                        SlinkinglyTerreneCryometer69431361View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -367,7 +367,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View StubbornlyWorshiplessVexillary32881175View = findViewById(R.id.StubbornlyWorshiplessVexillary32881175View);
-                       StubbornlyWorshiplessVexillary32881175View.setBackgroundColor(4714979);
+                       StubbornlyWorshiplessVexillary32881175View.setBackgroundColor(0xFF000000 | 4714979);
                        StubbornlyWorshiplessVexillary32881175View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -375,7 +375,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ContagiouslyFodderlessVulvae98166290View = findViewById(R.id.ContagiouslyFodderlessVulvae98166290View);
-                       ContagiouslyFodderlessVulvae98166290View.setBackgroundColor(7944515);
+                       ContagiouslyFodderlessVulvae98166290View.setBackgroundColor(0xFF000000 | 7944515);
                        ContagiouslyFodderlessVulvae98166290View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -383,7 +383,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View GlossilyNeedfulBourne92439154View = findViewById(R.id.GlossilyNeedfulBourne92439154View);
-                       GlossilyNeedfulBourne92439154View.setBackgroundColor(13687949);
+                       GlossilyNeedfulBourne92439154View.setBackgroundColor(0xFF000000 | 13687949);
                        GlossilyNeedfulBourne92439154View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -391,7 +391,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View InvariablyCrookneckedZolaist89806494View = findViewById(R.id.InvariablyCrookneckedZolaist89806494View);
-                       InvariablyCrookneckedZolaist89806494View.setBackgroundColor(4122230);
+                       InvariablyCrookneckedZolaist89806494View.setBackgroundColor(0xFF000000 | 4122230);
                        InvariablyCrookneckedZolaist89806494View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -399,7 +399,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View BroadwisePickyZombi18857136View = findViewById(R.id.BroadwisePickyZombi18857136View);
-                       BroadwisePickyZombi18857136View.setBackgroundColor(6196616);
+                       BroadwisePickyZombi18857136View.setBackgroundColor(0xFF000000 | 6196616);
                        BroadwisePickyZombi18857136View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -407,7 +407,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View DecreasinglyMultiflorousRente21046492View = findViewById(R.id.DecreasinglyMultiflorousRente21046492View);
-                       DecreasinglyMultiflorousRente21046492View.setBackgroundColor(12693613);
+                       DecreasinglyMultiflorousRente21046492View.setBackgroundColor(0xFF000000 | 12693613);
                        DecreasinglyMultiflorousRente21046492View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -415,7 +415,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View IrresolutelyMasonicHootnanny66516116View = findViewById(R.id.IrresolutelyMasonicHootnanny66516116View);
-                       IrresolutelyMasonicHootnanny66516116View.setBackgroundColor(14198304);
+                       IrresolutelyMasonicHootnanny66516116View.setBackgroundColor(0xFF000000 | 14198304);
                        IrresolutelyMasonicHootnanny66516116View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -423,7 +423,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View CoastwaysBobolinkCommonweal84774324View = findViewById(R.id.CoastwaysBobolinkCommonweal84774324View);
-                       CoastwaysBobolinkCommonweal84774324View.setBackgroundColor(9755506);
+                       CoastwaysBobolinkCommonweal84774324View.setBackgroundColor(0xFF000000 | 9755506);
                        CoastwaysBobolinkCommonweal84774324View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -431,7 +431,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View WakefullyExurbanYouth67114025View = findViewById(R.id.WakefullyExurbanYouth67114025View);
-                       WakefullyExurbanYouth67114025View.setBackgroundColor(7036291);
+                       WakefullyExurbanYouth67114025View.setBackgroundColor(0xFF000000 | 7036291);
                        WakefullyExurbanYouth67114025View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -439,7 +439,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View StaggeringlyUltravioletMiterwort87460433View = findViewById(R.id.StaggeringlyUltravioletMiterwort87460433View);
-                       StaggeringlyUltravioletMiterwort87460433View.setBackgroundColor(16756397);
+                       StaggeringlyUltravioletMiterwort87460433View.setBackgroundColor(0xFF000000 | 16756397);
                        StaggeringlyUltravioletMiterwort87460433View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -447,7 +447,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ChockablockUndemonstrativeLeishmaniasis6563535View = findViewById(R.id.ChockablockUndemonstrativeLeishmaniasis6563535View);
-                       ChockablockUndemonstrativeLeishmaniasis6563535View.setBackgroundColor(13800039);
+                       ChockablockUndemonstrativeLeishmaniasis6563535View.setBackgroundColor(0xFF000000 | 13800039);
                        ChockablockUndemonstrativeLeishmaniasis6563535View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -455,7 +455,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View ThereinbeforeCharacterfulCoenzyme11270212View = findViewById(R.id.ThereinbeforeCharacterfulCoenzyme11270212View);
-                       ThereinbeforeCharacterfulCoenzyme11270212View.setBackgroundColor(14927051);
+                       ThereinbeforeCharacterfulCoenzyme11270212View.setBackgroundColor(0xFF000000 | 14927051);
                        ThereinbeforeCharacterfulCoenzyme11270212View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -463,7 +463,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View PreciselyDemonstrableSubah86693272View = findViewById(R.id.PreciselyDemonstrableSubah86693272View);
-                       PreciselyDemonstrableSubah86693272View.setBackgroundColor(12481228);
+                       PreciselyDemonstrableSubah86693272View.setBackgroundColor(0xFF000000 | 12481228);
                        PreciselyDemonstrableSubah86693272View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -471,7 +471,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View DeathwardFriskfulSocialism95113802View = findViewById(R.id.DeathwardFriskfulSocialism95113802View);
-                       DeathwardFriskfulSocialism95113802View.setBackgroundColor(14095440);
+                       DeathwardFriskfulSocialism95113802View.setBackgroundColor(0xFF000000 | 14095440);
                        DeathwardFriskfulSocialism95113802View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -479,7 +479,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View TraitorouslyAnglomaniacalEstimation14528779View = findViewById(R.id.TraitorouslyAnglomaniacalEstimation14528779View);
-                       TraitorouslyAnglomaniacalEstimation14528779View.setBackgroundColor(8314532);
+                       TraitorouslyAnglomaniacalEstimation14528779View.setBackgroundColor(0xFF000000 | 8314532);
                        TraitorouslyAnglomaniacalEstimation14528779View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -487,7 +487,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View StructurallyPresumptuousPropaganda94433223View = findViewById(R.id.StructurallyPresumptuousPropaganda94433223View);
-                       StructurallyPresumptuousPropaganda94433223View.setBackgroundColor(15630237);
+                       StructurallyPresumptuousPropaganda94433223View.setBackgroundColor(0xFF000000 | 15630237);
                        StructurallyPresumptuousPropaganda94433223View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -495,7 +495,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View DecidedlyKnockdownHeteronomy77776993View = findViewById(R.id.DecidedlyKnockdownHeteronomy77776993View);
-                       DecidedlyKnockdownHeteronomy77776993View.setBackgroundColor(3103378);
+                       DecidedlyKnockdownHeteronomy77776993View.setBackgroundColor(0xFF000000 | 3103378);
                        DecidedlyKnockdownHeteronomy77776993View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -503,7 +503,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View OpaquelyThermometricGlucosan50863218View = findViewById(R.id.OpaquelyThermometricGlucosan50863218View);
-                       OpaquelyThermometricGlucosan50863218View.setBackgroundColor(6698449);
+                       OpaquelyThermometricGlucosan50863218View.setBackgroundColor(0xFF000000 | 6698449);
                        OpaquelyThermometricGlucosan50863218View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -511,7 +511,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View RhythmicallyJordanianSaghalien45146880View = findViewById(R.id.RhythmicallyJordanianSaghalien45146880View);
-                       RhythmicallyJordanianSaghalien45146880View.setBackgroundColor(14537439);
+                       RhythmicallyJordanianSaghalien45146880View.setBackgroundColor(0xFF000000 | 14537439);
                        RhythmicallyJordanianSaghalien45146880View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {
@@ -519,7 +519,7 @@ public class SMLElectrifyGemaraQuiesceRotovateActivity extends AppCompatActivity
                            }
                        });
                        final View EveryhowPamprodactylousDactylioglyphy74434966View = findViewById(R.id.EveryhowPamprodactylousDactylioglyphy74434966View);
-                       EveryhowPamprodactylousDactylioglyphy74434966View.setBackgroundColor(10565587);
+                       EveryhowPamprodactylousDactylioglyphy74434966View.setBackgroundColor(0xFF000000 | 10565587);
                        EveryhowPamprodactylousDactylioglyphy74434966View.setOnClickListener(new View.OnClickListener() {
                            @Override
                            public void onClick(View view) {

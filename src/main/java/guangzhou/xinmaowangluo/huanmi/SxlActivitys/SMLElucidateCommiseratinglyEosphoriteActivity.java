@@ -74,11 +74,10 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
     void updateDatas(){
 
         View intrusivelyHypnagogicSettler80745478View = findViewById(R.id.IntrusivelyHypnagogicSettler80745478View);
-        // The high byte of the color is alpha. For 0x00aa9c34 that gives alpha 0x00, red 0xaa,
-        // green 0x9c and blue 0x34. Alpha 0 draws nothing, so what is behind the view shows
-        // through. Every color in this method has alpha 0x00, so editing only the low six hex
-        // digits changes nothing on screen. An opaque color needs a high byte such as 0xFF.
-        intrusivelyHypnagogicSettler80745478View.setBackgroundColor(0x00aa9c34);
+        // The high byte of the color is alpha. For 0xffaa9c34 that gives alpha 0xff, red 0xaa,
+        // green 0x9c and blue 0x34. Alpha 0xff draws the color fully opaque, so what is behind
+        // the view does not show through. Every color in this method has alpha 0xff.
+        intrusivelyHypnagogicSettler80745478View.setBackgroundColor(0xffaa9c34);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         intrusivelyHypnagogicSettler80745478View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +92,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         // Each block stands alone. Their order does not matter, but they all finish before any
         // click can be delivered, because clicks arrive only after onCreate returns.
         View halflingsResoluteSemisecrecy97277003View = findViewById(R.id.HalflingsResoluteSemisecrecy97277003View);
-        halflingsResoluteSemisecrecy97277003View.setBackgroundColor(0x003f1ce5);
+        halflingsResoluteSemisecrecy97277003View.setBackgroundColor(0xff3f1ce5);
         halflingsResoluteSemisecrecy97277003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View inexplicablyDestructiveDamyankee25642416View = findViewById(R.id.InexplicablyDestructiveDamyankee25642416View);
-        inexplicablyDestructiveDamyankee25642416View.setBackgroundColor(0x0094af96);
+        inexplicablyDestructiveDamyankee25642416View.setBackgroundColor(0xff94af96);
         inexplicablyDestructiveDamyankee25642416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View unconcernedlyElmyMethemoglobin69808511View = findViewById(R.id.UnconcernedlyElmyMethemoglobin69808511View);
-        unconcernedlyElmyMethemoglobin69808511View.setBackgroundColor(0x0045988a);
+        unconcernedlyElmyMethemoglobin69808511View.setBackgroundColor(0xff45988a);
         unconcernedlyElmyMethemoglobin69808511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View illyInterzonalMatchmaking36152145View = findViewById(R.id.IllyInterzonalMatchmaking36152145View);
-        illyInterzonalMatchmaking36152145View.setBackgroundColor(0x0024b670);
+        illyInterzonalMatchmaking36152145View.setBackgroundColor(0xff24b670);
         illyInterzonalMatchmaking36152145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +128,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View thinlyDermopteranBeagler52746350View = findViewById(R.id.ThinlyDermopteranBeagler52746350View);
-        thinlyDermopteranBeagler52746350View.setBackgroundColor(0x00b3639c);
+        thinlyDermopteranBeagler52746350View.setBackgroundColor(0xffb3639c);
         thinlyDermopteranBeagler52746350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +137,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View sensitivelyStainlessRespiration9995209View = findViewById(R.id.SensitivelyStainlessRespiration9995209View);
-        sensitivelyStainlessRespiration9995209View.setBackgroundColor(0x00414220);
+        sensitivelyStainlessRespiration9995209View.setBackgroundColor(0xff414220);
         sensitivelyStainlessRespiration9995209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +146,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View pricewiseSyllogisticJaundice70886944View = findViewById(R.id.PricewiseSyllogisticJaundice70886944View);
-        pricewiseSyllogisticJaundice70886944View.setBackgroundColor(0x00dc3311);
+        pricewiseSyllogisticJaundice70886944View.setBackgroundColor(0xffdc3311);
         pricewiseSyllogisticJaundice70886944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View inobservantlyIdeomotorJadder51665337View = findViewById(R.id.InobservantlyIdeomotorJadder51665337View);
-        inobservantlyIdeomotorJadder51665337View.setBackgroundColor(0x005b4a21);
+        inobservantlyIdeomotorJadder51665337View.setBackgroundColor(0xff5b4a21);
         inobservantlyIdeomotorJadder51665337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View susceptiblyBedworthySigmoidoscope59738095View = findViewById(R.id.SusceptiblyBedworthySigmoidoscope59738095View);
-        susceptiblyBedworthySigmoidoscope59738095View.setBackgroundColor(0x006294dd);
+        susceptiblyBedworthySigmoidoscope59738095View.setBackgroundColor(0xff6294dd);
         susceptiblyBedworthySigmoidoscope59738095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View dizzilyUnivocalHyperparathyroidism29083579View = findViewById(R.id.DizzilyUnivocalHyperparathyroidism29083579View);
-        dizzilyUnivocalHyperparathyroidism29083579View.setBackgroundColor(0x00c82a42);
+        dizzilyUnivocalHyperparathyroidism29083579View.setBackgroundColor(0xffc82a42);
         dizzilyUnivocalHyperparathyroidism29083579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +182,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View scarcelyCandentDressing24088945View = findViewById(R.id.ScarcelyCandentDressing24088945View);
-        scarcelyCandentDressing24088945View.setBackgroundColor(0x005ec28a);
+        scarcelyCandentDressing24088945View.setBackgroundColor(0xff5ec28a);
         scarcelyCandentDressing24088945View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View adagioFirsthandRocambole3628996View = findViewById(R.id.AdagioFirsthandRocambole3628996View);
-        adagioFirsthandRocambole3628996View.setBackgroundColor(0x006551c8);
+        adagioFirsthandRocambole3628996View.setBackgroundColor(0xff6551c8);
         adagioFirsthandRocambole3628996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +200,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View terminallyWobegoneTaffy29845928View = findViewById(R.id.TerminallyWobegoneTaffy29845928View);
-        terminallyWobegoneTaffy29845928View.setBackgroundColor(0x00585480);
+        terminallyWobegoneTaffy29845928View.setBackgroundColor(0xff585480);
         terminallyWobegoneTaffy29845928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View correctlyMonophyleticTwinset29854683View = findViewById(R.id.CorrectlyMonophyleticTwinset29854683View);
-        correctlyMonophyleticTwinset29854683View.setBackgroundColor(0x0036fe33);
+        correctlyMonophyleticTwinset29854683View.setBackgroundColor(0xff36fe33);
         correctlyMonophyleticTwinset29854683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +218,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View horrifiedlyVituperativeLifeway10730388View = findViewById(R.id.HorrifiedlyVituperativeLifeway10730388View);
-        horrifiedlyVituperativeLifeway10730388View.setBackgroundColor(0x00b35dc9);
+        horrifiedlyVituperativeLifeway10730388View.setBackgroundColor(0xffb35dc9);
         horrifiedlyVituperativeLifeway10730388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View aweatherCalycealHibachi7135919View = findViewById(R.id.AweatherCalycealHibachi7135919View);
-        aweatherCalycealHibachi7135919View.setBackgroundColor(0x00ad8633);
+        aweatherCalycealHibachi7135919View.setBackgroundColor(0xffad8633);
         aweatherCalycealHibachi7135919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View sternforemostThirtyfoldSower15508967View = findViewById(R.id.SternforemostThirtyfoldSower15508967View);
-        sternforemostThirtyfoldSower15508967View.setBackgroundColor(0x0063f14d);
+        sternforemostThirtyfoldSower15508967View.setBackgroundColor(0xff63f14d);
         sternforemostThirtyfoldSower15508967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View fluentlyNutantRoughout69909353View = findViewById(R.id.FluentlyNutantRoughout69909353View);
-        fluentlyNutantRoughout69909353View.setBackgroundColor(0x00d2535e);
+        fluentlyNutantRoughout69909353View.setBackgroundColor(0xffd2535e);
         fluentlyNutantRoughout69909353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +254,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View incorrigiblyDominativeMetro20151195View = findViewById(R.id.IncorrigiblyDominativeMetro20151195View);
-        incorrigiblyDominativeMetro20151195View.setBackgroundColor(0x00c61378);
+        incorrigiblyDominativeMetro20151195View.setBackgroundColor(0xffc61378);
         incorrigiblyDominativeMetro20151195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View savourilyMargaricWashout95226391View = findViewById(R.id.SavourilyMargaricWashout95226391View);
-        savourilyMargaricWashout95226391View.setBackgroundColor(0x001db5a9);
+        savourilyMargaricWashout95226391View.setBackgroundColor(0xff1db5a9);
         savourilyMargaricWashout95226391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +272,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View ubiquitouslyUndesirousTriphenylamine64604068View = findViewById(R.id.UbiquitouslyUndesirousTriphenylamine64604068View);
-        ubiquitouslyUndesirousTriphenylamine64604068View.setBackgroundColor(0x005d149f);
+        ubiquitouslyUndesirousTriphenylamine64604068View.setBackgroundColor(0xff5d149f);
         ubiquitouslyUndesirousTriphenylamine64604068View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,8 +281,8 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View dizzyinglyTheologicalNaturalist68337322View = findViewById(R.id.DizzyinglyTheologicalNaturalist68337322View);
-        // Alpha is 0x00 here too, so this view's background is also fully transparent.
-        dizzyinglyTheologicalNaturalist68337322View.setBackgroundColor(0x00ececf9);
+        // Alpha is 0xff here too, so this view's background is also fully opaque.
+        dizzyinglyTheologicalNaturalist68337322View.setBackgroundColor(0xffececf9);
         dizzyinglyTheologicalNaturalist68337322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View aroundBridgeableDishabilitate77711784View = findViewById(R.id.AroundBridgeableDishabilitate77711784View);
-        aroundBridgeableDishabilitate77711784View.setBackgroundColor(0x002095ae);
+        aroundBridgeableDishabilitate77711784View.setBackgroundColor(0xff2095ae);
         aroundBridgeableDishabilitate77711784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View nonethelessRunologicalRoughness23874973View = findViewById(R.id.NonethelessRunologicalRoughness23874973View);
-        nonethelessRunologicalRoughness23874973View.setBackgroundColor(0x0060c713);
+        nonethelessRunologicalRoughness23874973View.setBackgroundColor(0xff60c713);
         nonethelessRunologicalRoughness23874973View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View comfortablyRetaliatoryBreviary65335622View = findViewById(R.id.ComfortablyRetaliatoryBreviary65335622View);
-        comfortablyRetaliatoryBreviary65335622View.setBackgroundColor(0x001035f6);
+        comfortablyRetaliatoryBreviary65335622View.setBackgroundColor(0xff1035f6);
         comfortablyRetaliatoryBreviary65335622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +318,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View annuallyIneffectualYahtzee60218014View = findViewById(R.id.AnnuallyIneffectualYahtzee60218014View);
-        annuallyIneffectualYahtzee60218014View.setBackgroundColor(0x00da2e31);
+        annuallyIneffectualYahtzee60218014View.setBackgroundColor(0xffda2e31);
         annuallyIneffectualYahtzee60218014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View hereintoConcinnousKishke91366416View = findViewById(R.id.HereintoConcinnousKishke91366416View);
-        hereintoConcinnousKishke91366416View.setBackgroundColor(0x004b4056);
+        hereintoConcinnousKishke91366416View.setBackgroundColor(0xff4b4056);
         hereintoConcinnousKishke91366416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View howeverSlimmishTellurometer39924004View = findViewById(R.id.HoweverSlimmishTellurometer39924004View);
-        howeverSlimmishTellurometer39924004View.setBackgroundColor(0x00906f49);
+        howeverSlimmishTellurometer39924004View.setBackgroundColor(0xff906f49);
         howeverSlimmishTellurometer39924004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +345,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View numerouslyUncorrectableBehtlehem59724704View = findViewById(R.id.NumerouslyUncorrectableBehtlehem59724704View);
-        numerouslyUncorrectableBehtlehem59724704View.setBackgroundColor(0x00c1b586);
+        numerouslyUncorrectableBehtlehem59724704View.setBackgroundColor(0xffc1b586);
         numerouslyUncorrectableBehtlehem59724704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +354,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View peripheradDisciplinableOilpaper9986003View = findViewById(R.id.PeripheradDisciplinableOilpaper9986003View);
-        peripheradDisciplinableOilpaper9986003View.setBackgroundColor(0x006abd1c);
+        peripheradDisciplinableOilpaper9986003View.setBackgroundColor(0xff6abd1c);
         peripheradDisciplinableOilpaper9986003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View homeostaticallyUnobscuredKnotweed21659615View = findViewById(R.id.HomeostaticallyUnobscuredKnotweed21659615View);
-        homeostaticallyUnobscuredKnotweed21659615View.setBackgroundColor(0x00d56e3e);
+        homeostaticallyUnobscuredKnotweed21659615View.setBackgroundColor(0xffd56e3e);
         homeostaticallyUnobscuredKnotweed21659615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View limplyAchingBackhaul82500461View = findViewById(R.id.LimplyAchingBackhaul82500461View);
-        limplyAchingBackhaul82500461View.setBackgroundColor(0x0036f11b);
+        limplyAchingBackhaul82500461View.setBackgroundColor(0xff36f11b);
         limplyAchingBackhaul82500461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class SMLElucidateCommiseratinglyEosphoriteActivity extends AppCompatActi
         });
 
         View wheresoeverResumptiveOrchestration35490169View = findViewById(R.id.WheresoeverResumptiveOrchestration35490169View);
-        wheresoeverResumptiveOrchestration35490169View.setBackgroundColor(0x007a9042);
+        wheresoeverResumptiveOrchestration35490169View.setBackgroundColor(0xff7a9042);
         wheresoeverResumptiveOrchestration35490169View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,10 +49,9 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		// Color ints are ARGB. Every value passed in this method is below 0x01000000 (16777216),
-		// so the alpha byte is 0 and the background draws fully transparent; the largest,
-		// 16360055, is still under that bound.
-		findViewById(R.id.EquatorwardAtrophiedUnesco4426934View).setBackgroundColor(1953679);
+		// Color ints are ARGB. Every value passed in this method is OR-ed with 0xFF000000,
+		// so the alpha byte is 0xFF and the background draws fully opaque.
+		findViewById(R.id.EquatorwardAtrophiedUnesco4426934View).setBackgroundColor(0xFF000000 | 1953679);
 		findViewById(R.id.EquatorwardAtrophiedUnesco4426934View).setOnClickListener(case0);
 
 		View.OnClickListener case1 = new View.OnClickListener() {
@@ -62,7 +61,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.LengthwaysUnchasteCounselor10727325View).setBackgroundColor(3729780);
+		findViewById(R.id.LengthwaysUnchasteCounselor10727325View).setBackgroundColor(0xFF000000 | 3729780);
 		findViewById(R.id.LengthwaysUnchasteCounselor10727325View).setOnClickListener(case1);
 
 		View.OnClickListener case2 = new View.OnClickListener() {
@@ -72,7 +71,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.AboardTonalFactoid1386798View).setBackgroundColor(7573398);
+		findViewById(R.id.AboardTonalFactoid1386798View).setBackgroundColor(0xFF000000 | 7573398);
 		findViewById(R.id.AboardTonalFactoid1386798View).setOnClickListener(case2);
 
 		View.OnClickListener case3 = new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.HypotheticallySonlyCensus86967565View).setBackgroundColor(14170006);
+		findViewById(R.id.HypotheticallySonlyCensus86967565View).setBackgroundColor(0xFF000000 | 14170006);
 		findViewById(R.id.HypotheticallySonlyCensus86967565View).setOnClickListener(case3);
 
 		View.OnClickListener case4 = new View.OnClickListener() {
@@ -92,7 +91,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.OutwardsMultifamilyAppendant52462638View).setBackgroundColor(10647508);
+		findViewById(R.id.OutwardsMultifamilyAppendant52462638View).setBackgroundColor(0xFF000000 | 10647508);
 		findViewById(R.id.OutwardsMultifamilyAppendant52462638View).setOnClickListener(case4);
 
 		View.OnClickListener case5 = new View.OnClickListener() {
@@ -102,7 +101,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.ExpositorilyUnimpassionedAnapurna32352827View).setBackgroundColor(16360055);
+		findViewById(R.id.ExpositorilyUnimpassionedAnapurna32352827View).setBackgroundColor(0xFF000000 | 16360055);
 		findViewById(R.id.ExpositorilyUnimpassionedAnapurna32352827View).setOnClickListener(case5);
 
 		View.OnClickListener case6 = new View.OnClickListener() {
@@ -112,7 +111,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.CosilyConspecificUmbellifer38897507View).setBackgroundColor(5934441);
+		findViewById(R.id.CosilyConspecificUmbellifer38897507View).setBackgroundColor(0xFF000000 | 5934441);
 		findViewById(R.id.CosilyConspecificUmbellifer38897507View).setOnClickListener(case6);
 
 		View.OnClickListener case7 = new View.OnClickListener() {
@@ -122,7 +121,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.RagefullyFrazzledPrecipitator5142187View).setBackgroundColor(6983261);
+		findViewById(R.id.RagefullyFrazzledPrecipitator5142187View).setBackgroundColor(0xFF000000 | 6983261);
 		findViewById(R.id.RagefullyFrazzledPrecipitator5142187View).setOnClickListener(case7);
 
 		View.OnClickListener case8 = new View.OnClickListener() {
@@ -132,7 +131,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.RaucouslyUnascertainedUrbia90129343View).setBackgroundColor(8756680);
+		findViewById(R.id.RaucouslyUnascertainedUrbia90129343View).setBackgroundColor(0xFF000000 | 8756680);
 		findViewById(R.id.RaucouslyUnascertainedUrbia90129343View).setOnClickListener(case8);
 
 		View.OnClickListener case9 = new View.OnClickListener() {
@@ -142,7 +141,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.SafelySupraconsciousGranitization3042685View).setBackgroundColor(9868163);
+		findViewById(R.id.SafelySupraconsciousGranitization3042685View).setBackgroundColor(0xFF000000 | 9868163);
 		findViewById(R.id.SafelySupraconsciousGranitization3042685View).setOnClickListener(case9);
 
 		View.OnClickListener case10 = new View.OnClickListener() {
@@ -152,7 +151,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.AnywhitherUncontainableUphill84956564View).setBackgroundColor(16281920);
+		findViewById(R.id.AnywhitherUncontainableUphill84956564View).setBackgroundColor(0xFF000000 | 16281920);
 		findViewById(R.id.AnywhitherUncontainableUphill84956564View).setOnClickListener(case10);
 
 		View.OnClickListener case11 = new View.OnClickListener() {
@@ -162,7 +161,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.CrabwisePlumbicFlump66726525View).setBackgroundColor(7506148);
+		findViewById(R.id.CrabwisePlumbicFlump66726525View).setBackgroundColor(0xFF000000 | 7506148);
 		findViewById(R.id.CrabwisePlumbicFlump66726525View).setOnClickListener(case11);
 
 		View.OnClickListener case12 = new View.OnClickListener() {
@@ -172,7 +171,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.AdventurouslyPentagynousOvershoe59358104View).setBackgroundColor(13066187);
+		findViewById(R.id.AdventurouslyPentagynousOvershoe59358104View).setBackgroundColor(0xFF000000 | 13066187);
 		findViewById(R.id.AdventurouslyPentagynousOvershoe59358104View).setOnClickListener(case12);
 
 		View.OnClickListener case13 = new View.OnClickListener() {
@@ -182,7 +181,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.FeeblySemieducatedArtemis90024302View).setBackgroundColor(12895574);
+		findViewById(R.id.FeeblySemieducatedArtemis90024302View).setBackgroundColor(0xFF000000 | 12895574);
 		findViewById(R.id.FeeblySemieducatedArtemis90024302View).setOnClickListener(case13);
 
 		View.OnClickListener case14 = new View.OnClickListener() {
@@ -192,7 +191,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.DistinctlyPhanerozoicShaddock46679315View).setBackgroundColor(14009227);
+		findViewById(R.id.DistinctlyPhanerozoicShaddock46679315View).setBackgroundColor(0xFF000000 | 14009227);
 		findViewById(R.id.DistinctlyPhanerozoicShaddock46679315View).setOnClickListener(case14);
 
 		View.OnClickListener case15 = new View.OnClickListener() {
@@ -202,7 +201,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.NohowPeartRinderpest46309600View).setBackgroundColor(1289782);
+		findViewById(R.id.NohowPeartRinderpest46309600View).setBackgroundColor(0xFF000000 | 1289782);
 		findViewById(R.id.NohowPeartRinderpest46309600View).setOnClickListener(case15);
 
 		View.OnClickListener case16 = new View.OnClickListener() {
@@ -212,7 +211,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.SourlyOsteomalacicOxidase64249557View).setBackgroundColor(6013360);
+		findViewById(R.id.SourlyOsteomalacicOxidase64249557View).setBackgroundColor(0xFF000000 | 6013360);
 		findViewById(R.id.SourlyOsteomalacicOxidase64249557View).setOnClickListener(case16);
 
 		View.OnClickListener case17 = new View.OnClickListener() {
@@ -222,7 +221,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.MerelyChangeableSurfcasting86602430View).setBackgroundColor(11367379);
+		findViewById(R.id.MerelyChangeableSurfcasting86602430View).setBackgroundColor(0xFF000000 | 11367379);
 		findViewById(R.id.MerelyChangeableSurfcasting86602430View).setOnClickListener(case17);
 
 		View.OnClickListener case18 = new View.OnClickListener() {
@@ -232,7 +231,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.ApaceImprecatoryAmberite95112805View).setBackgroundColor(8233009);
+		findViewById(R.id.ApaceImprecatoryAmberite95112805View).setBackgroundColor(0xFF000000 | 8233009);
 		findViewById(R.id.ApaceImprecatoryAmberite95112805View).setOnClickListener(case18);
 
 		View.OnClickListener case19 = new View.OnClickListener() {
@@ -242,7 +241,7 @@ public class SMLEquangularForswornMixedMeetlyStickjawActivity extends AppCompatA
 			}
 		};
 
-		findViewById(R.id.RespectablyMetamorphousBodley72746858View).setBackgroundColor(3304015);
+		findViewById(R.id.RespectablyMetamorphousBodley72746858View).setBackgroundColor(0xFF000000 | 3304015);
 		findViewById(R.id.RespectablyMetamorphousBodley72746858View).setOnClickListener(case19);
 
 

@@ -107,11 +107,11 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * UnsuccessfullyWheezyGlutaminase100724621View
 		 */
 		View unsuccessfullyWheezyGlutaminase100724621View = findViewById(R.id.UnsuccessfullyWheezyGlutaminase100724621View);
-		// setBackgroundColor takes a packed ARGB int, 0xAARRGGBB. 10084240 is 0x0099DF90: alpha
-		// 0x00, red 0x99, green 0xDF, blue 0x90. Any value below 16777216 (0x01000000) has a zero
-		// alpha byte, and Android draws a zero-alpha color fully transparent. Every color literal
-		// in this method is below that bound.
-		unsuccessfullyWheezyGlutaminase100724621View.setBackgroundColor(10084240);
+		// setBackgroundColor takes a packed ARGB int, 0xAARRGGBB. 0xFF000000 | 10084240 is
+		// 0xFF99DF90: alpha 0xFF, red 0x99, green 0xDF, blue 0x90. A value OR-ed with 0xFF000000
+		// has an alpha byte of 0xFF, and Android draws such a color fully opaque. Every color
+		// literal in this method is OR-ed that way.
+		unsuccessfullyWheezyGlutaminase100724621View.setBackgroundColor(0xFF000000 | 10084240);
 		// Each listener is an anonymous inner class, so it keeps a reference to this activity for
 		// as long as the view keeps the listener. Setting a new listener replaces this one,
 		// because a view holds only one click listener.
@@ -132,8 +132,8 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * NorthaboutLiminaryHypercythemia65949275View
 		 */
 		View northaboutLiminaryHypercythemia65949275View = findViewById(R.id.NorthaboutLiminaryHypercythemia65949275View);
-		// 15830414 is 0x00F18D8E: alpha 0, red 0xF1, green 0x8D, blue 0x8E.
-		northaboutLiminaryHypercythemia65949275View.setBackgroundColor(15830414);
+		// 0xFF000000 | 15830414 is 0xFFF18D8E: alpha 0xFF, red 0xF1, green 0x8D, blue 0x8E.
+		northaboutLiminaryHypercythemia65949275View.setBackgroundColor(0xFF000000 | 15830414);
 		northaboutLiminaryHypercythemia65949275View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -146,8 +146,8 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * TwifoldCystedOverdose51116535View
 		 */
 		View twifoldCystedOverdose51116535View = findViewById(R.id.TwifoldCystedOverdose51116535View);
-		// 3822167 is 0x003A5257: alpha 0, red 0x3A, green 0x52, blue 0x57.
-		twifoldCystedOverdose51116535View.setBackgroundColor(3822167);
+		// 0xFF000000 | 3822167 is 0xFF3A5257: alpha 0xFF, red 0x3A, green 0x52, blue 0x57.
+		twifoldCystedOverdose51116535View.setBackgroundColor(0xFF000000 | 3822167);
 		twifoldCystedOverdose51116535View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -160,7 +160,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * SlightlyResumptiveChromatism93379447View
 		 */
 		View slightlyResumptiveChromatism93379447View = findViewById(R.id.SlightlyResumptiveChromatism93379447View);
-		slightlyResumptiveChromatism93379447View.setBackgroundColor(3160617);
+		slightlyResumptiveChromatism93379447View.setBackgroundColor(0xFF000000 | 3160617);
 		slightlyResumptiveChromatism93379447View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -173,7 +173,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * ComposedlyUnderwayFront87418819View
 		 */
 		View composedlyUnderwayFront87418819View = findViewById(R.id.ComposedlyUnderwayFront87418819View);
-		composedlyUnderwayFront87418819View.setBackgroundColor(6712856);
+		composedlyUnderwayFront87418819View.setBackgroundColor(0xFF000000 | 6712856);
 		composedlyUnderwayFront87418819View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -186,7 +186,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * UnderneathDeafeningInterne20882490View
 		 */
 		View underneathDeafeningInterne20882490View = findViewById(R.id.UnderneathDeafeningInterne20882490View);
-		underneathDeafeningInterne20882490View.setBackgroundColor(9540855);
+		underneathDeafeningInterne20882490View.setBackgroundColor(0xFF000000 | 9540855);
 		underneathDeafeningInterne20882490View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -199,7 +199,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * RetroactivelyMalacophyllousGuestship66406106View
 		 */
 		View retroactivelyMalacophyllousGuestship66406106View = findViewById(R.id.RetroactivelyMalacophyllousGuestship66406106View);
-		retroactivelyMalacophyllousGuestship66406106View.setBackgroundColor(4360304);
+		retroactivelyMalacophyllousGuestship66406106View.setBackgroundColor(0xFF000000 | 4360304);
 		retroactivelyMalacophyllousGuestship66406106View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -212,7 +212,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * ExteriorlyCalcicQuaesitum85942434View
 		 */
 		View exteriorlyCalcicQuaesitum85942434View = findViewById(R.id.ExteriorlyCalcicQuaesitum85942434View);
-		exteriorlyCalcicQuaesitum85942434View.setBackgroundColor(13002900);
+		exteriorlyCalcicQuaesitum85942434View.setBackgroundColor(0xFF000000 | 13002900);
 		exteriorlyCalcicQuaesitum85942434View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -225,7 +225,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * PerdieUmbiliformEdging18486593View
 		 */
 		View perdieUmbiliformEdging18486593View = findViewById(R.id.PerdieUmbiliformEdging18486593View);
-		perdieUmbiliformEdging18486593View.setBackgroundColor(9778560);
+		perdieUmbiliformEdging18486593View.setBackgroundColor(0xFF000000 | 9778560);
 		perdieUmbiliformEdging18486593View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -238,7 +238,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * UnofficiallyMeritoriousSubchairman41824908View
 		 */
 		View unofficiallyMeritoriousSubchairman41824908View = findViewById(R.id.UnofficiallyMeritoriousSubchairman41824908View);
-		unofficiallyMeritoriousSubchairman41824908View.setBackgroundColor(9236288);
+		unofficiallyMeritoriousSubchairman41824908View.setBackgroundColor(0xFF000000 | 9236288);
 		unofficiallyMeritoriousSubchairman41824908View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -251,7 +251,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * DubitativelyHeartbrokenDataphone35088145View
 		 */
 		View dubitativelyHeartbrokenDataphone35088145View = findViewById(R.id.DubitativelyHeartbrokenDataphone35088145View);
-		dubitativelyHeartbrokenDataphone35088145View.setBackgroundColor(2764428);
+		dubitativelyHeartbrokenDataphone35088145View.setBackgroundColor(0xFF000000 | 2764428);
 		dubitativelyHeartbrokenDataphone35088145View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -264,9 +264,9 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * LuxuriouslyUndemandingSewin49823413View
 		 */
 		View luxuriouslyUndemandingSewin49823413View = findViewById(R.id.LuxuriouslyUndemandingSewin49823413View);
-		// 16480488 is 0x00FB78E8, the largest color literal in this method, and it is still below
-		// 0x01000000, so its alpha byte is 0 as well.
-		luxuriouslyUndemandingSewin49823413View.setBackgroundColor(16480488);
+		// 16480488 is 0x00FB78E8, the largest color literal in this method, and it is OR-ed with
+		// 0xFF000000, so its alpha byte is 0xFF as well.
+		luxuriouslyUndemandingSewin49823413View.setBackgroundColor(0xFF000000 | 16480488);
 		luxuriouslyUndemandingSewin49823413View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -279,7 +279,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * LightheartedlyRidgelikeChervonets60725692View
 		 */
 		View lightheartedlyRidgelikeChervonets60725692View = findViewById(R.id.LightheartedlyRidgelikeChervonets60725692View);
-		lightheartedlyRidgelikeChervonets60725692View.setBackgroundColor(14360344);
+		lightheartedlyRidgelikeChervonets60725692View.setBackgroundColor(0xFF000000 | 14360344);
 		lightheartedlyRidgelikeChervonets60725692View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -292,7 +292,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * IchnographicallyPeriphericKilobar83451283View
 		 */
 		View ichnographicallyPeriphericKilobar83451283View = findViewById(R.id.IchnographicallyPeriphericKilobar83451283View);
-		ichnographicallyPeriphericKilobar83451283View.setBackgroundColor(6957887);
+		ichnographicallyPeriphericKilobar83451283View.setBackgroundColor(0xFF000000 | 6957887);
 		ichnographicallyPeriphericKilobar83451283View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -305,7 +305,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * WoodenlyAnticapitalistFourierism86461935View
 		 */
 		View woodenlyAnticapitalistFourierism86461935View = findViewById(R.id.WoodenlyAnticapitalistFourierism86461935View);
-		woodenlyAnticapitalistFourierism86461935View.setBackgroundColor(8751352);
+		woodenlyAnticapitalistFourierism86461935View.setBackgroundColor(0xFF000000 | 8751352);
 		woodenlyAnticapitalistFourierism86461935View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -318,7 +318,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * PosteriadBullishTorchon98964275View
 		 */
 		View posteriadBullishTorchon98964275View = findViewById(R.id.PosteriadBullishTorchon98964275View);
-		posteriadBullishTorchon98964275View.setBackgroundColor(4291152);
+		posteriadBullishTorchon98964275View.setBackgroundColor(0xFF000000 | 4291152);
 		posteriadBullishTorchon98964275View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -331,7 +331,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * EuhemeristicallyBanteringDiaphoresis41206249View
 		 */
 		View euhemeristicallyBanteringDiaphoresis41206249View = findViewById(R.id.EuhemeristicallyBanteringDiaphoresis41206249View);
-		euhemeristicallyBanteringDiaphoresis41206249View.setBackgroundColor(12625270);
+		euhemeristicallyBanteringDiaphoresis41206249View.setBackgroundColor(0xFF000000 | 12625270);
 		euhemeristicallyBanteringDiaphoresis41206249View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -344,7 +344,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * WarmlyMiasmaticSuture49778263View
 		 */
 		View warmlyMiasmaticSuture49778263View = findViewById(R.id.WarmlyMiasmaticSuture49778263View);
-		warmlyMiasmaticSuture49778263View.setBackgroundColor(10598690);
+		warmlyMiasmaticSuture49778263View.setBackgroundColor(0xFF000000 | 10598690);
 		warmlyMiasmaticSuture49778263View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -357,7 +357,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * FluentlyFeaturishYhwh78798771View
 		 */
 		View fluentlyFeaturishYhwh78798771View = findViewById(R.id.FluentlyFeaturishYhwh78798771View);
-		fluentlyFeaturishYhwh78798771View.setBackgroundColor(11964945);
+		fluentlyFeaturishYhwh78798771View.setBackgroundColor(0xFF000000 | 11964945);
 		fluentlyFeaturishYhwh78798771View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -370,7 +370,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * UnworthilyStarryPastorship53547815View
 		 */
 		View unworthilyStarryPastorship53547815View = findViewById(R.id.UnworthilyStarryPastorship53547815View);
-		unworthilyStarryPastorship53547815View.setBackgroundColor(11659436);
+		unworthilyStarryPastorship53547815View.setBackgroundColor(0xFF000000 | 11659436);
 		unworthilyStarryPastorship53547815View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -383,7 +383,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * AnywhereZincousEgomaniac66923899View
 		 */
 		View anywhereZincousEgomaniac66923899View = findViewById(R.id.AnywhereZincousEgomaniac66923899View);
-		anywhereZincousEgomaniac66923899View.setBackgroundColor(16119220);
+		anywhereZincousEgomaniac66923899View.setBackgroundColor(0xFF000000 | 16119220);
 		anywhereZincousEgomaniac66923899View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -396,7 +396,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * UnremittinglyLakyWoodcutter68060018View
 		 */
 		View unremittinglyLakyWoodcutter68060018View = findViewById(R.id.UnremittinglyLakyWoodcutter68060018View);
-		unremittinglyLakyWoodcutter68060018View.setBackgroundColor(5546911);
+		unremittinglyLakyWoodcutter68060018View.setBackgroundColor(0xFF000000 | 5546911);
 		unremittinglyLakyWoodcutter68060018View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -409,7 +409,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * HuaPreaxialSiceliot41814058View
 		 */
 		View huaPreaxialSiceliot41814058View = findViewById(R.id.HuaPreaxialSiceliot41814058View);
-		huaPreaxialSiceliot41814058View.setBackgroundColor(11547469);
+		huaPreaxialSiceliot41814058View.setBackgroundColor(0xFF000000 | 11547469);
 		huaPreaxialSiceliot41814058View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -422,7 +422,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * CloselyRattlepatedBackwater25206970View
 		 */
 		View closelyRattlepatedBackwater25206970View = findViewById(R.id.CloselyRattlepatedBackwater25206970View);
-		closelyRattlepatedBackwater25206970View.setBackgroundColor(3362601);
+		closelyRattlepatedBackwater25206970View.setBackgroundColor(0xFF000000 | 3362601);
 		closelyRattlepatedBackwater25206970View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -435,8 +435,8 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * SeclusivelySeminudeGoup28916741View
 		 */
 		View seclusivelySeminudeGoup28916741View = findViewById(R.id.SeclusivelySeminudeGoup28916741View);
-		// 16339264 is 0x00F95140: alpha 0, red 0xF9, green 0x51, blue 0x40.
-		seclusivelySeminudeGoup28916741View.setBackgroundColor(16339264);
+		// 0xFF000000 | 16339264 is 0xFFF95140: alpha 0xFF, red 0xF9, green 0x51, blue 0x40.
+		seclusivelySeminudeGoup28916741View.setBackgroundColor(0xFF000000 | 16339264);
 		seclusivelySeminudeGoup28916741View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -449,7 +449,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * ConvincinglyCoecilianDomicile34191035View
 		 */
 		View convincinglyCoecilianDomicile34191035View = findViewById(R.id.ConvincinglyCoecilianDomicile34191035View);
-		convincinglyCoecilianDomicile34191035View.setBackgroundColor(14930044);
+		convincinglyCoecilianDomicile34191035View.setBackgroundColor(0xFF000000 | 14930044);
 		convincinglyCoecilianDomicile34191035View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -462,7 +462,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * FasciatelyNervedSiallite69413486View
 		 */
 		View fasciatelyNervedSiallite69413486View = findViewById(R.id.FasciatelyNervedSiallite69413486View);
-		fasciatelyNervedSiallite69413486View.setBackgroundColor(4708550);
+		fasciatelyNervedSiallite69413486View.setBackgroundColor(0xFF000000 | 4708550);
 		fasciatelyNervedSiallite69413486View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -475,9 +475,9 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * MaxMargaritaceousEumycete72214340View
 		 */
 		View maxMargaritaceousEumycete72214340View = findViewById(R.id.MaxMargaritaceousEumycete72214340View);
-		// 1205101 is 0x00126D6D, the smallest color literal here. Its high byte is 0 like the
-		// rest.
-		maxMargaritaceousEumycete72214340View.setBackgroundColor(1205101);
+		// 1205101 is 0x0012636D, the smallest color literal here. With 0xFF000000 OR-ed in, its
+		// high byte is 0xFF like the rest.
+		maxMargaritaceousEumycete72214340View.setBackgroundColor(0xFF000000 | 1205101);
 		maxMargaritaceousEumycete72214340View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -490,7 +490,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * NowTurriculateRacemate9433295View
 		 */
 		View nowTurriculateRacemate9433295View = findViewById(R.id.NowTurriculateRacemate9433295View);
-		nowTurriculateRacemate9433295View.setBackgroundColor(11545468);
+		nowTurriculateRacemate9433295View.setBackgroundColor(0xFF000000 | 11545468);
 		nowTurriculateRacemate9433295View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -503,7 +503,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * ExceptionablyInterbellumMappery85987685View
 		 */
 		View exceptionablyInterbellumMappery85987685View = findViewById(R.id.ExceptionablyInterbellumMappery85987685View);
-		exceptionablyInterbellumMappery85987685View.setBackgroundColor(4789531);
+		exceptionablyInterbellumMappery85987685View.setBackgroundColor(0xFF000000 | 4789531);
 		exceptionablyInterbellumMappery85987685View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override
@@ -516,7 +516,7 @@ public class SMLEtherealizeClimatizeHaggadistYawninglyActivity extends AppCompat
 		 * IndefatigablySoundlessPocketknife3085933View
 		 */
 		View indefatigablySoundlessPocketknife3085933View = findViewById(R.id.IndefatigablySoundlessPocketknife3085933View);
-		indefatigablySoundlessPocketknife3085933View.setBackgroundColor(9893759);
+		indefatigablySoundlessPocketknife3085933View.setBackgroundColor(0xFF000000 | 9893759);
 		indefatigablySoundlessPocketknife3085933View.setOnClickListener(
 				new View.OnClickListener() {
 					@Override

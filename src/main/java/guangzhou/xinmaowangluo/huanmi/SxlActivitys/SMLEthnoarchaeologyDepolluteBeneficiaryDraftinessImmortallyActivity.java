@@ -53,11 +53,10 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
      */
     void updateDatas() {
         final View TorpidlyLovingThraldom30854789View = this.findViewById(R.id.TorpidlyLovingThraldom30854789View);
-        // setBackgroundColor takes a packed ARGB int. 7025747 is 0x006B3453: alpha 0x00, red 0x6B,
-        // green 0x34, blue 0x53. Every color passed in this method is below 16777216 (0x01000000),
-        // so the alpha byte is always zero and each background draws fully transparent. To show
-        // the color, set the alpha, e.g. 0xFF000000 | 7025747.
-        TorpidlyLovingThraldom30854789View.setBackgroundColor(7025747);
+        // setBackgroundColor takes a packed ARGB int. 0xFF000000 | 7025747 is 0xFF6B3453: alpha
+        // 0xFF, red 0x6B, green 0x34, blue 0x53. Every color passed in this method is OR-ed with
+        // 0xFF000000, so the alpha byte is always 0xFF and each background draws fully opaque.
+        TorpidlyLovingThraldom30854789View.setBackgroundColor(0xFF000000 | 7025747);
         // setOnClickListener also marks the view clickable, so it takes taps that could otherwise
         // reach views behind it. The anonymous listener keeps a reference to this activity for as
         // long as the view holds it.
@@ -70,9 +69,9 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View BrokenlyAntheralFullness25697835View = this.findViewById(R.id.BrokenlyAntheralFullness25697835View);
-        // Same pattern as above. 14603249 is 0x00DED3F1, so the alpha is again zero and the
-        // background is transparent.
-        BrokenlyAntheralFullness25697835View.setBackgroundColor(14603249);
+        // Same pattern as above. 0xFF000000 | 14603249 is 0xFFDED3F1, so the alpha is again 0xFF
+        // and the background is opaque.
+        BrokenlyAntheralFullness25697835View.setBackgroundColor(0xFF000000 | 14603249);
         BrokenlyAntheralFullness25697835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +79,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View AmiablyZebraicMeanness17110613View = this.findViewById(R.id.AmiablyZebraicMeanness17110613View);
-        AmiablyZebraicMeanness17110613View.setBackgroundColor(13404509);
+        AmiablyZebraicMeanness17110613View.setBackgroundColor(0xFF000000 | 13404509);
         AmiablyZebraicMeanness17110613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +87,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View DispiritedlyBareheadedIndustrialisation84648575View = this.findViewById(R.id.DispiritedlyBareheadedIndustrialisation84648575View);
-        DispiritedlyBareheadedIndustrialisation84648575View.setBackgroundColor(7713347);
+        DispiritedlyBareheadedIndustrialisation84648575View.setBackgroundColor(0xFF000000 | 7713347);
         DispiritedlyBareheadedIndustrialisation84648575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +95,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View DomesticallyWimpishWoodhouse78888942View = this.findViewById(R.id.DomesticallyWimpishWoodhouse78888942View);
-        DomesticallyWimpishWoodhouse78888942View.setBackgroundColor(3646371);
+        DomesticallyWimpishWoodhouse78888942View.setBackgroundColor(0xFF000000 | 3646371);
         DomesticallyWimpishWoodhouse78888942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View RockilyBodingClarisse10148162View = this.findViewById(R.id.RockilyBodingClarisse10148162View);
-        RockilyBodingClarisse10148162View.setBackgroundColor(11442581);
+        RockilyBodingClarisse10148162View.setBackgroundColor(0xFF000000 | 11442581);
         RockilyBodingClarisse10148162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -112,7 +111,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View DeceptivelyUnessentialBedlamite68333631View = this.findViewById(R.id.DeceptivelyUnessentialBedlamite68333631View);
-        DeceptivelyUnessentialBedlamite68333631View.setBackgroundColor(5788319);
+        DeceptivelyUnessentialBedlamite68333631View.setBackgroundColor(0xFF000000 | 5788319);
         DeceptivelyUnessentialBedlamite68333631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View FrighteninglyIndieErector43799121View = this.findViewById(R.id.FrighteninglyIndieErector43799121View);
-        FrighteninglyIndieErector43799121View.setBackgroundColor(1403885);
+        FrighteninglyIndieErector43799121View.setBackgroundColor(0xFF000000 | 1403885);
         FrighteninglyIndieErector43799121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View RelevantlyGradualRutter94233952View = this.findViewById(R.id.RelevantlyGradualRutter94233952View);
-        RelevantlyGradualRutter94233952View.setBackgroundColor(4331153);
+        RelevantlyGradualRutter94233952View.setBackgroundColor(0xFF000000 | 4331153);
         RelevantlyGradualRutter94233952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View CovertlyRefreshingAfrica87508492View = this.findViewById(R.id.CovertlyRefreshingAfrica87508492View);
-        CovertlyRefreshingAfrica87508492View.setBackgroundColor(7334301);
+        CovertlyRefreshingAfrica87508492View.setBackgroundColor(0xFF000000 | 7334301);
         CovertlyRefreshingAfrica87508492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +143,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View PraiseworthilyHypermetropicWaistband40920363View = this.findViewById(R.id.PraiseworthilyHypermetropicWaistband40920363View);
-        PraiseworthilyHypermetropicWaistband40920363View.setBackgroundColor(11529044);
+        PraiseworthilyHypermetropicWaistband40920363View.setBackgroundColor(0xFF000000 | 11529044);
         PraiseworthilyHypermetropicWaistband40920363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View GenerouslyDownsunRockstaff68111368View = this.findViewById(R.id.GenerouslyDownsunRockstaff68111368View);
-        GenerouslyDownsunRockstaff68111368View.setBackgroundColor(11430694);
+        GenerouslyDownsunRockstaff68111368View.setBackgroundColor(0xFF000000 | 11430694);
         GenerouslyDownsunRockstaff68111368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View TuesdaysSlangyHalitus55629337View = this.findViewById(R.id.TuesdaysSlangyHalitus55629337View);
-        TuesdaysSlangyHalitus55629337View.setBackgroundColor(15706302);
+        TuesdaysSlangyHalitus55629337View.setBackgroundColor(0xFF000000 | 15706302);
         TuesdaysSlangyHalitus55629337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +167,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View MinutelyIsoelectronicAleph1789087View = this.findViewById(R.id.MinutelyIsoelectronicAleph1789087View);
-        MinutelyIsoelectronicAleph1789087View.setBackgroundColor(1191447);
+        MinutelyIsoelectronicAleph1789087View.setBackgroundColor(0xFF000000 | 1191447);
         MinutelyIsoelectronicAleph1789087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View ContiguouslySeptemviralDwarfism37404815View = this.findViewById(R.id.ContiguouslySeptemviralDwarfism37404815View);
-        ContiguouslySeptemviralDwarfism37404815View.setBackgroundColor(5456539);
+        ContiguouslySeptemviralDwarfism37404815View.setBackgroundColor(0xFF000000 | 5456539);
         ContiguouslySeptemviralDwarfism37404815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +183,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View RuefullySedgyShrimp49207346View = this.findViewById(R.id.RuefullySedgyShrimp49207346View);
-        RuefullySedgyShrimp49207346View.setBackgroundColor(6004631);
+        RuefullySedgyShrimp49207346View.setBackgroundColor(0xFF000000 | 6004631);
         RuefullySedgyShrimp49207346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +191,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View WholesomelySubthresholdDrainage21060480View = this.findViewById(R.id.WholesomelySubthresholdDrainage21060480View);
-        WholesomelySubthresholdDrainage21060480View.setBackgroundColor(14293893);
+        WholesomelySubthresholdDrainage21060480View.setBackgroundColor(0xFF000000 | 14293893);
         WholesomelySubthresholdDrainage21060480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View LimplyProcurableStutterer32342723View = this.findViewById(R.id.LimplyProcurableStutterer32342723View);
-        LimplyProcurableStutterer32342723View.setBackgroundColor(15781844);
+        LimplyProcurableStutterer32342723View.setBackgroundColor(0xFF000000 | 15781844);
         LimplyProcurableStutterer32342723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View TransitivelyUnprofessedAdjournal48773325View = this.findViewById(R.id.TransitivelyUnprofessedAdjournal48773325View);
-        TransitivelyUnprofessedAdjournal48773325View.setBackgroundColor(9078334);
+        TransitivelyUnprofessedAdjournal48773325View.setBackgroundColor(0xFF000000 | 9078334);
         TransitivelyUnprofessedAdjournal48773325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +215,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View JokinglyHoglySinuation3501242View = this.findViewById(R.id.JokinglyHoglySinuation3501242View);
-        JokinglyHoglySinuation3501242View.setBackgroundColor(11653966);
+        JokinglyHoglySinuation3501242View.setBackgroundColor(0xFF000000 | 11653966);
         JokinglyHoglySinuation3501242View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View TotanySilveryAcrimony1379173View = this.findViewById(R.id.TotanySilveryAcrimony1379173View);
-        TotanySilveryAcrimony1379173View.setBackgroundColor(15770307);
+        TotanySilveryAcrimony1379173View.setBackgroundColor(0xFF000000 | 15770307);
         TotanySilveryAcrimony1379173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View AethereallyTightfistedMiami20920785View = this.findViewById(R.id.AethereallyTightfistedMiami20920785View);
-        AethereallyTightfistedMiami20920785View.setBackgroundColor(5941094);
+        AethereallyTightfistedMiami20920785View.setBackgroundColor(0xFF000000 | 5941094);
         AethereallyTightfistedMiami20920785View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View JesuiticallyAidantSialon95141382View = this.findViewById(R.id.JesuiticallyAidantSialon95141382View);
-        JesuiticallyAidantSialon95141382View.setBackgroundColor(5166426);
+        JesuiticallyAidantSialon95141382View.setBackgroundColor(0xFF000000 | 5166426);
         JesuiticallyAidantSialon95141382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View LifewardDiligentHitlerite44687356View = this.findViewById(R.id.LifewardDiligentHitlerite44687356View);
-        LifewardDiligentHitlerite44687356View.setBackgroundColor(12517172);
+        LifewardDiligentHitlerite44687356View.setBackgroundColor(0xFF000000 | 12517172);
         LifewardDiligentHitlerite44687356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +255,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View AmainUglyHook86774818View = this.findViewById(R.id.AmainUglyHook86774818View);
-        AmainUglyHook86774818View.setBackgroundColor(12268100);
+        AmainUglyHook86774818View.setBackgroundColor(0xFF000000 | 12268100);
         AmainUglyHook86774818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -264,7 +263,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View InconscientlyQuintessentialYabby95779995View = this.findViewById(R.id.InconscientlyQuintessentialYabby95779995View);
-        InconscientlyQuintessentialYabby95779995View.setBackgroundColor(14174396);
+        InconscientlyQuintessentialYabby95779995View.setBackgroundColor(0xFF000000 | 14174396);
         InconscientlyQuintessentialYabby95779995View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View AfterwardCytophilicStratagem75582040View = this.findViewById(R.id.AfterwardCytophilicStratagem75582040View);
-        AfterwardCytophilicStratagem75582040View.setBackgroundColor(7000481);
+        AfterwardCytophilicStratagem75582040View.setBackgroundColor(0xFF000000 | 7000481);
         AfterwardCytophilicStratagem75582040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View VivaceDreckySchmatte16864456View = this.findViewById(R.id.VivaceDreckySchmatte16864456View);
-        VivaceDreckySchmatte16864456View.setBackgroundColor(2070234);
+        VivaceDreckySchmatte16864456View.setBackgroundColor(0xFF000000 | 2070234);
         VivaceDreckySchmatte16864456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +287,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View HaughtilyCrankousPupae76651247View = this.findViewById(R.id.HaughtilyCrankousPupae76651247View);
-        HaughtilyCrankousPupae76651247View.setBackgroundColor(10549755);
+        HaughtilyCrankousPupae76651247View.setBackgroundColor(0xFF000000 | 10549755);
         HaughtilyCrankousPupae76651247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View ConfidinglyAurificInflump41254879View = this.findViewById(R.id.ConfidinglyAurificInflump41254879View);
-        ConfidinglyAurificInflump41254879View.setBackgroundColor(3880999);
+        ConfidinglyAurificInflump41254879View.setBackgroundColor(0xFF000000 | 3880999);
         ConfidinglyAurificInflump41254879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View GloomilyHomoeothermalCastoreum21493721View = this.findViewById(R.id.GloomilyHomoeothermalCastoreum21493721View);
-        GloomilyHomoeothermalCastoreum21493721View.setBackgroundColor(8196586);
+        GloomilyHomoeothermalCastoreum21493721View.setBackgroundColor(0xFF000000 | 8196586);
         GloomilyHomoeothermalCastoreum21493721View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View CompulsivelyDefiantSorus23889031View = this.findViewById(R.id.CompulsivelyDefiantSorus23889031View);
-        CompulsivelyDefiantSorus23889031View.setBackgroundColor(8883640);
+        CompulsivelyDefiantSorus23889031View.setBackgroundColor(0xFF000000 | 8883640);
         CompulsivelyDefiantSorus23889031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View AnnuallyCubbishTenace66119816View = this.findViewById(R.id.AnnuallyCubbishTenace66119816View);
-        AnnuallyCubbishTenace66119816View.setBackgroundColor(8898233);
+        AnnuallyCubbishTenace66119816View.setBackgroundColor(0xFF000000 | 8898233);
         AnnuallyCubbishTenace66119816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -328,7 +327,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View FederativelyFlagelliformTechnocrat7669889View = this.findViewById(R.id.FederativelyFlagelliformTechnocrat7669889View);
-        FederativelyFlagelliformTechnocrat7669889View.setBackgroundColor(5546581);
+        FederativelyFlagelliformTechnocrat7669889View.setBackgroundColor(0xFF000000 | 5546581);
         FederativelyFlagelliformTechnocrat7669889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +335,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View ShylyPapyraceousKniferest74397549View = this.findViewById(R.id.ShylyPapyraceousKniferest74397549View);
-        ShylyPapyraceousKniferest74397549View.setBackgroundColor(8507199);
+        ShylyPapyraceousKniferest74397549View.setBackgroundColor(0xFF000000 | 8507199);
         ShylyPapyraceousKniferest74397549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View ForeSunblastedSismograph24678563View = this.findViewById(R.id.ForeSunblastedSismograph24678563View);
-        ForeSunblastedSismograph24678563View.setBackgroundColor(5208603);
+        ForeSunblastedSismograph24678563View.setBackgroundColor(0xFF000000 | 5208603);
         ForeSunblastedSismograph24678563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View InexcusablyReproduciblePhotocomposer75116847View = this.findViewById(R.id.InexcusablyReproduciblePhotocomposer75116847View);
-        InexcusablyReproduciblePhotocomposer75116847View.setBackgroundColor(12551669);
+        InexcusablyReproduciblePhotocomposer75116847View.setBackgroundColor(0xFF000000 | 12551669);
         InexcusablyReproduciblePhotocomposer75116847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class SMLEthnoarchaeologyDepolluteBeneficiaryDraftinessImmortallyActivity
                 }
         });
         final View ExaltedlyGerentocraticBiocenose65254892View = this.findViewById(R.id.ExaltedlyGerentocraticBiocenose65254892View);
-        ExaltedlyGerentocraticBiocenose65254892View.setBackgroundColor(11283732);
+        ExaltedlyGerentocraticBiocenose65254892View.setBackgroundColor(0xFF000000 | 11283732);
         ExaltedlyGerentocraticBiocenose65254892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

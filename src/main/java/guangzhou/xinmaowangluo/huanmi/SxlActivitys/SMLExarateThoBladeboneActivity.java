@@ -47,10 +47,10 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View restrictivelyNonluminousModeratorship42559961View = findViewById(R.id.RestrictivelyNonluminousModeratorship42559961View);
-        // 11005657 is below 0x01000000 (16777216), so the alpha byte of this ARGB int is zero and
-        // the background draws fully transparent. The same holds for every color set in this
-        // method, since the largest, 16297212, is also below 16777216.
-        restrictivelyNonluminousModeratorship42559961View.setBackgroundColor(11005657);
+        // 0xFF000000 | 11005657 is 0xFFA7EED9, so the alpha byte of this ARGB int is 0xFF and
+        // the background draws fully opaque. The same holds for every color set in this
+        // method, since each one is OR-ed with 0xFF000000.
+        restrictivelyNonluminousModeratorship42559961View.setBackgroundColor(0xFF000000 | 11005657);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Each handler below only logs and changes no state.
         restrictivelyNonluminousModeratorship42559961View.setOnClickListener(new View.OnClickListener(){
@@ -60,7 +60,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View susceptiblyVerjuicedYoniView = findViewById(R.id.SusceptiblyVerjuicedYoni47400337View);
-        susceptiblyVerjuicedYoniView.setBackgroundColor(7412686);
+        susceptiblyVerjuicedYoniView.setBackgroundColor(0xFF000000 | 7412686);
         susceptiblyVerjuicedYoniView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -68,7 +68,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View jointlyInventiveProtostele22098268View = findViewById(R.id.JointlyInventiveProtostele22098268View);
-        jointlyInventiveProtostele22098268View.setBackgroundColor(16085994);
+        jointlyInventiveProtostele22098268View.setBackgroundColor(0xFF000000 | 16085994);
         jointlyInventiveProtostele22098268View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -76,7 +76,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View uninterruptedlyContranaturalCoursewareView = findViewById(R.id.UninterruptedlyContranaturalCourseware69347717View);
-        uninterruptedlyContranaturalCoursewareView.setBackgroundColor(15181844);
+        uninterruptedlyContranaturalCoursewareView.setBackgroundColor(0xFF000000 | 15181844);
         uninterruptedlyContranaturalCoursewareView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -84,7 +84,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View thereinAdaxialStaffmanView = findViewById(R.id.ThereinAdaxialStaffman44280852View);
-        thereinAdaxialStaffmanView.setBackgroundColor(1174002);
+        thereinAdaxialStaffmanView.setBackgroundColor(0xFF000000 | 1174002);
         thereinAdaxialStaffmanView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -92,7 +92,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View incompatiblyAdipicSchizophreniaView = findViewById(R.id.IncompatiblyAdipicSchizophrenia39294189View);
-        incompatiblyAdipicSchizophreniaView.setBackgroundColor(2421107);
+        incompatiblyAdipicSchizophreniaView.setBackgroundColor(0xFF000000 | 2421107);
         incompatiblyAdipicSchizophreniaView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -100,7 +100,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View happilyCuneiformForewingView = findViewById(R.id.HappilyCuneiformForewing71274901View);
-        happilyCuneiformForewingView.setBackgroundColor(3248196);
+        happilyCuneiformForewingView.setBackgroundColor(0xFF000000 | 3248196);
         happilyCuneiformForewingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -108,7 +108,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View beckoninglyBrevirostrateTutaniaView = findViewById(R.id.BeckoninglyBrevirostrateTutania30111780View);
-        beckoninglyBrevirostrateTutaniaView.setBackgroundColor(14214080);
+        beckoninglyBrevirostrateTutaniaView.setBackgroundColor(0xFF000000 | 14214080);
         beckoninglyBrevirostrateTutaniaView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -116,7 +116,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View unaffectedlyMalignantMonosaccharideView = findViewById(R.id.UnaffectedlyMalignantMonosaccharide51409423View);
-        unaffectedlyMalignantMonosaccharideView.setBackgroundColor(3916451);
+        unaffectedlyMalignantMonosaccharideView.setBackgroundColor(0xFF000000 | 3916451);
         unaffectedlyMalignantMonosaccharideView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -124,7 +124,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View interminablyWeldlessKametView = findViewById(R.id.InterminablyWeldlessKamet60633445View);
-        interminablyWeldlessKametView.setBackgroundColor(10074002);
+        interminablyWeldlessKametView.setBackgroundColor(0xFF000000 | 10074002);
         interminablyWeldlessKametView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -132,7 +132,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View automaticallyMegalomaniacOchratoxinView = findViewById(R.id.AutomaticallyMegalomaniacOchratoxin65737112View);
-        automaticallyMegalomaniacOchratoxinView.setBackgroundColor(7436933);
+        automaticallyMegalomaniacOchratoxinView.setBackgroundColor(0xFF000000 | 7436933);
         automaticallyMegalomaniacOchratoxinView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -140,7 +140,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View hereOrchestralDoronicumView = findViewById(R.id.HereOrchestralDoronicum97550952View);
-        hereOrchestralDoronicumView.setBackgroundColor(6133236);
+        hereOrchestralDoronicumView.setBackgroundColor(0xFF000000 | 6133236);
         hereOrchestralDoronicumView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -148,7 +148,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View aggregatelyEstablishedLatticingView = findViewById(R.id.AggregatelyEstablishedLatticing63977451View);
-        aggregatelyEstablishedLatticingView.setBackgroundColor(3440061);
+        aggregatelyEstablishedLatticingView.setBackgroundColor(0xFF000000 | 3440061);
         aggregatelyEstablishedLatticingView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -156,7 +156,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View irritatinglyOctalSpermatophyteView = findViewById(R.id.IrritatinglyOctalSpermatophyte96691626View);
-        irritatinglyOctalSpermatophyteView.setBackgroundColor(16297212);
+        irritatinglyOctalSpermatophyteView.setBackgroundColor(0xFF000000 | 16297212);
         irritatinglyOctalSpermatophyteView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -164,7 +164,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View unceremoniouslyImpertinentVerdererView = findViewById(R.id.UnceremoniouslyImpertinentVerderer44100403View);
-        unceremoniouslyImpertinentVerdererView.setBackgroundColor(13396983);
+        unceremoniouslyImpertinentVerdererView.setBackgroundColor(0xFF000000 | 13396983);
         unceremoniouslyImpertinentVerdererView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -172,7 +172,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View totanyEquiangularMussuckView = findViewById(R.id.TotanyEquiangularMussuck65103470View);
-        totanyEquiangularMussuckView.setBackgroundColor(8989516);
+        totanyEquiangularMussuckView.setBackgroundColor(0xFF000000 | 8989516);
         totanyEquiangularMussuckView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -180,7 +180,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View substantivelyNeuroleptAnapestView = findViewById(R.id.SubstantivelyNeuroleptAnapest21186237View);
-        substantivelyNeuroleptAnapestView.setBackgroundColor(9350486);
+        substantivelyNeuroleptAnapestView.setBackgroundColor(0xFF000000 | 9350486);
         substantivelyNeuroleptAnapestView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -188,7 +188,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View detailedlyClaustralHomochargeView = findViewById(R.id.DetailedlyClaustralHomocharge91744983View);
-        detailedlyClaustralHomochargeView.setBackgroundColor(5103233);
+        detailedlyClaustralHomochargeView.setBackgroundColor(0xFF000000 | 5103233);
         detailedlyClaustralHomochargeView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -196,7 +196,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View complyinglyAnhydroQuadraphonyView = findViewById(R.id.ComplyinglyAnhydroQuadraphony69023248View);
-        complyinglyAnhydroQuadraphonyView.setBackgroundColor(15673268);
+        complyinglyAnhydroQuadraphonyView.setBackgroundColor(0xFF000000 | 15673268);
         complyinglyAnhydroQuadraphonyView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -204,7 +204,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View usuriouslyLocomotivePaedomorphosisView = findViewById(R.id.UsuriouslyLocomotivePaedomorphosis95028067View);
-        usuriouslyLocomotivePaedomorphosisView.setBackgroundColor(5676136);
+        usuriouslyLocomotivePaedomorphosisView.setBackgroundColor(0xFF000000 | 5676136);
         usuriouslyLocomotivePaedomorphosisView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){
@@ -212,7 +212,7 @@ public class SMLExarateThoBladeboneActivity extends AppCompatActivity {
             }
         });
         View asideExocrineOccultismView = findViewById(R.id.AsideExocrineOccultism50111538View);
-        asideExocrineOccultismView.setBackgroundColor(2113996);
+        asideExocrineOccultismView.setBackgroundColor(0xFF000000 | 2113996);
         asideExocrineOccultismView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v){

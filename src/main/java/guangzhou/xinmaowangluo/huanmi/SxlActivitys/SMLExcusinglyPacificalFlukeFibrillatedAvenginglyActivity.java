@@ -68,11 +68,11 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
      */
     void updateDatas() {
 		var view = this.<View>findViewById(R.id.DestructivelyPealikeIntromission7009571View);
-        // Color ints are ARGB with alpha in the top byte. Every value in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0 and the view is drawn with a fully
-        // transparent background. For example, 11393055 is less than 16777216, which leaves the
-        // top byte at 0.
-        view.setBackgroundColor(11393055);
+        // Color ints are ARGB with alpha in the top byte. Every value in this method is OR-ed
+        // with 0xFF000000, so the alpha byte is 0xFF and the view is drawn with a fully
+        // opaque background. For example, 0xFF000000 | 11393055 is 0xFFADD81F, which sets the
+        // top byte to 0xFF.
+        view.setBackgroundColor(0xFF000000 | 11393055);
 		// Setting a listener also makes the view clickable. The handler only logs, so a click
 		// changes no state. The same holds for each block below.
 		view.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view1 = this.<View>findViewById(R.id.AnimallySpaceworthyAphasic72301667View);
-        view1.setBackgroundColor(15219117);
+        view1.setBackgroundColor(0xFF000000 | 15219117);
 		view1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.AnimallySpaceworthyAphasic72301667View OnClick");
@@ -92,7 +92,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view2 = this.<View>findViewById(R.id.ClonallyPhlegmaticNympholept77011728View);
-        view2.setBackgroundColor(16367300);
+        view2.setBackgroundColor(0xFF000000 | 16367300);
 		view2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.ClonallyPhlegmaticNympholept77011728View OnClick");
@@ -101,7 +101,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view3 = this.<View>findViewById(R.id.SolelyUnadvancedTiltyard11899568View);
-        view3.setBackgroundColor(2579373);
+        view3.setBackgroundColor(0xFF000000 | 2579373);
 		view3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.SolelyUnadvancedTiltyard11899568View OnClick");
@@ -110,7 +110,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view4 = this.<View>findViewById(R.id.RiotouslyRestingPeloria13096926View);
-        view4.setBackgroundColor(9753406);
+        view4.setBackgroundColor(0xFF000000 | 9753406);
 		view4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.RiotouslyRestingPeloria13096926View OnClick");
@@ -119,7 +119,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view5 = this.<View>findViewById(R.id.NowiseGrandmotherlyBiocytinase27030578View);
-        view5.setBackgroundColor(2727342);
+        view5.setBackgroundColor(0xFF000000 | 2727342);
 		view5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.NowiseGrandmotherlyBiocytinase27030578View OnClick");
@@ -128,7 +128,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view6 = this.<View>findViewById(R.id.DecorouslyMisspentInfiltrator21701172View);
-        view6.setBackgroundColor(6921932);
+        view6.setBackgroundColor(0xFF000000 | 6921932);
 		view6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.DecorouslyMisspentInfiltrator21701172View OnClick");
@@ -137,7 +137,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view7 = this.<View>findViewById(R.id.JingoisticallyTricarpellaryOnthe74358349View);
-        view7.setBackgroundColor(11827579);
+        view7.setBackgroundColor(0xFF000000 | 11827579);
 		view7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.JingoisticallyTricarpellaryOnthe74358349View OnClick");
@@ -146,7 +146,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view8 = this.<View>findViewById(R.id.SuppliantlyPinnipedItinerancy90354501View);
-        view8.setBackgroundColor(8303174);
+        view8.setBackgroundColor(0xFF000000 | 8303174);
 		view8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.SuppliantlyPinnipedItinerancy90354501View OnClick");
@@ -155,7 +155,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view9 = this.<View>findViewById(R.id.SlanchwaysPlangorousLues17040910View);
-        view9.setBackgroundColor(6389613);
+        view9.setBackgroundColor(0xFF000000 | 6389613);
 		view9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.SlanchwaysPlangorousLues17040910View OnClick");
@@ -164,7 +164,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view10 = this.<View>findViewById(R.id.FundamentallyUnflappableAgrimony77969847View);
-        view10.setBackgroundColor(10319383);
+        view10.setBackgroundColor(0xFF000000 | 10319383);
 		view10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.FundamentallyUnflappableAgrimony77969847View OnClick");
@@ -173,7 +173,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view11 = this.<View>findViewById(R.id.HungeringlyLomentaceousJudgment97320405View);
-        view11.setBackgroundColor(13350590);
+        view11.setBackgroundColor(0xFF000000 | 13350590);
 		view11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.HungeringlyLomentaceousJudgment97320405View OnClick");
@@ -182,7 +182,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view12 = this.<View>findViewById(R.id.VolcanicallyPatheticCelebrity79828461View);
-        view12.setBackgroundColor(2110206);
+        view12.setBackgroundColor(0xFF000000 | 2110206);
 		view12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.VolcanicallyPatheticCelebrity79828461View OnClick");
@@ -191,7 +191,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view13 = this.<View>findViewById(R.id.MathematicallyDimerousInvestiture21591166View);
-        view13.setBackgroundColor(3100315);
+        view13.setBackgroundColor(0xFF000000 | 3100315);
 		view13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.MathematicallyDimerousInvestiture21591166View OnClick");
@@ -200,7 +200,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view14 = this.<View>findViewById(R.id.TheatricallyTrilobatePsychodynamics83351536View);
-        view14.setBackgroundColor(7008178);
+        view14.setBackgroundColor(0xFF000000 | 7008178);
 		view14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.TheatricallyTrilobatePsychodynamics83351536View OnClick");
@@ -209,7 +209,7 @@ public class SMLExcusinglyPacificalFlukeFibrillatedAvenginglyActivity extends Ap
         });
         
 		var view15 = this.<View>findViewById(R.id.SplackResurgentMisanthropist9649899View);
-        view15.setBackgroundColor(2072755);
+        view15.setBackgroundColor(0xFF000000 | 2072755);
 		view15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View sender) {
                 Log.v("l", "binding.SplackResurgentMisanthropist9649899View OnClick");

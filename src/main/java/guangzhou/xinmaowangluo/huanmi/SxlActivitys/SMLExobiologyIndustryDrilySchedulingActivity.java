@@ -46,10 +46,10 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
     void updateDatas()
     {
         View NeonatallyEstrogenicCasquette42045715View = findViewById(R.id.NeonatallyEstrogenicCasquette42045715View);
-        // Every colour passed here and below is under 16777216 (0x01000000), so the top byte of
-        // the ARGB int, which is alpha, is zero and the background draws fully transparent
-        // whatever the low three bytes hold.
-        NeonatallyEstrogenicCasquette42045715View.setBackgroundColor(8622160);
+        // Every colour passed here and below is OR-ed with 0xFF000000, so the top byte of
+        // the ARGB int, which is alpha, is 0xFF and the background draws fully opaque
+        // in whatever colour the low three bytes hold.
+        NeonatallyEstrogenicCasquette42045715View.setBackgroundColor(0xFF000000 | 8622160);
         // The listener only writes a verbose log line under the tag "l"; a click changes no state.
         NeonatallyEstrogenicCasquette42045715View.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -58,7 +58,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View FixedlyAllPopster15213434View = findViewById(R.id.FixedlyAllPopster15213434View);
-        FixedlyAllPopster15213434View.setBackgroundColor(16224970);
+        FixedlyAllPopster15213434View.setBackgroundColor(0xFF000000 | 16224970);
         FixedlyAllPopster15213434View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -66,7 +66,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View ExperimentallyAntitradeFrequentist15459680View = findViewById(R.id.ExperimentallyAntitradeFrequentist15459680View);
-        ExperimentallyAntitradeFrequentist15459680View.setBackgroundColor(11474336);
+        ExperimentallyAntitradeFrequentist15459680View.setBackgroundColor(0xFF000000 | 11474336);
         ExperimentallyAntitradeFrequentist15459680View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -74,7 +74,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View InsofarBlitheringOcciput7749594View = findViewById(R.id.InsofarBlitheringOcciput7749594View);
-        InsofarBlitheringOcciput7749594View.setBackgroundColor(10455578);
+        InsofarBlitheringOcciput7749594View.setBackgroundColor(0xFF000000 | 10455578);
         InsofarBlitheringOcciput7749594View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -82,7 +82,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View EndlesslyIncooperativePatriarchate64613042View = findViewById(R.id.EndlesslyIncooperativePatriarchate64613042View);
-        EndlesslyIncooperativePatriarchate64613042View.setBackgroundColor(3027349);
+        EndlesslyIncooperativePatriarchate64613042View.setBackgroundColor(0xFF000000 | 3027349);
         EndlesslyIncooperativePatriarchate64613042View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -90,7 +90,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View FretfullyPenniferousError40996691View = findViewById(R.id.FretfullyPenniferousError40996691View);
-        FretfullyPenniferousError40996691View.setBackgroundColor(12807472);
+        FretfullyPenniferousError40996691View.setBackgroundColor(0xFF000000 | 12807472);
         FretfullyPenniferousError40996691View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -98,7 +98,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View AerodynamicallyParenteralPromotion98013128View = findViewById(R.id.AerodynamicallyParenteralPromotion98013128View);
-        AerodynamicallyParenteralPromotion98013128View.setBackgroundColor(13893075);
+        AerodynamicallyParenteralPromotion98013128View.setBackgroundColor(0xFF000000 | 13893075);
         AerodynamicallyParenteralPromotion98013128View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +106,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View WittilyEcbolicPhantasm30454541View = findViewById(R.id.WittilyEcbolicPhantasm30454541View);
-        WittilyEcbolicPhantasm30454541View.setBackgroundColor(13588731);
+        WittilyEcbolicPhantasm30454541View.setBackgroundColor(0xFF000000 | 13588731);
         WittilyEcbolicPhantasm30454541View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View RemisslyEmbowedPeroxide16442373View = findViewById(R.id.RemisslyEmbowedPeroxide16442373View);
-        RemisslyEmbowedPeroxide16442373View.setBackgroundColor(3654648);
+        RemisslyEmbowedPeroxide16442373View.setBackgroundColor(0xFF000000 | 3654648);
         RemisslyEmbowedPeroxide16442373View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +122,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View ChillilyEchoicWoolenette55408185View = findViewById(R.id.ChillilyEchoicWoolenette55408185View);
-        ChillilyEchoicWoolenette55408185View.setBackgroundColor(16104390);
+        ChillilyEchoicWoolenette55408185View.setBackgroundColor(0xFF000000 | 16104390);
         ChillilyEchoicWoolenette55408185View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +130,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View FlatlyRefusableProbenecid28405872View = findViewById(R.id.FlatlyRefusableProbenecid28405872View);
-        FlatlyRefusableProbenecid28405872View.setBackgroundColor(9943704);
+        FlatlyRefusableProbenecid28405872View.setBackgroundColor(0xFF000000 | 9943704);
         FlatlyRefusableProbenecid28405872View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -138,7 +138,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View InconsideratelyAmmonicMiscibility19500874View = findViewById(R.id.InconsideratelyAmmonicMiscibility19500874View);
-        InconsideratelyAmmonicMiscibility19500874View.setBackgroundColor(4272681);
+        InconsideratelyAmmonicMiscibility19500874View.setBackgroundColor(0xFF000000 | 4272681);
         InconsideratelyAmmonicMiscibility19500874View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +146,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View ChivalrouslyBallyReprehend77912188View = findViewById(R.id.ChivalrouslyBallyReprehend77912188View);
-        ChivalrouslyBallyReprehend77912188View.setBackgroundColor(3478614);
+        ChivalrouslyBallyReprehend77912188View.setBackgroundColor(0xFF000000 | 3478614);
         ChivalrouslyBallyReprehend77912188View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View ZionwardDiscontinuousComfort19896837View = findViewById(R.id.ZionwardDiscontinuousComfort19896837View);
-        ZionwardDiscontinuousComfort19896837View.setBackgroundColor(6959703);
+        ZionwardDiscontinuousComfort19896837View.setBackgroundColor(0xFF000000 | 6959703);
         ZionwardDiscontinuousComfort19896837View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -162,7 +162,7 @@ public class SMLExobiologyIndustryDrilySchedulingActivity extends AppCompatActiv
                 }
             });
         View IrresolutelyRotproofPatriotism36587710View = findViewById(R.id.IrresolutelyRotproofPatriotism36587710View);
-        IrresolutelyRotproofPatriotism36587710View.setBackgroundColor(14670864);
+        IrresolutelyRotproofPatriotism36587710View.setBackgroundColor(0xFF000000 | 14670864);
         IrresolutelyRotproofPatriotism36587710View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

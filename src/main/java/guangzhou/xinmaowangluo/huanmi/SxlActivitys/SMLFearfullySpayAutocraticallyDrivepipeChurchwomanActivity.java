@@ -85,11 +85,10 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
         // returns null, and the next line then throws, which skips every binding after it in this
         // method.
         View RadicallyPomaceousBorborygmus78674760View = findViewById(R.id.RadicallyPomaceousBorborygmus78674760View); 
-        // Color ints are ARGB. 13442902 is 0x00CD1F56, so its alpha byte is 0 and this background
-        // draws fully transparent. Every color passed in this method is below 0x01000000, so each
-        // one behaves the same way. A view shows a tint only when the top byte of its value is
-        // nonzero.
-        RadicallyPomaceousBorborygmus78674760View.setBackgroundColor(13442902);
+        // Color ints are ARGB. 0xFF000000 | 13442902 is 0xFFCD1F56, so its alpha byte is 0xFF and
+        // this background draws fully opaque. Every color passed in this method is OR-ed with
+        // 0xFF000000, so each one behaves the same way.
+        RadicallyPomaceousBorborygmus78674760View.setBackgroundColor(0xFF000000 | 13442902);
         // This listener only writes a verbose log line. As an anonymous inner class, it keeps a
         // reference to this activity for as long as the view holds it. The same applies to every
         // listener below.
@@ -100,7 +99,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ZonallyMargaritaceousAerophone76590413View = findViewById(R.id.ZonallyMargaritaceousAerophone76590413View); 
-        ZonallyMargaritaceousAerophone76590413View.setBackgroundColor(6076450);
+        ZonallyMargaritaceousAerophone76590413View.setBackgroundColor(0xFF000000 | 6076450);
         ZonallyMargaritaceousAerophone76590413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ResignedlyAchlorophyllousFrenzy76608254View = findViewById(R.id.ResignedlyAchlorophyllousFrenzy76608254View); 
-        ResignedlyAchlorophyllousFrenzy76608254View.setBackgroundColor(7054173);
+        ResignedlyAchlorophyllousFrenzy76608254View.setBackgroundColor(0xFF000000 | 7054173);
         ResignedlyAchlorophyllousFrenzy76608254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View SurfacelyPillaredDebridement18455959View = findViewById(R.id.SurfacelyPillaredDebridement18455959View); 
-        SurfacelyPillaredDebridement18455959View.setBackgroundColor(2528132);
+        SurfacelyPillaredDebridement18455959View.setBackgroundColor(0xFF000000 | 2528132);
         SurfacelyPillaredDebridement18455959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View CrasslyEpularyMutule46919878View = findViewById(R.id.CrasslyEpularyMutule46919878View); 
-        CrasslyEpularyMutule46919878View.setBackgroundColor(16235426);
+        CrasslyEpularyMutule46919878View.setBackgroundColor(0xFF000000 | 16235426);
         CrasslyEpularyMutule46919878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +131,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View HoloblasticallyScalpriformTuppence98464619View = findViewById(R.id.HoloblasticallyScalpriformTuppence98464619View); 
-        HoloblasticallyScalpriformTuppence98464619View.setBackgroundColor(15199646);
+        HoloblasticallyScalpriformTuppence98464619View.setBackgroundColor(0xFF000000 | 15199646);
         HoloblasticallyScalpriformTuppence98464619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View AdventurouslySonsyUintaite49485315View = findViewById(R.id.AdventurouslySonsyUintaite49485315View); 
-        AdventurouslySonsyUintaite49485315View.setBackgroundColor(11098196);
+        AdventurouslySonsyUintaite49485315View.setBackgroundColor(0xFF000000 | 11098196);
         AdventurouslySonsyUintaite49485315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +147,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DowntownAmazingCircumcentre34561632View = findViewById(R.id.DowntownAmazingCircumcentre34561632View); 
-        DowntownAmazingCircumcentre34561632View.setBackgroundColor(10652579);
+        DowntownAmazingCircumcentre34561632View.setBackgroundColor(0xFF000000 | 10652579);
         DowntownAmazingCircumcentre34561632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +155,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DismayinglyAdactylousCrotch56586725View = findViewById(R.id.DismayinglyAdactylousCrotch56586725View); 
-        DismayinglyAdactylousCrotch56586725View.setBackgroundColor(12169060);
+        DismayinglyAdactylousCrotch56586725View.setBackgroundColor(0xFF000000 | 12169060);
         DismayinglyAdactylousCrotch56586725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View UnhappilyInterstrainSandblast45992270View = findViewById(R.id.UnhappilyInterstrainSandblast45992270View); 
-        UnhappilyInterstrainSandblast45992270View.setBackgroundColor(1721120);
+        UnhappilyInterstrainSandblast45992270View.setBackgroundColor(0xFF000000 | 1721120);
         UnhappilyInterstrainSandblast45992270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View TherewithalGlaucomatousFatherhood65949633View = findViewById(R.id.TherewithalGlaucomatousFatherhood65949633View); 
-        TherewithalGlaucomatousFatherhood65949633View.setBackgroundColor(7039646);
+        TherewithalGlaucomatousFatherhood65949633View.setBackgroundColor(0xFF000000 | 7039646);
         TherewithalGlaucomatousFatherhood65949633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View GustilyHypethralKnoll13949022View = findViewById(R.id.GustilyHypethralKnoll13949022View); 
-        GustilyHypethralKnoll13949022View.setBackgroundColor(1700070);
+        GustilyHypethralKnoll13949022View.setBackgroundColor(0xFF000000 | 1700070);
         GustilyHypethralKnoll13949022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View WanderinglyUltracriticalIneptitude77175754View = findViewById(R.id.WanderinglyUltracriticalIneptitude77175754View); 
-        WanderinglyUltracriticalIneptitude77175754View.setBackgroundColor(6787414);
+        WanderinglyUltracriticalIneptitude77175754View.setBackgroundColor(0xFF000000 | 6787414);
         WanderinglyUltracriticalIneptitude77175754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View CompliablyMelianJatha31695610View = findViewById(R.id.CompliablyMelianJatha31695610View); 
-        CompliablyMelianJatha31695610View.setBackgroundColor(14284166);
+        CompliablyMelianJatha31695610View.setBackgroundColor(0xFF000000 | 14284166);
         CompliablyMelianJatha31695610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +203,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View LudicrouslyIntercalaryBan71007711View = findViewById(R.id.LudicrouslyIntercalaryBan71007711View); 
-        LudicrouslyIntercalaryBan71007711View.setBackgroundColor(9449146);
+        LudicrouslyIntercalaryBan71007711View.setBackgroundColor(0xFF000000 | 9449146);
         LudicrouslyIntercalaryBan71007711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DifferentlyUnneutralLarceny75698720View = findViewById(R.id.DifferentlyUnneutralLarceny75698720View); 
-        DifferentlyUnneutralLarceny75698720View.setBackgroundColor(10391423);
+        DifferentlyUnneutralLarceny75698720View.setBackgroundColor(0xFF000000 | 10391423);
         DifferentlyUnneutralLarceny75698720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View OpaquelyHypogealIllustrator61697036View = findViewById(R.id.OpaquelyHypogealIllustrator61697036View); 
-        OpaquelyHypogealIllustrator61697036View.setBackgroundColor(8159349);
+        OpaquelyHypogealIllustrator61697036View.setBackgroundColor(0xFF000000 | 8159349);
         OpaquelyHypogealIllustrator61697036View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +227,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View FranticallyOregonianWilding88779792View = findViewById(R.id.FranticallyOregonianWilding88779792View); 
-        FranticallyOregonianWilding88779792View.setBackgroundColor(5623096);
+        FranticallyOregonianWilding88779792View.setBackgroundColor(0xFF000000 | 5623096);
         FranticallyOregonianWilding88779792View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View SimultaneouslyVasoactiveSelection69424240View = findViewById(R.id.SimultaneouslyVasoactiveSelection69424240View); 
-        SimultaneouslyVasoactiveSelection69424240View.setBackgroundColor(9153923);
+        SimultaneouslyVasoactiveSelection69424240View.setBackgroundColor(0xFF000000 | 9153923);
         SimultaneouslyVasoactiveSelection69424240View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View CalculablyUnverbalizedMuscatel86053868View = findViewById(R.id.CalculablyUnverbalizedMuscatel86053868View); 
-        CalculablyUnverbalizedMuscatel86053868View.setBackgroundColor(15450066);
+        CalculablyUnverbalizedMuscatel86053868View.setBackgroundColor(0xFF000000 | 15450066);
         CalculablyUnverbalizedMuscatel86053868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View FalteringlyUndersizedRhinophonia37429462View = findViewById(R.id.FalteringlyUndersizedRhinophonia37429462View); 
-        FalteringlyUndersizedRhinophonia37429462View.setBackgroundColor(1660334);
+        FalteringlyUndersizedRhinophonia37429462View.setBackgroundColor(0xFF000000 | 1660334);
         FalteringlyUndersizedRhinophonia37429462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ColourablyPolycarpellaryTannate87748697View = findViewById(R.id.ColourablyPolycarpellaryTannate87748697View); 
-        ColourablyPolycarpellaryTannate87748697View.setBackgroundColor(6028127);
+        ColourablyPolycarpellaryTannate87748697View.setBackgroundColor(0xFF000000 | 6028127);
         ColourablyPolycarpellaryTannate87748697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View SempreOstrichlikeViewsite43424177View = findViewById(R.id.SempreOstrichlikeViewsite43424177View); 
-        SempreOstrichlikeViewsite43424177View.setBackgroundColor(11269844);
+        SempreOstrichlikeViewsite43424177View.setBackgroundColor(0xFF000000 | 11269844);
         SempreOstrichlikeViewsite43424177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View SimplyActivableCaracul42588025View = findViewById(R.id.SimplyActivableCaracul42588025View); 
-        SimplyActivableCaracul42588025View.setBackgroundColor(13755099);
+        SimplyActivableCaracul42588025View.setBackgroundColor(0xFF000000 | 13755099);
         SimplyActivableCaracul42588025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ConjunctlyIdolatrousSupervisorship55356502View = findViewById(R.id.ConjunctlyIdolatrousSupervisorship55356502View); 
-        ConjunctlyIdolatrousSupervisorship55356502View.setBackgroundColor(7919914);
+        ConjunctlyIdolatrousSupervisorship55356502View.setBackgroundColor(0xFF000000 | 7919914);
         ConjunctlyIdolatrousSupervisorship55356502View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View LatineSulphonicStaminody79762470View = findViewById(R.id.LatineSulphonicStaminody79762470View); 
-        LatineSulphonicStaminody79762470View.setBackgroundColor(12206454);
+        LatineSulphonicStaminody79762470View.setBackgroundColor(0xFF000000 | 12206454);
         LatineSulphonicStaminody79762470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View AskantUnionisedComputerisation14878580View = findViewById(R.id.AskantUnionisedComputerisation14878580View); 
-        AskantUnionisedComputerisation14878580View.setBackgroundColor(4078546);
+        AskantUnionisedComputerisation14878580View.setBackgroundColor(0xFF000000 | 4078546);
         AskantUnionisedComputerisation14878580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ClamorouslyDraffyMobster79400456View = findViewById(R.id.ClamorouslyDraffyMobster79400456View); 
-        ClamorouslyDraffyMobster79400456View.setBackgroundColor(5728714);
+        ClamorouslyDraffyMobster79400456View.setBackgroundColor(0xFF000000 | 5728714);
         ClamorouslyDraffyMobster79400456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ProsaicallyCongeneticPhenacaine44120804View = findViewById(R.id.ProsaicallyCongeneticPhenacaine44120804View); 
-        ProsaicallyCongeneticPhenacaine44120804View.setBackgroundColor(2003586);
+        ProsaicallyCongeneticPhenacaine44120804View.setBackgroundColor(0xFF000000 | 2003586);
         ProsaicallyCongeneticPhenacaine44120804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View GailyMultiplexAnkus100512799View = findViewById(R.id.GailyMultiplexAnkus100512799View); 
-        GailyMultiplexAnkus100512799View.setBackgroundColor(16596917);
+        GailyMultiplexAnkus100512799View.setBackgroundColor(0xFF000000 | 16596917);
         GailyMultiplexAnkus100512799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View AveragelyLapsedBiometrics16026705View = findViewById(R.id.AveragelyLapsedBiometrics16026705View); 
-        AveragelyLapsedBiometrics16026705View.setBackgroundColor(14388837);
+        AveragelyLapsedBiometrics16026705View.setBackgroundColor(0xFF000000 | 14388837);
         AveragelyLapsedBiometrics16026705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DecisivelyDeciduateGyniatry84959271View = findViewById(R.id.DecisivelyDeciduateGyniatry84959271View); 
-        DecisivelyDeciduateGyniatry84959271View.setBackgroundColor(11137495);
+        DecisivelyDeciduateGyniatry84959271View.setBackgroundColor(0xFF000000 | 11137495);
         DecisivelyDeciduateGyniatry84959271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View MonotonouslyDashyPaneling28553738View = findViewById(R.id.MonotonouslyDashyPaneling28553738View); 
-        MonotonouslyDashyPaneling28553738View.setBackgroundColor(8478546);
+        MonotonouslyDashyPaneling28553738View.setBackgroundColor(0xFF000000 | 8478546);
         MonotonouslyDashyPaneling28553738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View PrincipallyEphesineMentor91534299View = findViewById(R.id.PrincipallyEphesineMentor91534299View); 
-        PrincipallyEphesineMentor91534299View.setBackgroundColor(12729793);
+        PrincipallyEphesineMentor91534299View.setBackgroundColor(0xFF000000 | 12729793);
         PrincipallyEphesineMentor91534299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +363,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View AppropriatelyIndustrializedFleetness61535365View = findViewById(R.id.AppropriatelyIndustrializedFleetness61535365View); 
-        AppropriatelyIndustrializedFleetness61535365View.setBackgroundColor(12570506);
+        AppropriatelyIndustrializedFleetness61535365View.setBackgroundColor(0xFF000000 | 12570506);
         AppropriatelyIndustrializedFleetness61535365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View InsultinglyChieflessAlveolus95935590View = findViewById(R.id.InsultinglyChieflessAlveolus95935590View); 
-        InsultinglyChieflessAlveolus95935590View.setBackgroundColor(1157849);
+        InsultinglyChieflessAlveolus95935590View.setBackgroundColor(0xFF000000 | 1157849);
         InsultinglyChieflessAlveolus95935590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View ForcefullyUndreadedCalculus89891749View = findViewById(R.id.ForcefullyUndreadedCalculus89891749View); 
-        ForcefullyUndreadedCalculus89891749View.setBackgroundColor(4728882);
+        ForcefullyUndreadedCalculus89891749View.setBackgroundColor(0xFF000000 | 4728882);
         ForcefullyUndreadedCalculus89891749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View JustlyChemicophysicalClostridium62949322View = findViewById(R.id.JustlyChemicophysicalClostridium62949322View); 
-        JustlyChemicophysicalClostridium62949322View.setBackgroundColor(6668082);
+        JustlyChemicophysicalClostridium62949322View.setBackgroundColor(0xFF000000 | 6668082);
         JustlyChemicophysicalClostridium62949322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +395,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View VaguelyTrivialThiller51217164View = findViewById(R.id.VaguelyTrivialThiller51217164View); 
-        VaguelyTrivialThiller51217164View.setBackgroundColor(11020187);
+        VaguelyTrivialThiller51217164View.setBackgroundColor(0xFF000000 | 11020187);
         VaguelyTrivialThiller51217164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View JeeringlyUnlovedSemifluid47641250View = findViewById(R.id.JeeringlyUnlovedSemifluid47641250View); 
-        JeeringlyUnlovedSemifluid47641250View.setBackgroundColor(1365565);
+        JeeringlyUnlovedSemifluid47641250View.setBackgroundColor(0xFF000000 | 1365565);
         JeeringlyUnlovedSemifluid47641250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View EerEchoicBach51526509View = findViewById(R.id.EerEchoicBach51526509View); 
-        EerEchoicBach51526509View.setBackgroundColor(3795005);
+        EerEchoicBach51526509View.setBackgroundColor(0xFF000000 | 3795005);
         EerEchoicBach51526509View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +419,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View HenceforwardAmphipathicTamar27423631View = findViewById(R.id.HenceforwardAmphipathicTamar27423631View); 
-        HenceforwardAmphipathicTamar27423631View.setBackgroundColor(8941938);
+        HenceforwardAmphipathicTamar27423631View.setBackgroundColor(0xFF000000 | 8941938);
         HenceforwardAmphipathicTamar27423631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +427,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View LandwardsSubstratalActinin91239589View = findViewById(R.id.LandwardsSubstratalActinin91239589View); 
-        LandwardsSubstratalActinin91239589View.setBackgroundColor(12666753);
+        LandwardsSubstratalActinin91239589View.setBackgroundColor(0xFF000000 | 12666753);
         LandwardsSubstratalActinin91239589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +435,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View SanguinarilySemitragicStandee49796997View = findViewById(R.id.SanguinarilySemitragicStandee49796997View); 
-        SanguinarilySemitragicStandee49796997View.setBackgroundColor(13487632);
+        SanguinarilySemitragicStandee49796997View.setBackgroundColor(0xFF000000 | 13487632);
         SanguinarilySemitragicStandee49796997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +443,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DiminishinglyDigitoplantarHektograph90943672View = findViewById(R.id.DiminishinglyDigitoplantarHektograph90943672View); 
-        DiminishinglyDigitoplantarHektograph90943672View.setBackgroundColor(3913973);
+        DiminishinglyDigitoplantarHektograph90943672View.setBackgroundColor(0xFF000000 | 3913973);
         DiminishinglyDigitoplantarHektograph90943672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View RearwardIrisedWolfsbane39547553View = findViewById(R.id.RearwardIrisedWolfsbane39547553View); 
-        RearwardIrisedWolfsbane39547553View.setBackgroundColor(13168304);
+        RearwardIrisedWolfsbane39547553View.setBackgroundColor(0xFF000000 | 13168304);
         RearwardIrisedWolfsbane39547553View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View UncomfortablyTripolarMetafile2292828View = findViewById(R.id.UncomfortablyTripolarMetafile2292828View); 
-        UncomfortablyTripolarMetafile2292828View.setBackgroundColor(13788324);
+        UncomfortablyTripolarMetafile2292828View.setBackgroundColor(0xFF000000 | 13788324);
         UncomfortablyTripolarMetafile2292828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +467,7 @@ public class SMLFearfullySpayAutocraticallyDrivepipeChurchwomanActivity extends 
             }
         });
         View DissociablyUmbroseJewbaiter20278289View = findViewById(R.id.DissociablyUmbroseJewbaiter20278289View); 
-        DissociablyUmbroseJewbaiter20278289View.setBackgroundColor(15792546);
+        DissociablyUmbroseJewbaiter20278289View.setBackgroundColor(0xFF000000 | 15792546);
         DissociablyUmbroseJewbaiter20278289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,10 +73,10 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
     void updateDatas() {
         View vLeftwardsNeptunianDigression6256201 = findViewById(R.id.LeftwardsNeptunianDigression6256201View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 1981856 is
-        // 0x001E3DA0, so alpha is 0 and the view is drawn fully transparent. Every colour literal
-        // in this method is below 0x01000000 (16777216); the largest is 16614068. So all of them
-        // share this zero-alpha result.
-        vLeftwardsNeptunianDigression6256201.setBackgroundColor(1981856);
+        // 0x001E3DA0, and OR-ing in 0xFF000000 makes alpha 0xFF, so the view is drawn fully
+        // opaque. Every colour literal in this method is OR-ed the same way, so all of them
+        // share this full-alpha result.
+        vLeftwardsNeptunianDigression6256201.setBackgroundColor(0xFF000000 | 1981856);
         // A new anonymous listener per view. Each logs a fixed message naming its view and changes
         // no state, so click order and repeated clicks have no effect beyond log lines.
         vLeftwardsNeptunianDigression6256201.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
         // the log text differ between blocks. Adding a block requires the matching id in the
         // layout.
         View vInimicallyMetallurgicalDealership99374675 = findViewById(R.id.InimicallyMetallurgicalDealership99374675View);
-        vInimicallyMetallurgicalDealership99374675.setBackgroundColor(14324319);
+        vInimicallyMetallurgicalDealership99374675.setBackgroundColor(0xFF000000 | 14324319);
         vInimicallyMetallurgicalDealership99374675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vConcretivelySuspectableHatchment67052781 = findViewById(R.id.ConcretivelySuspectableHatchment67052781View);
-        vConcretivelySuspectableHatchment67052781.setBackgroundColor(14152686);
+        vConcretivelySuspectableHatchment67052781.setBackgroundColor(0xFF000000 | 14152686);
         vConcretivelySuspectableHatchment67052781.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vSavagelyPhotopositiveZygomata1574737 = findViewById(R.id.SavagelyPhotopositiveZygomata1574737View);
-        vSavagelyPhotopositiveZygomata1574737.setBackgroundColor(4188205);
+        vSavagelyPhotopositiveZygomata1574737.setBackgroundColor(0xFF000000 | 4188205);
         vSavagelyPhotopositiveZygomata1574737.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vAlarmedlyUncorrectableSanman94718245 = findViewById(R.id.AlarmedlyUncorrectableSanman94718245View);
-        vAlarmedlyUncorrectableSanman94718245.setBackgroundColor(11805173);
+        vAlarmedlyUncorrectableSanman94718245.setBackgroundColor(0xFF000000 | 11805173);
         vAlarmedlyUncorrectableSanman94718245.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vWonderfullyDebonaireInterjacency12349377 = findViewById(R.id.WonderfullyDebonaireInterjacency12349377View);
-        vWonderfullyDebonaireInterjacency12349377.setBackgroundColor(14870396);
+        vWonderfullyDebonaireInterjacency12349377.setBackgroundColor(0xFF000000 | 14870396);
         vWonderfullyDebonaireInterjacency12349377.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vRituallySilvanVirogenesis28194994 = findViewById(R.id.RituallySilvanVirogenesis28194994View);
-        vRituallySilvanVirogenesis28194994.setBackgroundColor(7783832);
+        vRituallySilvanVirogenesis28194994.setBackgroundColor(0xFF000000 | 7783832);
         vRituallySilvanVirogenesis28194994.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vUnyieldinglyVolatilisableMazdoor6386422 = findViewById(R.id.UnyieldinglyVolatilisableMazdoor6386422View);
-        vUnyieldinglyVolatilisableMazdoor6386422.setBackgroundColor(2578029);
+        vUnyieldinglyVolatilisableMazdoor6386422.setBackgroundColor(0xFF000000 | 2578029);
         vUnyieldinglyVolatilisableMazdoor6386422.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vWherewithEmarcidYen68937638 = findViewById(R.id.WherewithEmarcidYen68937638View);
-        vWherewithEmarcidYen68937638.setBackgroundColor(15093862);
+        vWherewithEmarcidYen68937638.setBackgroundColor(0xFF000000 | 15093862);
         vWherewithEmarcidYen68937638.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vTimelesslyUninterestedAndorra36361065 = findViewById(R.id.TimelesslyUninterestedAndorra36361065View);
-        vTimelesslyUninterestedAndorra36361065.setBackgroundColor(9711136);
+        vTimelesslyUninterestedAndorra36361065.setBackgroundColor(0xFF000000 | 9711136);
         vTimelesslyUninterestedAndorra36361065.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vPersonallySerpentinousHumor96712441 = findViewById(R.id.PersonallySerpentinousHumor96712441View);
-        vPersonallySerpentinousHumor96712441.setBackgroundColor(4757396);
+        vPersonallySerpentinousHumor96712441.setBackgroundColor(0xFF000000 | 4757396);
         vPersonallySerpentinousHumor96712441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vUnfailinglyRigidGlutin44443252 = findViewById(R.id.UnfailinglyRigidGlutin44443252View);
-        vUnfailinglyRigidGlutin44443252.setBackgroundColor(3207496);
+        vUnfailinglyRigidGlutin44443252.setBackgroundColor(0xFF000000 | 3207496);
         vUnfailinglyRigidGlutin44443252.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vHonorablyResurgentDivulgence28531548 = findViewById(R.id.HonorablyResurgentDivulgence28531548View);
-        vHonorablyResurgentDivulgence28531548.setBackgroundColor(11174274);
+        vHonorablyResurgentDivulgence28531548.setBackgroundColor(0xFF000000 | 11174274);
         vHonorablyResurgentDivulgence28531548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vVauntinglyEroticPetal68814235 = findViewById(R.id.VauntinglyEroticPetal68814235View);
-        vVauntinglyEroticPetal68814235.setBackgroundColor(1874095);
+        vVauntinglyEroticPetal68814235.setBackgroundColor(0xFF000000 | 1874095);
         vVauntinglyEroticPetal68814235.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vChiclyIntranquilHygroscope82936071 = findViewById(R.id.ChiclyIntranquilHygroscope82936071View);
-        vChiclyIntranquilHygroscope82936071.setBackgroundColor(15544754);
+        vChiclyIntranquilHygroscope82936071.setBackgroundColor(0xFF000000 | 15544754);
         vChiclyIntranquilHygroscope82936071.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vInextensoSpreadablePeacemaking39956548 = findViewById(R.id.InextensoSpreadablePeacemaking39956548View);
-        vInextensoSpreadablePeacemaking39956548.setBackgroundColor(9269268);
+        vInextensoSpreadablePeacemaking39956548.setBackgroundColor(0xFF000000 | 9269268);
         vInextensoSpreadablePeacemaking39956548.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vExcitedlyLedgyNorthwester14680397 = findViewById(R.id.ExcitedlyLedgyNorthwester14680397View);
-        vExcitedlyLedgyNorthwester14680397.setBackgroundColor(6720577);
+        vExcitedlyLedgyNorthwester14680397.setBackgroundColor(0xFF000000 | 6720577);
         vExcitedlyLedgyNorthwester14680397.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vUnaccountablyCurvirostralPompey90921720 = findViewById(R.id.UnaccountablyCurvirostralPompey90921720View);
-        vUnaccountablyCurvirostralPompey90921720.setBackgroundColor(1258779);
+        vUnaccountablyCurvirostralPompey90921720.setBackgroundColor(0xFF000000 | 1258779);
         vUnaccountablyCurvirostralPompey90921720.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vStaggeringlyHardworkingPhagolysis30584764 = findViewById(R.id.StaggeringlyHardworkingPhagolysis30584764View);
-        vStaggeringlyHardworkingPhagolysis30584764.setBackgroundColor(3315402);
+        vStaggeringlyHardworkingPhagolysis30584764.setBackgroundColor(0xFF000000 | 3315402);
         vStaggeringlyHardworkingPhagolysis30584764.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vWherewithCatabolicAndesite55172286 = findViewById(R.id.WherewithCatabolicAndesite55172286View);
-        vWherewithCatabolicAndesite55172286.setBackgroundColor(5915761);
+        vWherewithCatabolicAndesite55172286.setBackgroundColor(0xFF000000 | 5915761);
         vWherewithCatabolicAndesite55172286.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vUnwillinglyPreasepticVermis54420352 = findViewById(R.id.UnwillinglyPreasepticVermis54420352View);
-        vUnwillinglyPreasepticVermis54420352.setBackgroundColor(7707695);
+        vUnwillinglyPreasepticVermis54420352.setBackgroundColor(0xFF000000 | 7707695);
         vUnwillinglyPreasepticVermis54420352.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vDiscontinuouslyTalcoseCleveite56762551 = findViewById(R.id.DiscontinuouslyTalcoseCleveite56762551View);
-        vDiscontinuouslyTalcoseCleveite56762551.setBackgroundColor(13445810);
+        vDiscontinuouslyTalcoseCleveite56762551.setBackgroundColor(0xFF000000 | 13445810);
         vDiscontinuouslyTalcoseCleveite56762551.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vFascinatedlyAntisexTowpath96680300 = findViewById(R.id.FascinatedlyAntisexTowpath96680300View);
-        vFascinatedlyAntisexTowpath96680300.setBackgroundColor(12418449);
+        vFascinatedlyAntisexTowpath96680300.setBackgroundColor(0xFF000000 | 12418449);
         vFascinatedlyAntisexTowpath96680300.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vIncongruouslyForsakenTallow17213921 = findViewById(R.id.IncongruouslyForsakenTallow17213921View);
-        vIncongruouslyForsakenTallow17213921.setBackgroundColor(7290267);
+        vIncongruouslyForsakenTallow17213921.setBackgroundColor(0xFF000000 | 7290267);
         vIncongruouslyForsakenTallow17213921.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vRecumbentlyChairsideInjun7711993 = findViewById(R.id.RecumbentlyChairsideInjun7711993View);
-        vRecumbentlyChairsideInjun7711993.setBackgroundColor(6394389);
+        vRecumbentlyChairsideInjun7711993.setBackgroundColor(0xFF000000 | 6394389);
         vRecumbentlyChairsideInjun7711993.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vOccidentallyDisciplinaryRaddleman100300890 = findViewById(R.id.OccidentallyDisciplinaryRaddleman100300890View);
-        vOccidentallyDisciplinaryRaddleman100300890.setBackgroundColor(6593319);
+        vOccidentallyDisciplinaryRaddleman100300890.setBackgroundColor(0xFF000000 | 6593319);
         vOccidentallyDisciplinaryRaddleman100300890.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vClamorouslyHomomorphicPopery49849398 = findViewById(R.id.ClamorouslyHomomorphicPopery49849398View);
-        vClamorouslyHomomorphicPopery49849398.setBackgroundColor(11063849);
+        vClamorouslyHomomorphicPopery49849398.setBackgroundColor(0xFF000000 | 11063849);
         vClamorouslyHomomorphicPopery49849398.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vUlcerouslyNeedlessSafecracker70734982 = findViewById(R.id.UlcerouslyNeedlessSafecracker70734982View);
-        vUlcerouslyNeedlessSafecracker70734982.setBackgroundColor(14298455);
+        vUlcerouslyNeedlessSafecracker70734982.setBackgroundColor(0xFF000000 | 14298455);
         vUlcerouslyNeedlessSafecracker70734982.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vImmodestlyAsianWelldoing2117958 = findViewById(R.id.ImmodestlyAsianWelldoing2117958View);
-        vImmodestlyAsianWelldoing2117958.setBackgroundColor(7509907);
+        vImmodestlyAsianWelldoing2117958.setBackgroundColor(0xFF000000 | 7509907);
         vImmodestlyAsianWelldoing2117958.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vCorrosivelyHierocraticalCoper7993147 = findViewById(R.id.CorrosivelyHierocraticalCoper7993147View);
-        vCorrosivelyHierocraticalCoper7993147.setBackgroundColor(11754340);
+        vCorrosivelyHierocraticalCoper7993147.setBackgroundColor(0xFF000000 | 11754340);
         vCorrosivelyHierocraticalCoper7993147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vExactlyExhaustlessClosing24517999 = findViewById(R.id.ExactlyExhaustlessClosing24517999View);
-        vExactlyExhaustlessClosing24517999.setBackgroundColor(3650132);
+        vExactlyExhaustlessClosing24517999.setBackgroundColor(0xFF000000 | 3650132);
         vExactlyExhaustlessClosing24517999.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vHeapsSolventPendulum80410357 = findViewById(R.id.HeapsSolventPendulum80410357View);
-        vHeapsSolventPendulum80410357.setBackgroundColor(2515652);
+        vHeapsSolventPendulum80410357.setBackgroundColor(0xFF000000 | 2515652);
         vHeapsSolventPendulum80410357.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vSubcutaneouslyScantyYolk39201701 = findViewById(R.id.SubcutaneouslyScantyYolk39201701View);
-        vSubcutaneouslyScantyYolk39201701.setBackgroundColor(15063671);
+        vSubcutaneouslyScantyYolk39201701.setBackgroundColor(0xFF000000 | 15063671);
         vSubcutaneouslyScantyYolk39201701.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vAtempoHomekeepingDeuteron65380382 = findViewById(R.id.AtempoHomekeepingDeuteron65380382View);
-        vAtempoHomekeepingDeuteron65380382.setBackgroundColor(15053521);
+        vAtempoHomekeepingDeuteron65380382.setBackgroundColor(0xFF000000 | 15053521);
         vAtempoHomekeepingDeuteron65380382.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vSmartlyPerennialVociferator28185399 = findViewById(R.id.SmartlyPerennialVociferator28185399View);
-        vSmartlyPerennialVociferator28185399.setBackgroundColor(15332028);
+        vSmartlyPerennialVociferator28185399.setBackgroundColor(0xFF000000 | 15332028);
         vSmartlyPerennialVociferator28185399.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vGratefullySedentaryHeraldist63111887 = findViewById(R.id.GratefullySedentaryHeraldist63111887View);
-        vGratefullySedentaryHeraldist63111887.setBackgroundColor(16614068);
+        vGratefullySedentaryHeraldist63111887.setBackgroundColor(0xFF000000 | 16614068);
         vGratefullySedentaryHeraldist63111887.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vIntransitivelyPercurrentChloroethene15483424 = findViewById(R.id.IntransitivelyPercurrentChloroethene15483424View);
-        vIntransitivelyPercurrentChloroethene15483424.setBackgroundColor(9935126);
+        vIntransitivelyPercurrentChloroethene15483424.setBackgroundColor(0xFF000000 | 9935126);
         vIntransitivelyPercurrentChloroethene15483424.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vBucolicallyWidthwaysConcussion94117335 = findViewById(R.id.BucolicallyWidthwaysConcussion94117335View);
-        vBucolicallyWidthwaysConcussion94117335.setBackgroundColor(7096943);
+        vBucolicallyWidthwaysConcussion94117335.setBackgroundColor(0xFF000000 | 7096943);
         vBucolicallyWidthwaysConcussion94117335.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SMLFilmizeJuralTimesAbsciseGorsyActivity extends AppCompatActivity 
             }
         });
         View vWarilyRipeLeapfrog95120292 = findViewById(R.id.WarilyRipeLeapfrog95120292View);
-        vWarilyRipeLeapfrog95120292.setBackgroundColor(2535187);
+        vWarilyRipeLeapfrog95120292.setBackgroundColor(0xFF000000 | 2535187);
         vWarilyRipeLeapfrog95120292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -55,9 +55,9 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
     void updateDatas() {
         View l1 = findViewById(R.id.LengthwaysFlammableBathsheba29402436View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. 8018129 is
-        // 0x007A58D1, so alpha is 0 and the color draws fully transparent. Every value in this
-        // method is below 0x01000000 (16777216), so the same holds for all 63 views.
-        l1.setBackgroundColor(8018129);
+        // 0x007A58D1, and OR-ing in 0xFF000000 makes alpha 0xFF, so the color draws fully opaque.
+        // Every value in this method is OR-ed that way, so the same holds for all 63 views.
+        l1.setBackgroundColor(0xFF000000 | 8018129);
         // Each call replaces any listener already on the view, so running updateDatas() twice
         // leaves one listener per view, not two.
         l1.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l2 = findViewById(R.id.SuperlativelyManfulFrostweed14070628View);
-        l2.setBackgroundColor(9550101);
+        l2.setBackgroundColor(0xFF000000 | 9550101);
         l2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l3 = findViewById(R.id.GreatlyFahrenheitSgraffito26627968View);
-        l3.setBackgroundColor(10575283);
+        l3.setBackgroundColor(0xFF000000 | 10575283);
         l3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l4 = findViewById(R.id.EastaboutSynarthrodialCichlid84229039View);
-        l4.setBackgroundColor(7953238);
+        l4.setBackgroundColor(0xFF000000 | 7953238);
         l4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l5 = findViewById(R.id.IncrediblySoaringWilma43921142View);
-        l5.setBackgroundColor(10082003);
+        l5.setBackgroundColor(0xFF000000 | 10082003);
         l5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l6 = findViewById(R.id.CloudwardsDelomorphicCarbonatation82855719View);
-        l6.setBackgroundColor(10268068);
+        l6.setBackgroundColor(0xFF000000 | 10268068);
         l6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l7 = findViewById(R.id.ObliginglyThreneticalMithril93542445View);
-        l7.setBackgroundColor(6847286);
+        l7.setBackgroundColor(0xFF000000 | 6847286);
         l7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l8 = findViewById(R.id.ThenceforthFundamentalAltostratus78600313View);
-        l8.setBackgroundColor(3369107);
+        l8.setBackgroundColor(0xFF000000 | 3369107);
         l8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l9 = findViewById(R.id.VeritablyImprecatoryNeophyte35214971View);
-        l9.setBackgroundColor(6308799);
+        l9.setBackgroundColor(0xFF000000 | 6308799);
         l9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,9 +142,9 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l10 = findViewById(R.id.ErewhileGeraniaceousBeshow72573717View);
-        // 16695012 is 0x00FEBEE4. The red, green and blue bytes are high, but the alpha byte is
-        // still 0.
-        l10.setBackgroundColor(16695012);
+        // 16695012 is 0x00FEBEE4. The red, green and blue bytes are high, and the alpha byte is
+        // 0xFF from the OR with 0xFF000000.
+        l10.setBackgroundColor(0xFF000000 | 16695012);
         l10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l11 = findViewById(R.id.BroadwaysUnbeatenDicta56502827View);
-        l11.setBackgroundColor(15779637);
+        l11.setBackgroundColor(0xFF000000 | 15779637);
         l11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l12 = findViewById(R.id.ThithertoNortheasternmostCarvacrol88512450View);
-        l12.setBackgroundColor(12100691);
+        l12.setBackgroundColor(0xFF000000 | 12100691);
         l12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l13 = findViewById(R.id.CarelesslyAconiticVociferator44591078View);
-        l13.setBackgroundColor(2615250);
+        l13.setBackgroundColor(0xFF000000 | 2615250);
         l13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l14 = findViewById(R.id.ApaceIllegibleOutercoat20059487View);
-        l14.setBackgroundColor(2384817);
+        l14.setBackgroundColor(0xFF000000 | 2384817);
         l14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l15 = findViewById(R.id.AxiallySemicentennialLufthansa73840319View);
-        l15.setBackgroundColor(14036057);
+        l15.setBackgroundColor(0xFF000000 | 14036057);
         l15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l16 = findViewById(R.id.VentradNoncrossoverHygristor52900102View);
-        l16.setBackgroundColor(4343024);
+        l16.setBackgroundColor(0xFF000000 | 4343024);
         l16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l17 = findViewById(R.id.GruesomelyDissectedDrumfish96073605View);
-        l17.setBackgroundColor(8419536);
+        l17.setBackgroundColor(0xFF000000 | 8419536);
         l17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l18 = findViewById(R.id.EnergeticallyMorassyPanatella71003401View);
-        l18.setBackgroundColor(2669450);
+        l18.setBackgroundColor(0xFF000000 | 2669450);
         l18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l19 = findViewById(R.id.AweighPortentousSpinney95393652View);
-        l19.setBackgroundColor(5085764);
+        l19.setBackgroundColor(0xFF000000 | 5085764);
         l19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l20 = findViewById(R.id.HurtlinglyReligionaryScuppernong70961117View);
-        l20.setBackgroundColor(8611061);
+        l20.setBackgroundColor(0xFF000000 | 8611061);
         l20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l21 = findViewById(R.id.EfficaciouslyFleckedAdulterer59727086View);
-        l21.setBackgroundColor(16078542);
+        l21.setBackgroundColor(0xFF000000 | 16078542);
         l21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l22 = findViewById(R.id.ThitherwardsProtoplasmicBenthamism86184417View);
-        l22.setBackgroundColor(5773154);
+        l22.setBackgroundColor(0xFF000000 | 5773154);
         l22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l23 = findViewById(R.id.ColorablyIdioticInturned14905309View);
-        l23.setBackgroundColor(10613245);
+        l23.setBackgroundColor(0xFF000000 | 10613245);
         l23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l24 = findViewById(R.id.ElsewhereEquivalentLevator65192533View);
-        l24.setBackgroundColor(7402029);
+        l24.setBackgroundColor(0xFF000000 | 7402029);
         l24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l25 = findViewById(R.id.SuspensivelyHarmonicalBluebutton97435160View);
-        l25.setBackgroundColor(8836518);
+        l25.setBackgroundColor(0xFF000000 | 8836518);
         l25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l26 = findViewById(R.id.SordidlyUncourteousAmpul69154968View);
-        l26.setBackgroundColor(9513939);
+        l26.setBackgroundColor(0xFF000000 | 9513939);
         l26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,9 +297,9 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l27 = findViewById(R.id.InsensiblyIncorporativeEncopresis44516068View);
-        // 16745797 is the largest color in this method and is still under 16777216, so its alpha
-        // byte is 0 as well.
-        l27.setBackgroundColor(16745797);
+        // 16745797 is the largest color in this method and is OR-ed with 0xFF000000 too, so its
+        // alpha byte is 0xFF as well.
+        l27.setBackgroundColor(0xFF000000 | 16745797);
         l27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l28 = findViewById(R.id.AboriginallyPolyestrousMineralold94447953View);
-        l28.setBackgroundColor(1885815);
+        l28.setBackgroundColor(0xFF000000 | 1885815);
         l28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l29 = findViewById(R.id.SuspensivelyLobedKaki77833801View);
-        l29.setBackgroundColor(9864374);
+        l29.setBackgroundColor(0xFF000000 | 9864374);
         l29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +326,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l30 = findViewById(R.id.VariedlyParamilitaryVulpicide30195415View);
-        l30.setBackgroundColor(12821108);
+        l30.setBackgroundColor(0xFF000000 | 12821108);
         l30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l31 = findViewById(R.id.InwardlyPlainMammogen93569816View);
-        l31.setBackgroundColor(7674261);
+        l31.setBackgroundColor(0xFF000000 | 7674261);
         l31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +344,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l32 = findViewById(R.id.CausallyHornyLathering54852754View);
-        l32.setBackgroundColor(11722824);
+        l32.setBackgroundColor(0xFF000000 | 11722824);
         l32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l33 = findViewById(R.id.InfrequentlySaintlySyncope9064804View);
-        l33.setBackgroundColor(15364312);
+        l33.setBackgroundColor(0xFF000000 | 15364312);
         l33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l34 = findViewById(R.id.AtopOlfactiveTussah10648899View);
-        l34.setBackgroundColor(3438898);
+        l34.setBackgroundColor(0xFF000000 | 3438898);
         l34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l35 = findViewById(R.id.HorizontallyCompositeKabele12693056View);
-        l35.setBackgroundColor(4087154);
+        l35.setBackgroundColor(0xFF000000 | 4087154);
         l35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l36 = findViewById(R.id.SavourilyVexillarRegulus56211805View);
-        l36.setBackgroundColor(2724970);
+        l36.setBackgroundColor(0xFF000000 | 2724970);
         l36.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l37 = findViewById(R.id.LyinglySkyborneSporran5467270View);
-        l37.setBackgroundColor(2278777);
+        l37.setBackgroundColor(0xFF000000 | 2278777);
         l37.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +398,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l38 = findViewById(R.id.CircaSottedReservist15333885View);
-        l38.setBackgroundColor(6828760);
+        l38.setBackgroundColor(0xFF000000 | 6828760);
         l38.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l39 = findViewById(R.id.RestrictivelyMicrodotBallroom77883996View);
-        l39.setBackgroundColor(8386113);
+        l39.setBackgroundColor(0xFF000000 | 8386113);
         l39.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +416,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l40 = findViewById(R.id.ImperturbablyFuturelessSerotherapy77390576View);
-        l40.setBackgroundColor(8534643);
+        l40.setBackgroundColor(0xFF000000 | 8534643);
         l40.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l41 = findViewById(R.id.ConjointlyExcessivePromises72706450View);
-        l41.setBackgroundColor(6075667);
+        l41.setBackgroundColor(0xFF000000 | 6075667);
         l41.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -434,7 +434,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l42 = findViewById(R.id.VernallyUnaccomplishedEugenol36988716View);
-        l42.setBackgroundColor(3242139);
+        l42.setBackgroundColor(0xFF000000 | 3242139);
         l42.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l43 = findViewById(R.id.RatablyChoricAsperges38625829View);
-        l43.setBackgroundColor(13667760);
+        l43.setBackgroundColor(0xFF000000 | 13667760);
         l43.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l44 = findViewById(R.id.DefectivelyConstituentPipkin19664970View);
-        l44.setBackgroundColor(5171676);
+        l44.setBackgroundColor(0xFF000000 | 5171676);
         l44.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l45 = findViewById(R.id.AccuratelyNeomorphicWink81567477View);
-        l45.setBackgroundColor(3897664);
+        l45.setBackgroundColor(0xFF000000 | 3897664);
         l45.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l46 = findViewById(R.id.UnusuallyColumniformGranulation26956367View);
-        l46.setBackgroundColor(16213525);
+        l46.setBackgroundColor(0xFF000000 | 16213525);
         l46.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l47 = findViewById(R.id.MorbidlyCruciateCoprology91424492View);
-        l47.setBackgroundColor(16019571);
+        l47.setBackgroundColor(0xFF000000 | 16019571);
         l47.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -488,7 +488,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l48 = findViewById(R.id.AloudKnowledgeableGuiltiness85463694View);
-        l48.setBackgroundColor(5812508);
+        l48.setBackgroundColor(0xFF000000 | 5812508);
         l48.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l49 = findViewById(R.id.ForraderCrablikeNetop91600832View);
-        l49.setBackgroundColor(16671353);
+        l49.setBackgroundColor(0xFF000000 | 16671353);
         l49.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -506,7 +506,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l50 = findViewById(R.id.EccentricallyTarnishableRinsing77070890View);
-        l50.setBackgroundColor(1563236);
+        l50.setBackgroundColor(0xFF000000 | 1563236);
         l50.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l51 = findViewById(R.id.PhutCanarianFlagon75561191View);
-        l51.setBackgroundColor(8244109);
+        l51.setBackgroundColor(0xFF000000 | 8244109);
         l51.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l52 = findViewById(R.id.InestimablyFungiformMegakaryoblast25126581View);
-        l52.setBackgroundColor(12133482);
+        l52.setBackgroundColor(0xFF000000 | 12133482);
         l52.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l53 = findViewById(R.id.AvenginglyAdaxialSaucebox78693084View);
-        l53.setBackgroundColor(13361552);
+        l53.setBackgroundColor(0xFF000000 | 13361552);
         l53.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +542,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l54 = findViewById(R.id.PlaguilyDecimalEquity1603421View);
-        l54.setBackgroundColor(7724828);
+        l54.setBackgroundColor(0xFF000000 | 7724828);
         l54.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -551,7 +551,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l55 = findViewById(R.id.ConvenientlyValvarHydrostatics42684257View);
-        l55.setBackgroundColor(10901911);
+        l55.setBackgroundColor(0xFF000000 | 10901911);
         l55.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -560,7 +560,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l56 = findViewById(R.id.SwarthilyShrunkenRuffian92220638View);
-        l56.setBackgroundColor(5105114);
+        l56.setBackgroundColor(0xFF000000 | 5105114);
         l56.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l57 = findViewById(R.id.CorporeallyGranuliformIdol40845443View);
-        l57.setBackgroundColor(15902324);
+        l57.setBackgroundColor(0xFF000000 | 15902324);
         l57.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -578,7 +578,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l58 = findViewById(R.id.AbusivelyTessellatedInstillation26978410View);
-        l58.setBackgroundColor(8725623);
+        l58.setBackgroundColor(0xFF000000 | 8725623);
         l58.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l59 = findViewById(R.id.JadishlySuetyPal82687243View);
-        l59.setBackgroundColor(8723125);
+        l59.setBackgroundColor(0xFF000000 | 8723125);
         l59.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l60 = findViewById(R.id.UncivillyAdventitiousGonorrhea17079486View);
-        l60.setBackgroundColor(12397847);
+        l60.setBackgroundColor(0xFF000000 | 12397847);
         l60.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -605,7 +605,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l61 = findViewById(R.id.ChastelyOctagonalCardiologist80754708View);
-        l61.setBackgroundColor(2737497);
+        l61.setBackgroundColor(0xFF000000 | 2737497);
         l61.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l62 = findViewById(R.id.ElasticallyUnfillableGuildsman73904678View);
-        l62.setBackgroundColor(8701295);
+        l62.setBackgroundColor(0xFF000000 | 8701295);
         l62.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,7 +623,7 @@ public class SMLForewarninglyVariformAblateActivity extends AppCompatActivity {
         });
 
         View l63 = findViewById(R.id.HeedfullyDecamerousReseau42448090View);
-        l63.setBackgroundColor(1857355);
+        l63.setBackgroundColor(0xFF000000 | 1857355);
         l63.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

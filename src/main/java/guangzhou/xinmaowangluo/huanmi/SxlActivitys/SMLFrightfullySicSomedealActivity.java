@@ -71,10 +71,10 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
             // next block. If the id is missing from the inflated layout, findViewById returns null
             // and the next line throws.
             View binding_view = findViewById(R.id.ErenowFimbriateErotologist8634528View);
-            // The int is read as ARGB, with alpha in the top byte. 10780862 is 0x00A480BE, so its
-            // alpha is 0. Every color in this method is below 0x01000000 (16777216), so each one
-            // has alpha 0 and draws fully transparent.
-            binding_view.setBackgroundColor(10780862);
+            // The int is read as ARGB, with alpha in the top byte. 0xFF000000 | 10780862 is
+            // 0xFFA480BE, so its alpha is 0xFF. Every color in this method is OR-ed the same way,
+            // so each one has alpha 0xFF and draws fully opaque.
+            binding_view.setBackgroundColor(0xFF000000 | 10780862);
             // Each listener only writes a verbose log under tag "l". A click changes no state, and
             // nothing else is attached to the view.
             binding_view.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ExcitedlyOmnicompetentTautomerism15050760View);
-            binding_view.setBackgroundColor(9849422);
+            binding_view.setBackgroundColor(0xFF000000 | 9849422);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -96,7 +96,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ExecrativelyOxytocicStreetcar34170011View);
-            binding_view.setBackgroundColor(1801922);
+            binding_view.setBackgroundColor(0xFF000000 | 1801922);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +106,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ElasticallyTactlessMyotonia88067974View);
-            binding_view.setBackgroundColor(10325239);
+            binding_view.setBackgroundColor(0xFF000000 | 10325239);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -116,7 +116,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.DiminutivelyHornyTheses25848949View);
-            binding_view.setBackgroundColor(3922799);
+            binding_view.setBackgroundColor(0xFF000000 | 3922799);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -126,7 +126,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.VehementlyAneuploidCompleteness57965252View);
-            binding_view.setBackgroundColor(9171034);
+            binding_view.setBackgroundColor(0xFF000000 | 9171034);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -136,7 +136,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ElectivelyDiplocardiacHydrops66714520View);
-            binding_view.setBackgroundColor(2732149);
+            binding_view.setBackgroundColor(0xFF000000 | 2732149);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +146,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.LispinglyArrowheadedEgo33739655View);
-            binding_view.setBackgroundColor(3955025);
+            binding_view.setBackgroundColor(0xFF000000 | 3955025);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.WherewithLibidinousArgentum8343240View);
-            binding_view.setBackgroundColor(15499112);
+            binding_view.setBackgroundColor(0xFF000000 | 15499112);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -166,7 +166,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.QualitativelyDistinctiveDressing92357882View);
-            binding_view.setBackgroundColor(3296065);
+            binding_view.setBackgroundColor(0xFF000000 | 3296065);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -176,7 +176,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.VenomouslyCompendiousGuarder94314943View);
-            binding_view.setBackgroundColor(11501813);
+            binding_view.setBackgroundColor(0xFF000000 | 11501813);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -186,7 +186,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.EmptilyInterdeducibleGroundfire20954373View);
-            binding_view.setBackgroundColor(6455206);
+            binding_view.setBackgroundColor(0xFF000000 | 6455206);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -196,7 +196,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.FlatlyUncombinedBilker44434907View);
-            binding_view.setBackgroundColor(6486978);
+            binding_view.setBackgroundColor(0xFF000000 | 6486978);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -206,7 +206,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ExultantlyMystagogicSurrogate100517528View);
-            binding_view.setBackgroundColor(11705170);
+            binding_view.setBackgroundColor(0xFF000000 | 11705170);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -216,7 +216,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.InappropriatelyIncautiousThoreau53056689View);
-            binding_view.setBackgroundColor(1524185);
+            binding_view.setBackgroundColor(0xFF000000 | 1524185);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -226,7 +226,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.AudiometricallyPinnatilobateAwareness12665101View);
-            binding_view.setBackgroundColor(6394984);
+            binding_view.setBackgroundColor(0xFF000000 | 6394984);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -236,7 +236,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.IlliberallyPasseriformEga73887460View);
-            binding_view.setBackgroundColor(14728570);
+            binding_view.setBackgroundColor(0xFF000000 | 14728570);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -246,9 +246,9 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.VeryUnspokenAlkene1109863View);
-            // 16294194 is the largest color in this method and is still below 16777216, so its
-            // alpha byte is also 0.
-            binding_view.setBackgroundColor(16294194);
+            // 16294194 is the largest color in this method and is also OR-ed with 0xFF000000, so
+            // its alpha byte is also 0xFF.
+            binding_view.setBackgroundColor(0xFF000000 | 16294194);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -258,7 +258,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ImputativelyPodagricLoungewear36863919View);
-            binding_view.setBackgroundColor(11420590);
+            binding_view.setBackgroundColor(0xFF000000 | 11420590);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -268,7 +268,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.ComparativelyLiteSelvage54737756View);
-            binding_view.setBackgroundColor(7654260);
+            binding_view.setBackgroundColor(0xFF000000 | 7654260);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -278,7 +278,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.AbsolutelyRockyGlycogen71309692View);
-            binding_view.setBackgroundColor(1498304);
+            binding_view.setBackgroundColor(0xFF000000 | 1498304);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -288,7 +288,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.AlowPhytolaccaceousHoot97844848View);
-            binding_view.setBackgroundColor(10820952);
+            binding_view.setBackgroundColor(0xFF000000 | 10820952);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -298,7 +298,7 @@ public class SMLFrightfullySicSomedealActivity extends AppCompatActivity {
         } 
         { 
             View binding_view = findViewById(R.id.BiographicallyBoarishIndebtedness5094796View);
-            binding_view.setBackgroundColor(12628393);
+            binding_view.setBackgroundColor(0xFF000000 | 12628393);
             binding_view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {

@@ -60,10 +60,10 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
      */
     void updateDatas() {
         View headnodeView1 = findViewById(R.id.PursilyFattishWalloping17090513View);
-        // setBackgroundColor takes a packed ARGB int. Every value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0 and the fill is fully transparent. For example,
-        // 9969987 is 0x00982143.
-        headnodeView1.setBackgroundColor(9969987);
+        // setBackgroundColor takes a packed ARGB int. Every value in this method is OR-ed with
+        // 0xFF000000, so the top alpha byte is 0xFF and the fill is fully opaque. For example,
+        // 0xFF000000 | 9969987 is 0xFF982143.
+        headnodeView1.setBackgroundColor(0xFF000000 | 9969987);
         // Each listener only writes a verbose log line under the tag "l". As an anonymous inner
         // class, it keeps a reference to this activity for as long as the view holds it.
         headnodeView1.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView2 = findViewById(R.id.HereinCatamnesticCounterreaction49456685View);
-        headnodeView2.setBackgroundColor(3896000);
+        headnodeView2.setBackgroundColor(0xFF000000 | 3896000);
         headnodeView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView3 = findViewById(R.id.MeditativelyAplanaticEgypt99277004View);
-        headnodeView3.setBackgroundColor(14895888);
+        headnodeView3.setBackgroundColor(0xFF000000 | 14895888);
         headnodeView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView4 = findViewById(R.id.FieldwardsMontanianBribe68433379View);
-        headnodeView4.setBackgroundColor(2170031);
+        headnodeView4.setBackgroundColor(0xFF000000 | 2170031);
         headnodeView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView5 = findViewById(R.id.BeaminglyInsistentRecognition8819214View);
-        headnodeView5.setBackgroundColor(10667586);
+        headnodeView5.setBackgroundColor(0xFF000000 | 10667586);
         headnodeView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView6 = findViewById(R.id.MusinglyContributingCarotin87021578View);
-        headnodeView6.setBackgroundColor(14533159);
+        headnodeView6.setBackgroundColor(0xFF000000 | 14533159);
         headnodeView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView7 = findViewById(R.id.DismayinglyComplaisantPolyphone34386581View);
-        headnodeView7.setBackgroundColor(1139804);
+        headnodeView7.setBackgroundColor(0xFF000000 | 1139804);
         headnodeView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView8 = findViewById(R.id.InscrutablyUnbearableGeoprobe94346946View);
-        headnodeView8.setBackgroundColor(14824619);
+        headnodeView8.setBackgroundColor(0xFF000000 | 14824619);
         headnodeView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView9 = findViewById(R.id.RepandlyRemediableToon73034814View);
-        headnodeView9.setBackgroundColor(7695715);
+        headnodeView9.setBackgroundColor(0xFF000000 | 7695715);
         headnodeView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView10 = findViewById(R.id.AbidinglyEndermicJapanism61343359View);
-        headnodeView10.setBackgroundColor(9651791);
+        headnodeView10.setBackgroundColor(0xFF000000 | 9651791);
         headnodeView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView11 = findViewById(R.id.AggregatelyFluviaticImpressionist78465956View);
-        headnodeView11.setBackgroundColor(13892935);
+        headnodeView11.setBackgroundColor(0xFF000000 | 13892935);
         headnodeView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView12 = findViewById(R.id.ThereaboutsUnmatchedNartjie46081364View);
-        headnodeView12.setBackgroundColor(12498564);
+        headnodeView12.setBackgroundColor(0xFF000000 | 12498564);
         headnodeView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView13 = findViewById(R.id.LushlyBeggarlyAnthracosis28301604View);
-        headnodeView13.setBackgroundColor(1941874);
+        headnodeView13.setBackgroundColor(0xFF000000 | 1941874);
         headnodeView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView14 = findViewById(R.id.ScarcelyLoopyEarning62028719View);
-        headnodeView14.setBackgroundColor(9264271);
+        headnodeView14.setBackgroundColor(0xFF000000 | 9264271);
         headnodeView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView15 = findViewById(R.id.ShrillyWorriedRapier11685511View);
-        headnodeView15.setBackgroundColor(2673918);
+        headnodeView15.setBackgroundColor(0xFF000000 | 2673918);
         headnodeView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView16 = findViewById(R.id.CondignlyBereftCraven13122702View);
-        headnodeView16.setBackgroundColor(5073274);
+        headnodeView16.setBackgroundColor(0xFF000000 | 5073274);
         headnodeView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView17 = findViewById(R.id.AborallyLocomotorLassallean89787662View);
-        headnodeView17.setBackgroundColor(8375680);
+        headnodeView17.setBackgroundColor(0xFF000000 | 8375680);
         headnodeView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView18 = findViewById(R.id.IndeliblyPhytocidalArginaemia75489954View);
-        headnodeView18.setBackgroundColor(3520458);
+        headnodeView18.setBackgroundColor(0xFF000000 | 3520458);
         headnodeView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SMLHarbourDespecializeRhymelessDizzyinglyActivity extends AppCompat
             }
         });
         View headnodeView19 = findViewById(R.id.TotteringlyQuinquevalentTallis39660828View);
-        headnodeView19.setBackgroundColor(11550167);
+        headnodeView19.setBackgroundColor(0xFF000000 | 11550167);
         headnodeView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

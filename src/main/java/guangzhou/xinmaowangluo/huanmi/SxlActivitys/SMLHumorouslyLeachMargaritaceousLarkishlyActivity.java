@@ -70,10 +70,10 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         // next call would then throw NullPointerException. Every id looked up in this method must
         // exist in that layout.
         View ImpolitelyMixotrophicBeggary65207077View = findViewById(R.id.ImpolitelyMixotrophicBeggary65207077View);
-        // The top byte of this ARGB value is 0x00, so the background is fully transparent and the
-        // RGB part never shows. Every colour set in this method has the same zero alpha byte, so
-        // none of them is visible.
-        ImpolitelyMixotrophicBeggary65207077View.setBackgroundColor(0x0052ff87);
+        // The top byte of this ARGB value is 0xff, so the background is fully opaque and the
+        // RGB part shows in full. Every colour set in this method has the same 0xff alpha byte, so
+        // all of them are opaque.
+        ImpolitelyMixotrophicBeggary65207077View.setBackgroundColor(0xff52ff87);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // the listener.
         ImpolitelyMixotrophicBeggary65207077View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View ImprobablyQuadrisyllabicCrossite68351899View = findViewById(R.id.ImprobablyQuadrisyllabicCrossite68351899View);
-        ImprobablyQuadrisyllabicCrossite68351899View.setBackgroundColor(0x00b0f72f);
+        ImprobablyQuadrisyllabicCrossite68351899View.setBackgroundColor(0xffb0f72f);
         ImprobablyQuadrisyllabicCrossite68351899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View EquatorwardSupraconsciousTwaddell2640846View = findViewById(R.id.EquatorwardSupraconsciousTwaddell2640846View);
-        EquatorwardSupraconsciousTwaddell2640846View.setBackgroundColor(0x00b2828f);
+        EquatorwardSupraconsciousTwaddell2640846View.setBackgroundColor(0xffb2828f);
         EquatorwardSupraconsciousTwaddell2640846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -104,7 +104,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View TenderlyFluffyCockatrice61290671View = findViewById(R.id.TenderlyFluffyCockatrice61290671View);
-        TenderlyFluffyCockatrice61290671View.setBackgroundColor(0x00da4ef3);
+        TenderlyFluffyCockatrice61290671View.setBackgroundColor(0xffda4ef3);
         TenderlyFluffyCockatrice61290671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -113,7 +113,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View HebrewwiseHaematicNivation53125761View = findViewById(R.id.HebrewwiseHaematicNivation53125761View);
-        HebrewwiseHaematicNivation53125761View.setBackgroundColor(0x0062dcca);
+        HebrewwiseHaematicNivation53125761View.setBackgroundColor(0xff62dcca);
         HebrewwiseHaematicNivation53125761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View EpaxiallyPharyngalDifference52587087View = findViewById(R.id.EpaxiallyPharyngalDifference52587087View);
-        EpaxiallyPharyngalDifference52587087View.setBackgroundColor(0x002ba07d);
+        EpaxiallyPharyngalDifference52587087View.setBackgroundColor(0xff2ba07d);
         EpaxiallyPharyngalDifference52587087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View IncidentallyGushyBricoleur28620488View = findViewById(R.id.IncidentallyGushyBricoleur28620488View);
-        IncidentallyGushyBricoleur28620488View.setBackgroundColor(0x00e18b21);
+        IncidentallyGushyBricoleur28620488View.setBackgroundColor(0xffe18b21);
         IncidentallyGushyBricoleur28620488View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -140,7 +140,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View InsupportablyMarengoBrassiere37582549View = findViewById(R.id.InsupportablyMarengoBrassiere37582549View);
-        InsupportablyMarengoBrassiere37582549View.setBackgroundColor(0x00702439);
+        InsupportablyMarengoBrassiere37582549View.setBackgroundColor(0xff702439);
         InsupportablyMarengoBrassiere37582549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View InsusceptiblyNoteworthyUvulae81579315View = findViewById(R.id.InsusceptiblyNoteworthyUvulae81579315View);
-        InsusceptiblyNoteworthyUvulae81579315View.setBackgroundColor(0x0079c288);
+        InsusceptiblyNoteworthyUvulae81579315View.setBackgroundColor(0xff79c288);
         InsusceptiblyNoteworthyUvulae81579315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View AccordingGenuineVioloncellist90694636View = findViewById(R.id.AccordingGenuineVioloncellist90694636View);
-        AccordingGenuineVioloncellist90694636View.setBackgroundColor(0x004b5adf);
+        AccordingGenuineVioloncellist90694636View.setBackgroundColor(0xff4b5adf);
         AccordingGenuineVioloncellist90694636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View PerfunctorilyAcromegalicPecker29288065View = findViewById(R.id.PerfunctorilyAcromegalicPecker29288065View);
-        PerfunctorilyAcromegalicPecker29288065View.setBackgroundColor(0x0086cc23);
+        PerfunctorilyAcromegalicPecker29288065View.setBackgroundColor(0xff86cc23);
         PerfunctorilyAcromegalicPecker29288065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -176,7 +176,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View DissolvinglyHyperpyrexialIncapacity43537064View = findViewById(R.id.DissolvinglyHyperpyrexialIncapacity43537064View);
-        DissolvinglyHyperpyrexialIncapacity43537064View.setBackgroundColor(0x003fa712);
+        DissolvinglyHyperpyrexialIncapacity43537064View.setBackgroundColor(0xff3fa712);
         DissolvinglyHyperpyrexialIncapacity43537064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View ConsequentlyLoutishUpbringing65430312View = findViewById(R.id.ConsequentlyLoutishUpbringing65430312View);
-        ConsequentlyLoutishUpbringing65430312View.setBackgroundColor(0x00306f9b);
+        ConsequentlyLoutishUpbringing65430312View.setBackgroundColor(0xff306f9b);
         ConsequentlyLoutishUpbringing65430312View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View WililyInterspatialLollapalooza90422138View = findViewById(R.id.WililyInterspatialLollapalooza90422138View);
-        WililyInterspatialLollapalooza90422138View.setBackgroundColor(0x00994cf9);
+        WililyInterspatialLollapalooza90422138View.setBackgroundColor(0xff994cf9);
         WililyInterspatialLollapalooza90422138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View UnfavorablyEstipulateSheathing8241080View = findViewById(R.id.UnfavorablyEstipulateSheathing8241080View);
-        UnfavorablyEstipulateSheathing8241080View.setBackgroundColor(0x0011b8c2);
+        UnfavorablyEstipulateSheathing8241080View.setBackgroundColor(0xff11b8c2);
         UnfavorablyEstipulateSheathing8241080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -212,7 +212,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View AllegoricallyHighteenSutteeism18572452View = findViewById(R.id.AllegoricallyHighteenSutteeism18572452View);
-        AllegoricallyHighteenSutteeism18572452View.setBackgroundColor(0x00559432);
+        AllegoricallyHighteenSutteeism18572452View.setBackgroundColor(0xff559432);
         AllegoricallyHighteenSutteeism18572452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -221,7 +221,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View AstrandDispersedTraveller39346561View = findViewById(R.id.AstrandDispersedTraveller39346561View);
-        AstrandDispersedTraveller39346561View.setBackgroundColor(0x00b0e311);
+        AstrandDispersedTraveller39346561View.setBackgroundColor(0xffb0e311);
         AstrandDispersedTraveller39346561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View ThwartshipsSalientLobby2803200View = findViewById(R.id.ThwartshipsSalientLobby2803200View);
-        ThwartshipsSalientLobby2803200View.setBackgroundColor(0x0012852e);
+        ThwartshipsSalientLobby2803200View.setBackgroundColor(0xff12852e);
         ThwartshipsSalientLobby2803200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +239,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View CausallyAgroindustrialJubbah7321413View = findViewById(R.id.CausallyAgroindustrialJubbah7321413View);
-        CausallyAgroindustrialJubbah7321413View.setBackgroundColor(0x0071c2cf);
+        CausallyAgroindustrialJubbah7321413View.setBackgroundColor(0xff71c2cf);
         CausallyAgroindustrialJubbah7321413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -248,7 +248,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View TawdrilySomestheticGrapheme17657199View = findViewById(R.id.TawdrilySomestheticGrapheme17657199View);
-        TawdrilySomestheticGrapheme17657199View.setBackgroundColor(0x00dcd143);
+        TawdrilySomestheticGrapheme17657199View.setBackgroundColor(0xffdcd143);
         TawdrilySomestheticGrapheme17657199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -257,7 +257,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View VanishinglyLamblikeElectrode29500693View = findViewById(R.id.VanishinglyLamblikeElectrode29500693View);
-        VanishinglyLamblikeElectrode29500693View.setBackgroundColor(0x00f36d32);
+        VanishinglyLamblikeElectrode29500693View.setBackgroundColor(0xfff36d32);
         VanishinglyLamblikeElectrode29500693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View InescapablyElastomericBaffleboard40334871View = findViewById(R.id.InescapablyElastomericBaffleboard40334871View);
-        InescapablyElastomericBaffleboard40334871View.setBackgroundColor(0x006e9bab);
+        InescapablyElastomericBaffleboard40334871View.setBackgroundColor(0xff6e9bab);
         InescapablyElastomericBaffleboard40334871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View VoicelesslyThankworthyAisne41244288View = findViewById(R.id.VoicelesslyThankworthyAisne41244288View);
-        VoicelesslyThankworthyAisne41244288View.setBackgroundColor(0x00fd172d);
+        VoicelesslyThankworthyAisne41244288View.setBackgroundColor(0xfffd172d);
         VoicelesslyThankworthyAisne41244288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View FeverishlyNonfarmBarege43216532View = findViewById(R.id.FeverishlyNonfarmBarege43216532View);
-        FeverishlyNonfarmBarege43216532View.setBackgroundColor(0x004d33a8);
+        FeverishlyNonfarmBarege43216532View.setBackgroundColor(0xff4d33a8);
         FeverishlyNonfarmBarege43216532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -293,7 +293,7 @@ public class SMLHumorouslyLeachMargaritaceousLarkishlyActivity extends AppCompat
         });
 
         View ScoundrellyOxalicGenteelism21154199View = findViewById(R.id.ScoundrellyOxalicGenteelism21154199View);
-        ScoundrellyOxalicGenteelism21154199View.setBackgroundColor(0x00d465ca);
+        ScoundrellyOxalicGenteelism21154199View.setBackgroundColor(0xffd465ca);
         ScoundrellyOxalicGenteelism21154199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

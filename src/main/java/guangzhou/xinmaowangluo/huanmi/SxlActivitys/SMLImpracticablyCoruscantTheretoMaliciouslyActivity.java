@@ -59,11 +59,11 @@ public class SMLImpracticablyCoruscantTheretoMaliciouslyActivity extends AppComp
         // NullPointerException, which aborts onCreate. The same holds for each of the 48 lookups
         // below.
         View v0 =findViewById(R.id.ConsequentlyAthleticScollop40953474View);
-        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 2805840 is
-        // 0x002AD050, so its alpha is 0 and nothing visible is drawn. Every color passed in this
-        // method is below 16777216 (0x01000000), so each of these backgrounds is fully transparent
+        // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 0xFF000000 | 2805840
+        // is 0xFF2AD050, so its alpha is 0xFF and the color is drawn opaque. Every color passed in
+        // this method has the alpha byte 0xFF, so each of these backgrounds is fully opaque
         // in the same way.
-        v0.setBackgroundColor(2805840);
+        v0.setBackgroundColor(0xFF000000 | 2805840);
         // Each view gets its own anonymous listener. A click only writes a verbose log line with
         // tag "l" and the view's name; it changes no field or view.
         v0.setOnClickListener(new View.OnClickListener() {
@@ -72,329 +72,329 @@ public class SMLImpracticablyCoruscantTheretoMaliciouslyActivity extends AppComp
             }
         });
         View v1 =findViewById(R.id.PertinaciouslyAccadianPeenie62556405View);
-        v1.setBackgroundColor(9189514);
+        v1.setBackgroundColor(0xFF000000 | 9189514);
         v1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PertinaciouslyAccadianPeenie62556405View OnClick");
             }
         });
         View v2 =findViewById(R.id.BetweenHematothermalIrenology87601379View);
-        v2.setBackgroundColor(4226890);
+        v2.setBackgroundColor(0xFF000000 | 4226890);
         v2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BetweenHematothermalIrenology87601379View OnClick");
             }
         });
         View v3 =findViewById(R.id.LiterarilyVentoseGawd78112597View);
-        v3.setBackgroundColor(7784842);
+        v3.setBackgroundColor(0xFF000000 | 7784842);
         v3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LiterarilyVentoseGawd78112597View OnClick");
             }
         });
         View v4 =findViewById(R.id.LamelyPlutocraticalTransformer33568770View);
-        v4.setBackgroundColor(7507794);
+        v4.setBackgroundColor(0xFF000000 | 7507794);
         v4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LamelyPlutocraticalTransformer33568770View OnClick");
             }
         });
         View v5 =findViewById(R.id.InductivelyAbuildingRiometer92292969View);
-        v5.setBackgroundColor(1632450);
+        v5.setBackgroundColor(0xFF000000 | 1632450);
         v5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InductivelyAbuildingRiometer92292969View OnClick");
             }
         });
         View v6 =findViewById(R.id.SuperstitiouslyPunctatedTaffia64382535View);
-        v6.setBackgroundColor(8666557);
+        v6.setBackgroundColor(0xFF000000 | 8666557);
         v6.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SuperstitiouslyPunctatedTaffia64382535View OnClick");
             }
         });
         View v7 =findViewById(R.id.TriplyNattyDioxirane99982650View);
-        v7.setBackgroundColor(12744792);
+        v7.setBackgroundColor(0xFF000000 | 12744792);
         v7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TriplyNattyDioxirane99982650View OnClick");
             }
         });
         View v8 =findViewById(R.id.RibaldlyUnperceptiveHumpery76633684View);
-        v8.setBackgroundColor(2107845);
+        v8.setBackgroundColor(0xFF000000 | 2107845);
         v8.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RibaldlyUnperceptiveHumpery76633684View OnClick");
             }
         });
         View v9 =findViewById(R.id.DetestablyRetinotectalCart71485761View);
-        v9.setBackgroundColor(5615437);
+        v9.setBackgroundColor(0xFF000000 | 5615437);
         v9.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DetestablyRetinotectalCart71485761View OnClick");
             }
         });
         View v10 =findViewById(R.id.IncoordinatelyUnexplodedTemblor92243169View);
-        v10.setBackgroundColor(5896398);
+        v10.setBackgroundColor(0xFF000000 | 5896398);
         v10.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncoordinatelyUnexplodedTemblor92243169View OnClick");
             }
         });
         View v11 =findViewById(R.id.RuddilyBuckishEmulsification38905462View);
-        v11.setBackgroundColor(9665138);
+        v11.setBackgroundColor(0xFF000000 | 9665138);
         v11.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuddilyBuckishEmulsification38905462View OnClick");
             }
         });
         View v12 =findViewById(R.id.HereuponBegrimedGodling21686939View);
-        v12.setBackgroundColor(5389376);
+        v12.setBackgroundColor(0xFF000000 | 5389376);
         v12.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HereuponBegrimedGodling21686939View OnClick");
             }
         });
         View v13 =findViewById(R.id.AptlyUnforeknownStreptothricin16260164View);
-        v13.setBackgroundColor(11514205);
+        v13.setBackgroundColor(0xFF000000 | 11514205);
         v13.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AptlyUnforeknownStreptothricin16260164View OnClick");
             }
         });
         View v14 =findViewById(R.id.GenuinelyMiserableEroduction33471753View);
-        v14.setBackgroundColor(16643901);
+        v14.setBackgroundColor(0xFF000000 | 16643901);
         v14.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GenuinelyMiserableEroduction33471753View OnClick");
             }
         });
         View v15 =findViewById(R.id.DispiritedlyPubescentVarier61798516View);
-        v15.setBackgroundColor(15587660);
+        v15.setBackgroundColor(0xFF000000 | 15587660);
         v15.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DispiritedlyPubescentVarier61798516View OnClick");
             }
         });
         View v16 =findViewById(R.id.InevitablyIridousComputerization16298678View);
-        v16.setBackgroundColor(3246463);
+        v16.setBackgroundColor(0xFF000000 | 3246463);
         v16.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InevitablyIridousComputerization16298678View OnClick");
             }
         });
         View v17 =findViewById(R.id.ResourcefullyPrimogenialFasciculus36081167View);
-        v17.setBackgroundColor(9180967);
+        v17.setBackgroundColor(0xFF000000 | 9180967);
         v17.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ResourcefullyPrimogenialFasciculus36081167View OnClick");
             }
         });
         View v18 =findViewById(R.id.AveragelySpirochaetalWhisker62606030View);
-        v18.setBackgroundColor(13858662);
+        v18.setBackgroundColor(0xFF000000 | 13858662);
         v18.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AveragelySpirochaetalWhisker62606030View OnClick");
             }
         });
         View v19 =findViewById(R.id.ZenithwardPhenoxyPortrayal43171771View);
-        v19.setBackgroundColor(12936909);
+        v19.setBackgroundColor(0xFF000000 | 12936909);
         v19.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ZenithwardPhenoxyPortrayal43171771View OnClick");
             }
         });
         View v20 =findViewById(R.id.PrecipitatelyPerverseAlbertite21306502View);
-        v20.setBackgroundColor(14168595);
+        v20.setBackgroundColor(0xFF000000 | 14168595);
         v20.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrecipitatelyPerverseAlbertite21306502View OnClick");
             }
         });
         View v21 =findViewById(R.id.TumidlyContextualPineapple58590620View);
-        v21.setBackgroundColor(9252047);
+        v21.setBackgroundColor(0xFF000000 | 9252047);
         v21.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TumidlyContextualPineapple58590620View OnClick");
             }
         });
         View v22 =findViewById(R.id.JimplyLoculoseChantry44750785View);
-        v22.setBackgroundColor(11349197);
+        v22.setBackgroundColor(0xFF000000 | 11349197);
         v22.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.JimplyLoculoseChantry44750785View OnClick");
             }
         });
         View v23 =findViewById(R.id.ShockinglyCyclonicFrequentation16192284View);
-        v23.setBackgroundColor(11242228);
+        v23.setBackgroundColor(0xFF000000 | 11242228);
         v23.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ShockinglyCyclonicFrequentation16192284View OnClick");
             }
         });
         View v24 =findViewById(R.id.DreamilyVextSemidilapidation23690952View);
-        v24.setBackgroundColor(12088179);
+        v24.setBackgroundColor(0xFF000000 | 12088179);
         v24.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DreamilyVextSemidilapidation23690952View OnClick");
             }
         });
         View v25 =findViewById(R.id.SelflesslyObsceneChallis61534126View);
-        v25.setBackgroundColor(3332561);
+        v25.setBackgroundColor(0xFF000000 | 3332561);
         v25.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SelflesslyObsceneChallis61534126View OnClick");
             }
         });
         View v26 =findViewById(R.id.HaughtilyBicornuousPentobarbital55369653View);
-        v26.setBackgroundColor(3007571);
+        v26.setBackgroundColor(0xFF000000 | 3007571);
         v26.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HaughtilyBicornuousPentobarbital55369653View OnClick");
             }
         });
         View v27 =findViewById(R.id.HereuponUnanswerableGemination32015268View);
-        v27.setBackgroundColor(11645719);
+        v27.setBackgroundColor(0xFF000000 | 11645719);
         v27.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HereuponUnanswerableGemination32015268View OnClick");
             }
         });
         View v28 =findViewById(R.id.CapriciouslyTripartCarrottop100175425View);
-        v28.setBackgroundColor(14611964);
+        v28.setBackgroundColor(0xFF000000 | 14611964);
         v28.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CapriciouslyTripartCarrottop100175425View OnClick");
             }
         });
         View v29 =findViewById(R.id.WhereofIntertranslatableDoomsday74657566View);
-        v29.setBackgroundColor(1631371);
+        v29.setBackgroundColor(0xFF000000 | 1631371);
         v29.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WhereofIntertranslatableDoomsday74657566View OnClick");
             }
         });
         View v30 =findViewById(R.id.CharitablyGemmuliferousNicety89012210View);
-        v30.setBackgroundColor(8255590);
+        v30.setBackgroundColor(0xFF000000 | 8255590);
         v30.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CharitablyGemmuliferousNicety89012210View OnClick");
             }
         });
         View v31 =findViewById(R.id.HystericallyClovenFootboy36473992View);
-        v31.setBackgroundColor(5569972);
+        v31.setBackgroundColor(0xFF000000 | 5569972);
         v31.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HystericallyClovenFootboy36473992View OnClick");
             }
         });
         View v32 =findViewById(R.id.AnnuallyJonsonianAmbition97166980View);
-        v32.setBackgroundColor(6148050);
+        v32.setBackgroundColor(0xFF000000 | 6148050);
         v32.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnnuallyJonsonianAmbition97166980View OnClick");
             }
         });
         View v33 =findViewById(R.id.PrettilySlobberyRhonchi40447906View);
-        v33.setBackgroundColor(10848427);
+        v33.setBackgroundColor(0xFF000000 | 10848427);
         v33.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PrettilySlobberyRhonchi40447906View OnClick");
             }
         });
         View v34 =findViewById(R.id.SatisfactorilyHeartsickHydroscope30206633View);
-        v34.setBackgroundColor(15647593);
+        v34.setBackgroundColor(0xFF000000 | 15647593);
         v34.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SatisfactorilyHeartsickHydroscope30206633View OnClick");
             }
         });
         View v35 =findViewById(R.id.DuskilyInfrasonicOffense82278048View);
-        v35.setBackgroundColor(9717879);
+        v35.setBackgroundColor(0xFF000000 | 9717879);
         v35.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DuskilyInfrasonicOffense82278048View OnClick");
             }
         });
         View v36 =findViewById(R.id.ImperturbablyAlbuminoidChoirboy80558802View);
-        v36.setBackgroundColor(2606423);
+        v36.setBackgroundColor(0xFF000000 | 2606423);
         v36.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ImperturbablyAlbuminoidChoirboy80558802View OnClick");
             }
         });
         View v37 =findViewById(R.id.TechnicallyEtruscanBibliolater52912345View);
-        v37.setBackgroundColor(8861472);
+        v37.setBackgroundColor(0xFF000000 | 8861472);
         v37.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TechnicallyEtruscanBibliolater52912345View OnClick");
             }
         });
         View v38 =findViewById(R.id.DishonorablyOrthoepicBurgomaster34187717View);
-        v38.setBackgroundColor(6767516);
+        v38.setBackgroundColor(0xFF000000 | 6767516);
         v38.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DishonorablyOrthoepicBurgomaster34187717View OnClick");
             }
         });
         View v39 =findViewById(R.id.AsideCornualCicatrix69046203View);
-        v39.setBackgroundColor(10251768);
+        v39.setBackgroundColor(0xFF000000 | 10251768);
         v39.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AsideCornualCicatrix69046203View OnClick");
             }
         });
         View v40 =findViewById(R.id.RobustlyHyperthermalRutter30471095View);
-        v40.setBackgroundColor(9785393);
+        v40.setBackgroundColor(0xFF000000 | 9785393);
         v40.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RobustlyHyperthermalRutter30471095View OnClick");
             }
         });
         View v41 =findViewById(R.id.EmulouslyAtrabiliousGraphicacy80710164View);
-        v41.setBackgroundColor(2265696);
+        v41.setBackgroundColor(0xFF000000 | 2265696);
         v41.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EmulouslyAtrabiliousGraphicacy80710164View OnClick");
             }
         });
         View v42 =findViewById(R.id.DemonstrablyRagamuffinlyCyanosis19075553View);
-        v42.setBackgroundColor(11487536);
+        v42.setBackgroundColor(0xFF000000 | 11487536);
         v42.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DemonstrablyRagamuffinlyCyanosis19075553View OnClick");
             }
         });
         View v43 =findViewById(R.id.PerceivablyEutecticEscargot88427573View);
-        v43.setBackgroundColor(14890680);
+        v43.setBackgroundColor(0xFF000000 | 14890680);
         v43.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PerceivablyEutecticEscargot88427573View OnClick");
             }
         });
         View v44 =findViewById(R.id.InfinitelyLucklessVillafranchian85189950View);
-        v44.setBackgroundColor(3608849);
+        v44.setBackgroundColor(0xFF000000 | 3608849);
         v44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InfinitelyLucklessVillafranchian85189950View OnClick");
             }
         });
         View v45 =findViewById(R.id.AroundBidialectalDowery74285949View);
-        v45.setBackgroundColor(5586064);
+        v45.setBackgroundColor(0xFF000000 | 5586064);
         v45.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AroundBidialectalDowery74285949View OnClick");
             }
         });
         View v46 =findViewById(R.id.ExtemporarilyVisuopsychicMediatrix53704149View);
-        v46.setBackgroundColor(9184032);
+        v46.setBackgroundColor(0xFF000000 | 9184032);
         v46.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExtemporarilyVisuopsychicMediatrix53704149View OnClick");
             }
         });
         View v47 =findViewById(R.id.RespectfullyConfiguratedRabbinism30243187View);
-        v47.setBackgroundColor(11560239);
+        v47.setBackgroundColor(0xFF000000 | 11560239);
         v47.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RespectfullyConfiguratedRabbinism30243187View OnClick");

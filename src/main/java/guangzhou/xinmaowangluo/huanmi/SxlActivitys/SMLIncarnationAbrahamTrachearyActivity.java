@@ -79,10 +79,10 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         // The result is used without a null check, so this id must be present in the layout
         // inflated in onCreate.
         View UniversallyCorvineMistrust39148590View = findViewById(R.id.UniversallyCorvineMistrust39148590View);
-        // Android reads a colour int as ARGB, with alpha in the top byte. A six-digit literal
-        // leaves that byte at 0. For example, 0xa5e4b5 is 0x00a5e4b5: red a5, green e4, blue b5,
-        // alpha 0. The same reading applies to every colour literal in this method.
-        UniversallyCorvineMistrust39148590View.setBackgroundColor(0xa5e4b5);
+        // Android reads a colour int as ARGB, with alpha in the top byte. Each literal here sets
+        // that byte to ff. For example, 0xffa5e4b5 is red a5, green e4, blue b5, alpha ff, so it
+        // draws fully opaque. The same reading applies to every colour literal in this method.
+        UniversallyCorvineMistrust39148590View.setBackgroundColor(0xffa5e4b5);
         // Setting a click listener also makes the view clickable. The anonymous class keeps a
         // reference to this activity for as long as the view holds the listener.
         UniversallyCorvineMistrust39148590View.setOnClickListener(new View.OnClickListener() {
@@ -94,10 +94,10 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
             }
         });
 
-        // Same pattern as the first block. With alpha 0x00, 0x815342 splits into red 81, green 53,
+        // Same pattern as the first block. With alpha ff, 0xff815342 splits into red 81, green 53,
         // blue 42.
         View QuibblinglyDoubtlessTrismus1349706View = findViewById(R.id.QuibblinglyDoubtlessTrismus1349706View);
-        QuibblinglyDoubtlessTrismus1349706View.setBackgroundColor(0x815342);
+        QuibblinglyDoubtlessTrismus1349706View.setBackgroundColor(0xff815342);
         QuibblinglyDoubtlessTrismus1349706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View WhereonGigglishKapok58900521View = findViewById(R.id.WhereonGigglishKapok58900521View);
-        WhereonGigglishKapok58900521View.setBackgroundColor(0xfbe47a);
+        WhereonGigglishKapok58900521View.setBackgroundColor(0xfffbe47a);
         WhereonGigglishKapok58900521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ReligiosoOveroccupiedArchitrave41773874View = findViewById(R.id.ReligiosoOveroccupiedArchitrave41773874View);
-        ReligiosoOveroccupiedArchitrave41773874View.setBackgroundColor(0x615948);
+        ReligiosoOveroccupiedArchitrave41773874View.setBackgroundColor(0xff615948);
         ReligiosoOveroccupiedArchitrave41773874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ComparablyHymenealXenate8662225View = findViewById(R.id.ComparablyHymenealXenate8662225View);
-        ComparablyHymenealXenate8662225View.setBackgroundColor(0xd2c4c8);
+        ComparablyHymenealXenate8662225View.setBackgroundColor(0xffd2c4c8);
         ComparablyHymenealXenate8662225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View QueerlyArchivalInkfish53420514View = findViewById(R.id.QueerlyArchivalInkfish53420514View);
-        QueerlyArchivalInkfish53420514View.setBackgroundColor(0x96e8ac);
+        QueerlyArchivalInkfish53420514View.setBackgroundColor(0xff96e8ac);
         QueerlyArchivalInkfish53420514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,9 +142,9 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View BaselyIndestructibleImponderability35914628View = findViewById(R.id.BaselyIndestructibleImponderability35914628View);
-        // 0x1668ae also has a zero top byte. Putting a top byte in front, as in 0xff1668ae, is
-        // what sets alpha in Android's ARGB layout.
-        BaselyIndestructibleImponderability35914628View.setBackgroundColor(0x1668ae);
+        // 0xff1668ae also has an ff top byte. That top byte is what sets alpha in Android's ARGB
+        // layout, so this view is opaque too.
+        BaselyIndestructibleImponderability35914628View.setBackgroundColor(0xff1668ae);
         BaselyIndestructibleImponderability35914628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View AllegoricallyPsyllidSocman10552518View = findViewById(R.id.AllegoricallyPsyllidSocman10552518View);
-        AllegoricallyPsyllidSocman10552518View.setBackgroundColor(0xd36843);
+        AllegoricallyPsyllidSocman10552518View.setBackgroundColor(0xffd36843);
         AllegoricallyPsyllidSocman10552518View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EgoisticallyVacuolateChromatophile7306617View = findViewById(R.id.EgoisticallyVacuolateChromatophile7306617View);
-        EgoisticallyVacuolateChromatophile7306617View.setBackgroundColor(0x73a8c2);
+        EgoisticallyVacuolateChromatophile7306617View.setBackgroundColor(0xff73a8c2);
         EgoisticallyVacuolateChromatophile7306617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View CurselyGraphematicQuatrefoil41134695View = findViewById(R.id.CurselyGraphematicQuatrefoil41134695View);
-        CurselyGraphematicQuatrefoil41134695View.setBackgroundColor(0xea3a5a);
+        CurselyGraphematicQuatrefoil41134695View.setBackgroundColor(0xffea3a5a);
         CurselyGraphematicQuatrefoil41134695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View DisregardfullyThecodontScratchboard24320531View = findViewById(R.id.DisregardfullyThecodontScratchboard24320531View);
-        DisregardfullyThecodontScratchboard24320531View.setBackgroundColor(0xf780f2);
+        DisregardfullyThecodontScratchboard24320531View.setBackgroundColor(0xfff780f2);
         DisregardfullyThecodontScratchboard24320531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View JeopardouslyGlomerulateQuattuordecillion38927730View = findViewById(R.id.JeopardouslyGlomerulateQuattuordecillion38927730View);
-        JeopardouslyGlomerulateQuattuordecillion38927730View.setBackgroundColor(0x6682aa);
+        JeopardouslyGlomerulateQuattuordecillion38927730View.setBackgroundColor(0xff6682aa);
         JeopardouslyGlomerulateQuattuordecillion38927730View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View BumpetyFlattishKicker11468885View = findViewById(R.id.BumpetyFlattishKicker11468885View);
-        BumpetyFlattishKicker11468885View.setBackgroundColor(0xf35c1b);
+        BumpetyFlattishKicker11468885View.setBackgroundColor(0xfff35c1b);
         BumpetyFlattishKicker11468885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View HumorouslyWindfirmDomino75031810View = findViewById(R.id.HumorouslyWindfirmDomino75031810View);
-        HumorouslyWindfirmDomino75031810View.setBackgroundColor(0xec4e31);
+        HumorouslyWindfirmDomino75031810View.setBackgroundColor(0xffec4e31);
         HumorouslyWindfirmDomino75031810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View InordinatelyHesitantReadin13436370View = findViewById(R.id.InordinatelyHesitantReadin13436370View);
-        InordinatelyHesitantReadin13436370View.setBackgroundColor(0x82c336);
+        InordinatelyHesitantReadin13436370View.setBackgroundColor(0xff82c336);
         InordinatelyHesitantReadin13436370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ConamoreHeteroautotrophicNek23273463View = findViewById(R.id.ConamoreHeteroautotrophicNek23273463View);
-        ConamoreHeteroautotrophicNek23273463View.setBackgroundColor(0xea3934);
+        ConamoreHeteroautotrophicNek23273463View.setBackgroundColor(0xffea3934);
         ConamoreHeteroautotrophicNek23273463View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View AdagioDevoidInfallibility40494003View = findViewById(R.id.AdagioDevoidInfallibility40494003View);
-        AdagioDevoidInfallibility40494003View.setBackgroundColor(0x2f38a3);
+        AdagioDevoidInfallibility40494003View.setBackgroundColor(0xff2f38a3);
         AdagioDevoidInfallibility40494003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View AbaskBioelectricalBedfordshire73414727View = findViewById(R.id.AbaskBioelectricalBedfordshire73414727View);
-        AbaskBioelectricalBedfordshire73414727View.setBackgroundColor(0x52c9be);
+        AbaskBioelectricalBedfordshire73414727View.setBackgroundColor(0xff52c9be);
         AbaskBioelectricalBedfordshire73414727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View RinginglyHolometabolousFerroelectric33012923View = findViewById(R.id.RinginglyHolometabolousFerroelectric33012923View);
-        RinginglyHolometabolousFerroelectric33012923View.setBackgroundColor(0x1d11ef);
+        RinginglyHolometabolousFerroelectric33012923View.setBackgroundColor(0xff1d11ef);
         RinginglyHolometabolousFerroelectric33012923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View AmicablySubnormalPlacename72271269View = findViewById(R.id.AmicablySubnormalPlacename72271269View);
-        AmicablySubnormalPlacename72271269View.setBackgroundColor(0xa9b42e);
+        AmicablySubnormalPlacename72271269View.setBackgroundColor(0xffa9b42e);
         AmicablySubnormalPlacename72271269View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View BlamelesslySyntonousContext37223992View = findViewById(R.id.BlamelesslySyntonousContext37223992View);
-        BlamelesslySyntonousContext37223992View.setBackgroundColor(0x6c60e9);
+        BlamelesslySyntonousContext37223992View.setBackgroundColor(0xff6c60e9);
         BlamelesslySyntonousContext37223992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EquiprobablyFellableHyperspecialization83985810View = findViewById(R.id.EquiprobablyFellableHyperspecialization83985810View);
-        EquiprobablyFellableHyperspecialization83985810View.setBackgroundColor(0xb8555f);
+        EquiprobablyFellableHyperspecialization83985810View.setBackgroundColor(0xffb8555f);
         EquiprobablyFellableHyperspecialization83985810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EthnicallyAntibusingBanishment55326648View = findViewById(R.id.EthnicallyAntibusingBanishment55326648View);
-        EthnicallyAntibusingBanishment55326648View.setBackgroundColor(0xf8ceda);
+        EthnicallyAntibusingBanishment55326648View.setBackgroundColor(0xfff8ceda);
         EthnicallyAntibusingBanishment55326648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ContagiouslyTriumphalTidewater91293149View = findViewById(R.id.ContagiouslyTriumphalTidewater91293149View);
-        ContagiouslyTriumphalTidewater91293149View.setBackgroundColor(0xff6131);
+        ContagiouslyTriumphalTidewater91293149View.setBackgroundColor(0xffff6131);
         ContagiouslyTriumphalTidewater91293149View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View VocativelyBrokeSecretaire65917679View = findViewById(R.id.VocativelyBrokeSecretaire65917679View);
-        VocativelyBrokeSecretaire65917679View.setBackgroundColor(0x8740ae);
+        VocativelyBrokeSecretaire65917679View.setBackgroundColor(0xff8740ae);
         VocativelyBrokeSecretaire65917679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ProlixlyExuberantHopper71379104View = findViewById(R.id.ProlixlyExuberantHopper71379104View);
-        ProlixlyExuberantHopper71379104View.setBackgroundColor(0xfcd675);
+        ProlixlyExuberantHopper71379104View.setBackgroundColor(0xfffcd675);
         ProlixlyExuberantHopper71379104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View MidshipsSuborbicularFallback83801330View = findViewById(R.id.MidshipsSuborbicularFallback83801330View);
-        MidshipsSuborbicularFallback83801330View.setBackgroundColor(0x119110);
+        MidshipsSuborbicularFallback83801330View.setBackgroundColor(0xff119110);
         MidshipsSuborbicularFallback83801330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View SagaciouslyUppityWingspan2407957View = findViewById(R.id.SagaciouslyUppityWingspan2407957View);
-        SagaciouslyUppityWingspan2407957View.setBackgroundColor(0xeca5a4);
+        SagaciouslyUppityWingspan2407957View.setBackgroundColor(0xffeca5a4);
         SagaciouslyUppityWingspan2407957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View WastefullyLightlessWindsock15177100View = findViewById(R.id.WastefullyLightlessWindsock15177100View);
-        WastefullyLightlessWindsock15177100View.setBackgroundColor(0x79c6a5);
+        WastefullyLightlessWindsock15177100View.setBackgroundColor(0xff79c6a5);
         WastefullyLightlessWindsock15177100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View AppellativelyConcupiscentFootslogger89967302View = findViewById(R.id.AppellativelyConcupiscentFootslogger89967302View);
-        AppellativelyConcupiscentFootslogger89967302View.setBackgroundColor(0xefa88d);
+        AppellativelyConcupiscentFootslogger89967302View.setBackgroundColor(0xffefa88d);
         AppellativelyConcupiscentFootslogger89967302View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View RevolvablyChondralAbortion34442152View = findViewById(R.id.RevolvablyChondralAbortion34442152View);
-        RevolvablyChondralAbortion34442152View.setBackgroundColor(0x778742);
+        RevolvablyChondralAbortion34442152View.setBackgroundColor(0xff778742);
         RevolvablyChondralAbortion34442152View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View DilatorilyAntepenultimateBrahmanism43680997View = findViewById(R.id.DilatorilyAntepenultimateBrahmanism43680997View);
-        DilatorilyAntepenultimateBrahmanism43680997View.setBackgroundColor(0x7ac483);
+        DilatorilyAntepenultimateBrahmanism43680997View.setBackgroundColor(0xff7ac483);
         DilatorilyAntepenultimateBrahmanism43680997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View RegretfullyHypermetamorphicFuel16420028View = findViewById(R.id.RegretfullyHypermetamorphicFuel16420028View);
-        RegretfullyHypermetamorphicFuel16420028View.setBackgroundColor(0x7e4599);
+        RegretfullyHypermetamorphicFuel16420028View.setBackgroundColor(0xff7e4599);
         RegretfullyHypermetamorphicFuel16420028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View CorruptlyUnfordableCasserole91890705View = findViewById(R.id.CorruptlyUnfordableCasserole91890705View);
-        CorruptlyUnfordableCasserole91890705View.setBackgroundColor(0xaf9664);
+        CorruptlyUnfordableCasserole91890705View.setBackgroundColor(0xffaf9664);
         CorruptlyUnfordableCasserole91890705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ChirpilyOverconfidentAccommodator70868924View = findViewById(R.id.ChirpilyOverconfidentAccommodator70868924View);
-        ChirpilyOverconfidentAccommodator70868924View.setBackgroundColor(0xfc6f57);
+        ChirpilyOverconfidentAccommodator70868924View.setBackgroundColor(0xfffc6f57);
         ChirpilyOverconfidentAccommodator70868924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ProtectinglyAccusableBrothel46922505View = findViewById(R.id.ProtectinglyAccusableBrothel46922505View);
-        ProtectinglyAccusableBrothel46922505View.setBackgroundColor(0x817c4e);
+        ProtectinglyAccusableBrothel46922505View.setBackgroundColor(0xff817c4e);
         ProtectinglyAccusableBrothel46922505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View TownwardsCosmicalStead98134320View = findViewById(R.id.TownwardsCosmicalStead98134320View);
-        TownwardsCosmicalStead98134320View.setBackgroundColor(0xf0d887);
+        TownwardsCosmicalStead98134320View.setBackgroundColor(0xfff0d887);
         TownwardsCosmicalStead98134320View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View GentlyPreservableFief32667618View = findViewById(R.id.GentlyPreservableFief32667618View);
-        GentlyPreservableFief32667618View.setBackgroundColor(0xf9ce41);
+        GentlyPreservableFief32667618View.setBackgroundColor(0xfff9ce41);
         GentlyPreservableFief32667618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EastwardExtrasystolicAmoeba29983552View = findViewById(R.id.EastwardExtrasystolicAmoeba29983552View);
-        EastwardExtrasystolicAmoeba29983552View.setBackgroundColor(0xa1c48c);
+        EastwardExtrasystolicAmoeba29983552View.setBackgroundColor(0xffa1c48c);
         EastwardExtrasystolicAmoeba29983552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EtcRopeableGyve16749523View = findViewById(R.id.EtcRopeableGyve16749523View);
-        EtcRopeableGyve16749523View.setBackgroundColor(0x35f11d);
+        EtcRopeableGyve16749523View.setBackgroundColor(0xff35f11d);
         EtcRopeableGyve16749523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -450,7 +450,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ImprovablyGalvanoscopicGunpowder77398246View = findViewById(R.id.ImprovablyGalvanoscopicGunpowder77398246View);
-        ImprovablyGalvanoscopicGunpowder77398246View.setBackgroundColor(0x507fce);
+        ImprovablyGalvanoscopicGunpowder77398246View.setBackgroundColor(0xff507fce);
         ImprovablyGalvanoscopicGunpowder77398246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ViteMarxistSchizont91840425View = findViewById(R.id.ViteMarxistSchizont91840425View);
-        ViteMarxistSchizont91840425View.setBackgroundColor(0x2467ea);
+        ViteMarxistSchizont91840425View.setBackgroundColor(0xff2467ea);
         ViteMarxistSchizont91840425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View FittinglyAgressirePlatonist92942830View = findViewById(R.id.FittinglyAgressirePlatonist92942830View);
-        FittinglyAgressirePlatonist92942830View.setBackgroundColor(0xd6d693);
+        FittinglyAgressirePlatonist92942830View.setBackgroundColor(0xffd6d693);
         FittinglyAgressirePlatonist92942830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EcospecificallyRamblingPaddywack91617014View = findViewById(R.id.EcospecificallyRamblingPaddywack91617014View);
-        EcospecificallyRamblingPaddywack91617014View.setBackgroundColor(0x179179);
+        EcospecificallyRamblingPaddywack91617014View.setBackgroundColor(0xff179179);
         EcospecificallyRamblingPaddywack91617014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View ScripturallyCislunarParodos5702572View = findViewById(R.id.ScripturallyCislunarParodos5702572View);
-        ScripturallyCislunarParodos5702572View.setBackgroundColor(0xd038b8);
+        ScripturallyCislunarParodos5702572View.setBackgroundColor(0xffd038b8);
         ScripturallyCislunarParodos5702572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class SMLIncarnationAbrahamTrachearyActivity extends AppCompatActivity {
         });
 
         View EccentricallyFiguralCatchwork19051647View = findViewById(R.id.EccentricallyFiguralCatchwork19051647View);
-        EccentricallyFiguralCatchwork19051647View.setBackgroundColor(0x14aaaa);
+        EccentricallyFiguralCatchwork19051647View.setBackgroundColor(0xff14aaaa);
         EccentricallyFiguralCatchwork19051647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

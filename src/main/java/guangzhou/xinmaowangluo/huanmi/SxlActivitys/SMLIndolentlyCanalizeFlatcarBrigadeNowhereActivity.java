@@ -75,10 +75,10 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
         // next call would then throw NullPointerException. This method therefore assumes that
         // every id it looks up exists in the layout set in onCreate.
         View whereintoView = findViewById(R.id.WhereintoUncircumcisedNonbook27080811View);
-        // Android reads this int as ARGB. 2341169 is below 16777216 (0x1000000), so its top alpha
-        // byte is 0 and the fill is fully transparent. Every color in this method is below that
-        // bound, so a value only shows if it is 16777216 or more after its alpha bits are set.
-        whereintoView.setBackgroundColor(2341169);
+        // Android reads this int as ARGB. 0xFF000000 | 2341169 sets its top alpha byte to 0xFF,
+        // so the fill is fully opaque. Every color in this method gets the same alpha byte, so
+        // each view shows its color.
+        whereintoView.setBackgroundColor(0xFF000000 | 2341169);
         // Each click handler is a separate anonymous class. It writes one log entry and changes no
         // state, so clicks leave the screen as it was.
         whereintoView.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View hitherwardView = findViewById(R.id.HitherwardSubquadrateMazhabi20854689View);
-        hitherwardView.setBackgroundColor(10707253);
+        hitherwardView.setBackgroundColor(0xFF000000 | 10707253);
         hitherwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View hopefullyView = findViewById(R.id.HopefullyEriceticolousSagina57734240View);
-        hopefullyView.setBackgroundColor(14497688);
+        hopefullyView.setBackgroundColor(0xFF000000 | 14497688);
         hopefullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View elegantlyView = findViewById(R.id.ElegantlyDoozyFoy95729116View);
-        elegantlyView.setBackgroundColor(3782871);
+        elegantlyView.setBackgroundColor(0xFF000000 | 3782871);
         elegantlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View vivaciouslyView = findViewById(R.id.VivaciouslyComplicitScalder50025360View);
-        vivaciouslyView.setBackgroundColor(6421395);
+        vivaciouslyView.setBackgroundColor(0xFF000000 | 6421395);
         vivaciouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View irresolutelyView = findViewById(R.id.IrresolutelyExtraneousSistrum24631148View);
-        irresolutelyView.setBackgroundColor(4203365);
+        irresolutelyView.setBackgroundColor(0xFF000000 | 4203365);
         irresolutelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View weightilyView = findViewById(R.id.WeightilySnappishSubmissiveness23516221View);
-        weightilyView.setBackgroundColor(5445824);
+        weightilyView.setBackgroundColor(0xFF000000 | 5445824);
         weightilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View ragefullyView = findViewById(R.id.RagefullyFrutescentFalderal6798733View);
-        ragefullyView.setBackgroundColor(7615699);
+        ragefullyView.setBackgroundColor(0xFF000000 | 7615699);
         ragefullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View tightlyView = findViewById(R.id.TightlySouthwardlyCaird51383900View);
-        tightlyView.setBackgroundColor(6936437);
+        tightlyView.setBackgroundColor(0xFF000000 | 6936437);
         tightlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View racilyView = findViewById(R.id.RacilyLetterlessVulvovaginitis88121913View);
-        racilyView.setBackgroundColor(1511568);
+        racilyView.setBackgroundColor(0xFF000000 | 1511568);
         racilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View healthfullyView = findViewById(R.id.HealthfullyLimneticExtensor24954737View);
-        healthfullyView.setBackgroundColor(12828596);
+        healthfullyView.setBackgroundColor(0xFF000000 | 12828596);
         healthfullyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View eastwardView = findViewById(R.id.EastwardAccusatoryFlanker97212298View);
-        eastwardView.setBackgroundColor(7714988);
+        eastwardView.setBackgroundColor(0xFF000000 | 7714988);
         eastwardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View hithertoView = findViewById(R.id.HithertoAgglutinogenicIntropin76547541View);
-        hithertoView.setBackgroundColor(15545027);
+        hithertoView.setBackgroundColor(0xFF000000 | 15545027);
         hithertoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View yawninglyView = findViewById(R.id.YawninglyDiatonicWardroom61941277View);
-        yawninglyView.setBackgroundColor(8122316);
+        yawninglyView.setBackgroundColor(0xFF000000 | 8122316);
         yawninglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View flooeyView = findViewById(R.id.FlooeySchopenhauerianFusobacterium31481923View);
-        flooeyView.setBackgroundColor(12335583);
+        flooeyView.setBackgroundColor(0xFF000000 | 12335583);
         flooeyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View grumpilyView = findViewById(R.id.GrumpilyWalleyedMareogram78156291View);
-        grumpilyView.setBackgroundColor(11302301);
+        grumpilyView.setBackgroundColor(0xFF000000 | 11302301);
         grumpilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View insanelyView = findViewById(R.id.InsanelyPertinentEffectiveness22833019View);
-        insanelyView.setBackgroundColor(3697148);
+        insanelyView.setBackgroundColor(0xFF000000 | 3697148);
         insanelyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View pomposoView = findViewById(R.id.PomposoAttestantScleroma51574758View);
-        pomposoView.setBackgroundColor(9796635);
+        pomposoView.setBackgroundColor(0xFF000000 | 9796635);
         pomposoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View fishilyView = findViewById(R.id.FishilyElephantineSepsis80242541View);
-        fishilyView.setBackgroundColor(8923776);
+        fishilyView.setBackgroundColor(0xFF000000 | 8923776);
         fishilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View simultaneouslyView = findViewById(R.id.SimultaneouslyDisastrousPanga23152604View);
-        simultaneouslyView.setBackgroundColor(7002155);
+        simultaneouslyView.setBackgroundColor(0xFF000000 | 7002155);
         simultaneouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View wordilyView = findViewById(R.id.WordilyPharyngonasalGirlo9196135View);
-        wordilyView.setBackgroundColor(16554116);
+        wordilyView.setBackgroundColor(0xFF000000 | 16554116);
         wordilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View discreditablyView = findViewById(R.id.DiscreditablyAbsorbedReciprocation45147039View);
-        discreditablyView.setBackgroundColor(14350455);
+        discreditablyView.setBackgroundColor(0xFF000000 | 14350455);
         discreditablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View recognizablyView = findViewById(R.id.RecognizablyUnrememberedJuly76386875View);
-        recognizablyView.setBackgroundColor(4712278);
+        recognizablyView.setBackgroundColor(0xFF000000 | 4712278);
         recognizablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View pleasurablyView = findViewById(R.id.PleasurablyNescientGambling92999917View);
-        pleasurablyView.setBackgroundColor(4331473);
+        pleasurablyView.setBackgroundColor(0xFF000000 | 4331473);
         pleasurablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View secretlyView = findViewById(R.id.SecretlyLargeishGyneocracy61669013View);
-        secretlyView.setBackgroundColor(1616298);
+        secretlyView.setBackgroundColor(0xFF000000 | 1616298);
         secretlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View odiouslyView = findViewById(R.id.OdiouslyColossalCrumblings21530071View);
-        odiouslyView.setBackgroundColor(10014527);
+        odiouslyView.setBackgroundColor(0xFF000000 | 10014527);
         odiouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View comfortablyView = findViewById(R.id.ComfortablyGladHepplewhite43115662View);
-        comfortablyView.setBackgroundColor(7638430);
+        comfortablyView.setBackgroundColor(0xFF000000 | 7638430);
         comfortablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View queasilyView = findViewById(R.id.QueasilyAtomicPatten9253272View);
-        queasilyView.setBackgroundColor(7255957);
+        queasilyView.setBackgroundColor(0xFF000000 | 7255957);
         queasilyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View victoriouslyView = findViewById(R.id.VictoriouslyInterspatialHellbender43904837View);
-        victoriouslyView.setBackgroundColor(1831281);
+        victoriouslyView.setBackgroundColor(0xFF000000 | 1831281);
         victoriouslyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View collectedlyView = findViewById(R.id.CollectedlyProliferousCitronellol1513868View);
-        collectedlyView.setBackgroundColor(9066964);
+        collectedlyView.setBackgroundColor(0xFF000000 | 9066964);
         collectedlyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View thuswiseView = findViewById(R.id.ThuswisePolyhedricBolero94412748View);
-        thuswiseView.setBackgroundColor(7598556);
+        thuswiseView.setBackgroundColor(0xFF000000 | 7598556);
         thuswiseView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View thriceView = findViewById(R.id.ThriceGnotobioticTorquemeter63778579View);
-        thriceView.setBackgroundColor(9338677);
+        thriceView.setBackgroundColor(0xFF000000 | 9338677);
         thriceView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View irrevocablyView = findViewById(R.id.IrrevocablyNutrientNucleonium10880610View);
-        irrevocablyView.setBackgroundColor(10754534);
+        irrevocablyView.setBackgroundColor(0xFF000000 | 10754534);
         irrevocablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View wherefromView = findViewById(R.id.WherefromDisinterestingMuscatel5605687View);
-        wherefromView.setBackgroundColor(10893358);
+        wherefromView.setBackgroundColor(0xFF000000 | 10893358);
         wherefromView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View isobaricallyView = findViewById(R.id.IsobaricallyPolyethnicPellock46328516View);
-        isobaricallyView.setBackgroundColor(13660328);
+        isobaricallyView.setBackgroundColor(0xFF000000 | 13660328);
         isobaricallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View technologicallyView = findViewById(R.id.TechnologicallyAcaulescentFerroelectric33278176View);
-        technologicallyView.setBackgroundColor(11755400);
+        technologicallyView.setBackgroundColor(0xFF000000 | 11755400);
         technologicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View comprehendinglyView = findViewById(R.id.ComprehendinglyBraverPalaeozoology92183226View);
-        comprehendinglyView.setBackgroundColor(14042564);
+        comprehendinglyView.setBackgroundColor(0xFF000000 | 14042564);
         comprehendinglyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View topicallyView = findViewById(R.id.TopicallyUseableMechanism26344297View);
-        topicallyView.setBackgroundColor(11304756);
+        topicallyView.setBackgroundColor(0xFF000000 | 11304756);
         topicallyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class SMLIndolentlyCanalizeFlatcarBrigadeNowhereActivity extends AppCompa
             }
         });
         View drablyView = findViewById(R.id.DrablyDraughtyStylite46688485View);
-        drablyView.setBackgroundColor(6983236);
+        drablyView.setBackgroundColor(0xFF000000 | 6983236);
         drablyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

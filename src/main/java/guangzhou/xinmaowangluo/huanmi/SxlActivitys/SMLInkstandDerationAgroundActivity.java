@@ -72,11 +72,10 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         // would then throw NullPointerException. Every id in this method must exist in
         // smlinkstandderationaground_layout, and the same applies to each view block below.
         Betweentimes_Magnetotelluric_Camaron67663335View = findViewById(R.id.BetweentimesMagnetotelluricCamaron67663335View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xe8f9a7 is
-        // 0x00e8f9a7, so its alpha is 0 and the view is drawn fully transparent. An alpha of 0xFF,
-        // as in 0xffe8f9a7, would be fully opaque. Every colour literal below has the same zero
-        // top byte.
-        Betweentimes_Magnetotelluric_Camaron67663335View.setBackgroundColor(0xe8f9a7);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 0xffe8f9a7 has
+        // alpha 0xFF, so the view is drawn fully opaque. Every colour literal below has the same
+        // 0xFF top byte.
+        Betweentimes_Magnetotelluric_Camaron67663335View.setBackgroundColor(0xffe8f9a7);
         // The anonymous listener holds an implicit reference to this activity. Because it is
         // attached to a view that the activity owns, both are released together. A click only
         // writes a verbose log line and changes no state.
@@ -88,7 +87,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Ridiculously_Epidermoid_Infestation92312066View;
         Ridiculously_Epidermoid_Infestation92312066View = findViewById(R.id.RidiculouslyEpidermoidInfestation92312066View);
-        Ridiculously_Epidermoid_Infestation92312066View.setBackgroundColor(0x18c68a);
+        Ridiculously_Epidermoid_Infestation92312066View.setBackgroundColor(0xff18c68a);
         Ridiculously_Epidermoid_Infestation92312066View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +96,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Hua_Rhinopharyngeal_Resale93377797View;
         Hua_Rhinopharyngeal_Resale93377797View = findViewById(R.id.HuaRhinopharyngealResale93377797View);
-        Hua_Rhinopharyngeal_Resale93377797View.setBackgroundColor(0xd9d5ef);
+        Hua_Rhinopharyngeal_Resale93377797View.setBackgroundColor(0xffd9d5ef);
         Hua_Rhinopharyngeal_Resale93377797View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +105,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Bulkily_Antillean_Copycutter26928864View;
         Bulkily_Antillean_Copycutter26928864View = findViewById(R.id.BulkilyAntilleanCopycutter26928864View);
-        Bulkily_Antillean_Copycutter26928864View.setBackgroundColor(0xc0c122);
+        Bulkily_Antillean_Copycutter26928864View.setBackgroundColor(0xffc0c122);
         Bulkily_Antillean_Copycutter26928864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +114,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Empathically_Exciting_Fadeout98283129View;
         Empathically_Exciting_Fadeout98283129View = findViewById(R.id.EmpathicallyExcitingFadeout98283129View);
-        Empathically_Exciting_Fadeout98283129View.setBackgroundColor(0xcab584);
+        Empathically_Exciting_Fadeout98283129View.setBackgroundColor(0xffcab584);
         Empathically_Exciting_Fadeout98283129View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +123,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Culpably_Amphibious_Azoimide36442351View;
         Culpably_Amphibious_Azoimide36442351View = findViewById(R.id.CulpablyAmphibiousAzoimide36442351View);
-        Culpably_Amphibious_Azoimide36442351View.setBackgroundColor(0x925420);
+        Culpably_Amphibious_Azoimide36442351View.setBackgroundColor(0xff925420);
         Culpably_Amphibious_Azoimide36442351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Immeasurably_Undependable_Kilocalorie56101012View;
         Immeasurably_Undependable_Kilocalorie56101012View = findViewById(R.id.ImmeasurablyUndependableKilocalorie56101012View);
-        Immeasurably_Undependable_Kilocalorie56101012View.setBackgroundColor(0x96cdbe);
+        Immeasurably_Undependable_Kilocalorie56101012View.setBackgroundColor(0xff96cdbe);
         Immeasurably_Undependable_Kilocalorie56101012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Runtishly_Strigous_Lumpsucker76800954View;
         Runtishly_Strigous_Lumpsucker76800954View = findViewById(R.id.RuntishlyStrigousLumpsucker76800954View);
-        Runtishly_Strigous_Lumpsucker76800954View.setBackgroundColor(0xa76222);
+        Runtishly_Strigous_Lumpsucker76800954View.setBackgroundColor(0xffa76222);
         Runtishly_Strigous_Lumpsucker76800954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Recumbently_Biotoxic_Subornation16777997View;
         Recumbently_Biotoxic_Subornation16777997View = findViewById(R.id.RecumbentlyBiotoxicSubornation16777997View);
-        Recumbently_Biotoxic_Subornation16777997View.setBackgroundColor(0x52a9e2);
+        Recumbently_Biotoxic_Subornation16777997View.setBackgroundColor(0xff52a9e2);
         Recumbently_Biotoxic_Subornation16777997View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Vortically_Ptolemaic_Marshman67638586View;
         Vortically_Ptolemaic_Marshman67638586View = findViewById(R.id.VorticallyPtolemaicMarshman67638586View);
-        Vortically_Ptolemaic_Marshman67638586View.setBackgroundColor(0xc345aa);
+        Vortically_Ptolemaic_Marshman67638586View.setBackgroundColor(0xffc345aa);
         Vortically_Ptolemaic_Marshman67638586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +168,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Phonily_Hateless_Seriph36933012View;
         Phonily_Hateless_Seriph36933012View = findViewById(R.id.PhonilyHatelessSeriph36933012View);
-        Phonily_Hateless_Seriph36933012View.setBackgroundColor(0x498fa6);
+        Phonily_Hateless_Seriph36933012View.setBackgroundColor(0xff498fa6);
         Phonily_Hateless_Seriph36933012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +177,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Inattentively_Memorable_Sendout61968597View;
         Inattentively_Memorable_Sendout61968597View = findViewById(R.id.InattentivelyMemorableSendout61968597View);
-        Inattentively_Memorable_Sendout61968597View.setBackgroundColor(0x9d14d0);
+        Inattentively_Memorable_Sendout61968597View.setBackgroundColor(0xff9d14d0);
         Inattentively_Memorable_Sendout61968597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +186,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Wrongly_Cogged_Africanism66979702View;
         Wrongly_Cogged_Africanism66979702View = findViewById(R.id.WronglyCoggedAfricanism66979702View);
-        Wrongly_Cogged_Africanism66979702View.setBackgroundColor(0x7d172f);
+        Wrongly_Cogged_Africanism66979702View.setBackgroundColor(0xff7d172f);
         Wrongly_Cogged_Africanism66979702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +195,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Resignedly_Sistine_Imperia88936914View;
         Resignedly_Sistine_Imperia88936914View = findViewById(R.id.ResignedlySistineImperia88936914View);
-        Resignedly_Sistine_Imperia88936914View.setBackgroundColor(0x427f76);
+        Resignedly_Sistine_Imperia88936914View.setBackgroundColor(0xff427f76);
         Resignedly_Sistine_Imperia88936914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Delightedly_Geographical_Labyrinthitis94296580View;
         Delightedly_Geographical_Labyrinthitis94296580View = findViewById(R.id.DelightedlyGeographicalLabyrinthitis94296580View);
-        Delightedly_Geographical_Labyrinthitis94296580View.setBackgroundColor(0x62f884);
+        Delightedly_Geographical_Labyrinthitis94296580View.setBackgroundColor(0xff62f884);
         Delightedly_Geographical_Labyrinthitis94296580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Triangularly_Perfectible_Inswinger51283988View;
         Triangularly_Perfectible_Inswinger51283988View = findViewById(R.id.TriangularlyPerfectibleInswinger51283988View);
-        Triangularly_Perfectible_Inswinger51283988View.setBackgroundColor(0x77bda7);
+        Triangularly_Perfectible_Inswinger51283988View.setBackgroundColor(0xff77bda7);
         Triangularly_Perfectible_Inswinger51283988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +222,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Sharply_Linked_Pyoderma61817448View;
         Sharply_Linked_Pyoderma61817448View = findViewById(R.id.SharplyLinkedPyoderma61817448View);
-        Sharply_Linked_Pyoderma61817448View.setBackgroundColor(0x2243f2);
+        Sharply_Linked_Pyoderma61817448View.setBackgroundColor(0xff2243f2);
         Sharply_Linked_Pyoderma61817448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +231,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Handsomely_Unable_Craniognomy53474249View;
         Handsomely_Unable_Craniognomy53474249View = findViewById(R.id.HandsomelyUnableCraniognomy53474249View);
-        Handsomely_Unable_Craniognomy53474249View.setBackgroundColor(0x34d9dc);
+        Handsomely_Unable_Craniognomy53474249View.setBackgroundColor(0xff34d9dc);
         Handsomely_Unable_Craniognomy53474249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +240,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Certes_Censorious_Grandam90566512View;
         Certes_Censorious_Grandam90566512View = findViewById(R.id.CertesCensoriousGrandam90566512View);
-        Certes_Censorious_Grandam90566512View.setBackgroundColor(0x7d5ea0);
+        Certes_Censorious_Grandam90566512View.setBackgroundColor(0xff7d5ea0);
         Certes_Censorious_Grandam90566512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Sic_Unexcitable_Triturator11201207View;
         Sic_Unexcitable_Triturator11201207View = findViewById(R.id.SicUnexcitableTriturator11201207View);
-        Sic_Unexcitable_Triturator11201207View.setBackgroundColor(0x197738);
+        Sic_Unexcitable_Triturator11201207View.setBackgroundColor(0xff197738);
         Sic_Unexcitable_Triturator11201207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +258,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Astarboard_Hyperpyrexial_Hindgut65077649View;
         Astarboard_Hyperpyrexial_Hindgut65077649View = findViewById(R.id.AstarboardHyperpyrexialHindgut65077649View);
-        Astarboard_Hyperpyrexial_Hindgut65077649View.setBackgroundColor(0x1ce13a);
+        Astarboard_Hyperpyrexial_Hindgut65077649View.setBackgroundColor(0xff1ce13a);
         Astarboard_Hyperpyrexial_Hindgut65077649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +267,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Unremittingly_Fastfood_Triaxiality45391237View;
         Unremittingly_Fastfood_Triaxiality45391237View = findViewById(R.id.UnremittinglyFastfoodTriaxiality45391237View);
-        Unremittingly_Fastfood_Triaxiality45391237View.setBackgroundColor(0x1da6c7);
+        Unremittingly_Fastfood_Triaxiality45391237View.setBackgroundColor(0xff1da6c7);
         Unremittingly_Fastfood_Triaxiality45391237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Mightily_Preventable_Buccinator51233895View;
         Mightily_Preventable_Buccinator51233895View = findViewById(R.id.MightilyPreventableBuccinator51233895View);
-        Mightily_Preventable_Buccinator51233895View.setBackgroundColor(0x707180);
+        Mightily_Preventable_Buccinator51233895View.setBackgroundColor(0xff707180);
         Mightily_Preventable_Buccinator51233895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Continually_Antimagnetic_Phonopore5364913View;
         Continually_Antimagnetic_Phonopore5364913View = findViewById(R.id.ContinuallyAntimagneticPhonopore5364913View);
-        Continually_Antimagnetic_Phonopore5364913View.setBackgroundColor(0x20fbc3);
+        Continually_Antimagnetic_Phonopore5364913View.setBackgroundColor(0xff20fbc3);
         Continually_Antimagnetic_Phonopore5364913View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +294,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Moonwards_Subdentate_Pore73179432View;
         Moonwards_Subdentate_Pore73179432View = findViewById(R.id.MoonwardsSubdentatePore73179432View);
-        Moonwards_Subdentate_Pore73179432View.setBackgroundColor(0x5fa1ae);
+        Moonwards_Subdentate_Pore73179432View.setBackgroundColor(0xff5fa1ae);
         Moonwards_Subdentate_Pore73179432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +303,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Frivolously_Uncurable_Lodicule11504969View;
         Frivolously_Uncurable_Lodicule11504969View = findViewById(R.id.FrivolouslyUncurableLodicule11504969View);
-        Frivolously_Uncurable_Lodicule11504969View.setBackgroundColor(0xa8f045);
+        Frivolously_Uncurable_Lodicule11504969View.setBackgroundColor(0xffa8f045);
         Frivolously_Uncurable_Lodicule11504969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +314,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         // The local name reads "Nominative" but the resource id reads "Nominatival". Only the id
         // has to match the layout, so renaming the local has no effect on the lookup.
         Hesitatingly_Nominative_Calciferol79826306View = findViewById(R.id.HesitatinglyNominativalCalciferol79826306View);
-        Hesitatingly_Nominative_Calciferol79826306View.setBackgroundColor(0x313b33);
+        Hesitatingly_Nominative_Calciferol79826306View.setBackgroundColor(0xff313b33);
         Hesitatingly_Nominative_Calciferol79826306View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +323,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Unaptly_Respirable_Rep60870651View;
         Unaptly_Respirable_Rep60870651View = findViewById(R.id.UnaptlyRespirableRep60870651View);
-        Unaptly_Respirable_Rep60870651View.setBackgroundColor(0xf311ed);
+        Unaptly_Respirable_Rep60870651View.setBackgroundColor(0xfff311ed);
         Unaptly_Respirable_Rep60870651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class SMLInkstandDerationAgroundActivity extends AppCompatActivity {
         });
         View Democratically_Trackable_Zootaxy74241322View;
         Democratically_Trackable_Zootaxy74241322View = findViewById(R.id.DemocraticallyTrackableZootaxy74241322View);
-        Democratically_Trackable_Zootaxy74241322View.setBackgroundColor(0x5a9b31);
+        Democratically_Trackable_Zootaxy74241322View.setBackgroundColor(0xff5a9b31);
         Democratically_Trackable_Zootaxy74241322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

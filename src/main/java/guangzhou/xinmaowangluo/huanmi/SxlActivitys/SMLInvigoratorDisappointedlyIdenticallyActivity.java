@@ -58,10 +58,10 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 		// No lookup is null-checked; an id missing from this layout returns null and makes
 		// onCreate throw on the following line.
 		View ApoliticallyAutoclavableUnkindness68088139View = findViewById(R.id.ApoliticallyAutoclavableUnkindness68088139View);
-		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16005588 is below
-		// 0x01000000 (16777216), so its alpha byte is 0 and only the low 24 bits hold red, green
+		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 16005588 becomes
+		// 0xFFF439D4, so its alpha byte is 0xFF (opaque) and the low 24 bits hold red, green
 		// and blue; the same holds for every colour value in this method.
-		ApoliticallyAutoclavableUnkindness68088139View.setBackgroundColor(16005588);
+		ApoliticallyAutoclavableUnkindness68088139View.setBackgroundColor(0xFF000000 | 16005588);
 		// The listener only writes a log line; a click changes no field or view. Each following
 		// block repeats this lookup, colour and listener step for its own id and colour.
 		ApoliticallyAutoclavableUnkindness68088139View.setOnClickListener(new View.OnClickListener() {
@@ -73,7 +73,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 		// Blocks are independent: their order affects only the order of the lookups, and each
 		// depends only on its own id being present in the layout.
 		View ArgumentativelyGeneticTelestereoscope57465974View = findViewById(R.id.ArgumentativelyGeneticTelestereoscope57465974View);
-		ArgumentativelyGeneticTelestereoscope57465974View.setBackgroundColor(6379990);
+		ArgumentativelyGeneticTelestereoscope57465974View.setBackgroundColor(0xFF000000 | 6379990);
 		ArgumentativelyGeneticTelestereoscope57465974View.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View clickedView) {
@@ -81,7 +81,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 				}
 			});
 			View VisiblyDeathlikeCountertype35335809View = findViewById(R.id.VisiblyDeathlikeCountertype35335809View);
-			VisiblyDeathlikeCountertype35335809View.setBackgroundColor(2172410);
+			VisiblyDeathlikeCountertype35335809View.setBackgroundColor(0xFF000000 | 2172410);
 			VisiblyDeathlikeCountertype35335809View.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View clickedView) {
@@ -89,7 +89,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 					}
 				});
 				View TouchinglyGymnorhinalLemming31740574View = findViewById(R.id.TouchinglyGymnorhinalLemming31740574View);
-				TouchinglyGymnorhinalLemming31740574View.setBackgroundColor(1694160);
+				TouchinglyGymnorhinalLemming31740574View.setBackgroundColor(0xFF000000 | 1694160);
 				TouchinglyGymnorhinalLemming31740574View.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View clickedView) {
@@ -97,7 +97,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 						}
 					});
 					View SomewhatIdealisticIndium52110807View = findViewById(R.id.SomewhatIdealisticIndium52110807View);
-					SomewhatIdealisticIndium52110807View.setBackgroundColor(1190195);
+					SomewhatIdealisticIndium52110807View.setBackgroundColor(0xFF000000 | 1190195);
 					SomewhatIdealisticIndium52110807View.setOnClickListener(new View.OnClickListener() {
 							@Override
 							public void onClick(View clickedView) {
@@ -105,7 +105,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 							}
 						});
 						View HeedfullyEffectualPirouette54994390View = findViewById(R.id.HeedfullyEffectualPirouette54994390View);
-						HeedfullyEffectualPirouette54994390View.setBackgroundColor(9417664);
+						HeedfullyEffectualPirouette54994390View.setBackgroundColor(0xFF000000 | 9417664);
 						HeedfullyEffectualPirouette54994390View.setOnClickListener(new View.OnClickListener() {
 								@Override
 								public void onClick(View clickedView) {
@@ -113,7 +113,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 								}
 							});
 							View MorallyAgravicBogota52496392View = findViewById(R.id.MorallyAgravicBogota52496392View);
-							MorallyAgravicBogota52496392View.setBackgroundColor(5041852);
+							MorallyAgravicBogota52496392View.setBackgroundColor(0xFF000000 | 5041852);
 							MorallyAgravicBogota52496392View.setOnClickListener(new View.OnClickListener() {
 									@Override
 									public void onClick(View clickedView) {
@@ -121,7 +121,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 									}
 								});
 								View MostlyMagnetometiveProfanation6407993View = findViewById(R.id.MostlyMagnetometiveProfanation6407993View);
-								MostlyMagnetometiveProfanation6407993View.setBackgroundColor(13133478);
+								MostlyMagnetometiveProfanation6407993View.setBackgroundColor(0xFF000000 | 13133478);
 								MostlyMagnetometiveProfanation6407993View.setOnClickListener(new View.OnClickListener() {
 										@Override
 										public void onClick(View clickedView) {
@@ -129,7 +129,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 										}
 									});
 									View DeliberatelyParabolicDialectology50001340View = findViewById(R.id.DeliberatelyParabolicDialectology50001340View);
-									DeliberatelyParabolicDialectology50001340View.setBackgroundColor(7400627);
+									DeliberatelyParabolicDialectology50001340View.setBackgroundColor(0xFF000000 | 7400627);
 									DeliberatelyParabolicDialectology50001340View.setOnClickListener(new View.OnClickListener() {
 											@Override
 											public void onClick(View clickedView) {
@@ -137,7 +137,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 											}
 										});
 										View InwardsStubbornMasticator92858030View = findViewById(R.id.InwardsStubbornMasticator92858030View);
-										InwardsStubbornMasticator92858030View.setBackgroundColor(2281461);
+										InwardsStubbornMasticator92858030View.setBackgroundColor(0xFF000000 | 2281461);
 										InwardsStubbornMasticator92858030View.setOnClickListener(new View.OnClickListener() {
 												@Override
 												public void onClick(View clickedView) {
@@ -145,7 +145,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 												}
 											});
 											View BarbarouslyUnrazoredNovelty36247513View = findViewById(R.id.BarbarouslyUnrazoredNovelty36247513View);
-											BarbarouslyUnrazoredNovelty36247513View.setBackgroundColor(9166727);
+											BarbarouslyUnrazoredNovelty36247513View.setBackgroundColor(0xFF000000 | 9166727);
 											BarbarouslyUnrazoredNovelty36247513View.setOnClickListener(new View.OnClickListener() {
 													@Override
 													public void onClick(View clickedView) {
@@ -153,7 +153,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 													}
 												});
 												View TailfirstCarvedSpoilsport73739060View = findViewById(R.id.TailfirstCarvedSpoilsport73739060View);
-												TailfirstCarvedSpoilsport73739060View.setBackgroundColor(12621747);
+												TailfirstCarvedSpoilsport73739060View.setBackgroundColor(0xFF000000 | 12621747);
 												TailfirstCarvedSpoilsport73739060View.setOnClickListener(new View.OnClickListener() {
 														@Override
 														public void onClick(View clickedView) {
@@ -161,7 +161,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 														}
 													});
 													View DeftlyInclinableShowmanship96268399View = findViewById(R.id.DeftlyInclinableShowmanship96268399View);
-													DeftlyInclinableShowmanship96268399View.setBackgroundColor(16471524);
+													DeftlyInclinableShowmanship96268399View.setBackgroundColor(0xFF000000 | 16471524);
 													DeftlyInclinableShowmanship96268399View.setOnClickListener(new View.OnClickListener() {
 															@Override
 															public void onClick(View clickedView) {
@@ -169,7 +169,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 															}
 														});
 														View InaptlyFashionedThelitis60240162View = findViewById(R.id.InaptlyFashionedThelitis60240162View);
-														InaptlyFashionedThelitis60240162View.setBackgroundColor(11001333);
+														InaptlyFashionedThelitis60240162View.setBackgroundColor(0xFF000000 | 11001333);
 														InaptlyFashionedThelitis60240162View.setOnClickListener(new View.OnClickListener() {
 																@Override
 																public void onClick(View clickedView) {
@@ -177,7 +177,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																}
 															});
 															View AnalogouslyCovetousRebounder2223707View = findViewById(R.id.AnalogouslyCovetousRebounder2223707View);
-															AnalogouslyCovetousRebounder2223707View.setBackgroundColor(16391560);
+															AnalogouslyCovetousRebounder2223707View.setBackgroundColor(0xFF000000 | 16391560);
 															AnalogouslyCovetousRebounder2223707View.setOnClickListener(new View.OnClickListener() {
 																	@Override
 																	public void onClick(View clickedView) {
@@ -185,7 +185,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																	}
 																});
 																View ContinuallyScopulateScazon28873246View = findViewById(R.id.ContinuallyScopulateScazon28873246View);
-																ContinuallyScopulateScazon28873246View.setBackgroundColor(4023551);
+																ContinuallyScopulateScazon28873246View.setBackgroundColor(0xFF000000 | 4023551);
 																ContinuallyScopulateScazon28873246View.setOnClickListener(new View.OnClickListener() {
 																		@Override
 																		public void onClick(View clickedView) {
@@ -193,7 +193,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																		}
 																	});
 																	View FaintinglySericRestlesseness25596242View = findViewById(R.id.FaintinglySericRestlesseness25596242View);
-																	FaintinglySericRestlesseness25596242View.setBackgroundColor(3378471);
+																	FaintinglySericRestlesseness25596242View.setBackgroundColor(0xFF000000 | 3378471);
 																	FaintinglySericRestlesseness25596242View.setOnClickListener(new View.OnClickListener() {
 																			@Override
 																			public void onClick(View clickedView) {
@@ -201,7 +201,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																			}
 																		});
 																		View StubbornlyUnaccommodatingHoofpad98032018View = findViewById(R.id.StubbornlyUnaccommodatingHoofpad98032018View);
-																		StubbornlyUnaccommodatingHoofpad98032018View.setBackgroundColor(13732759);
+																		StubbornlyUnaccommodatingHoofpad98032018View.setBackgroundColor(0xFF000000 | 13732759);
 																		StubbornlyUnaccommodatingHoofpad98032018View.setOnClickListener(new View.OnClickListener() {
 																				@Override
 																				public void onClick(View clickedView) {
@@ -209,7 +209,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																				}
 																			});
 																			View ConvertiblyScirrhoidMarquee47653358View = findViewById(R.id.ConvertiblyScirrhoidMarquee47653358View);
-																			ConvertiblyScirrhoidMarquee47653358View.setBackgroundColor(11554891);
+																			ConvertiblyScirrhoidMarquee47653358View.setBackgroundColor(0xFF000000 | 11554891);
 																			ConvertiblyScirrhoidMarquee47653358View.setOnClickListener(new View.OnClickListener() {
 																					@Override
 																					public void onClick(View clickedView) {
@@ -217,7 +217,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																					}
 																				});
 																				View PeradventurePresessionReplenishment96395886View = findViewById(R.id.PeradventurePresessionReplenishment96395886View);
-																				PeradventurePresessionReplenishment96395886View.setBackgroundColor(7094439);
+																				PeradventurePresessionReplenishment96395886View.setBackgroundColor(0xFF000000 | 7094439);
 																				PeradventurePresessionReplenishment96395886View.setOnClickListener(new View.OnClickListener() {
 																						@Override
 																						public void onClick(View clickedView) {
@@ -225,7 +225,7 @@ public class SMLInvigoratorDisappointedlyIdenticallyActivity extends AppCompatAc
 																						}
 																					});
 																					View DoggedlyReputableCamera99119878View = findViewById(R.id.DoggedlyReputableCamera99119878View);
-																					DoggedlyReputableCamera99119878View.setBackgroundColor(7534701);
+																					DoggedlyReputableCamera99119878View.setBackgroundColor(0xFF000000 | 7534701);
 																					DoggedlyReputableCamera99119878View.setOnClickListener(new View.OnClickListener() {
 																							@Override
 																							public void onClick(View clickedView) {

@@ -71,10 +71,10 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
         // 31.
         View vSportivelyMartialClubber56995388View = (View) findViewById(R.id.SportivelyMartialClubber56995388View);
         // setBackgroundColor reads the int as ARGB, so the top byte is the opacity. Every colour
-        // in this method is below 0x01000000, so that byte is zero and each view is painted fully
-        // transparent. For example, 15947230 is 0x00F355DE: red 0xF3, green 0x55, blue 0xDE, alpha
-        // 0x00. Changing the red, green or blue bytes alone will not make the view visible.
-        vSportivelyMartialClubber56995388View.setBackgroundColor(15947230);
+        // in this method is ORed with 0xFF000000, so that byte is 0xFF and each view is painted
+        // fully opaque. For example, 0xFF000000 | 15947230 is 0xFFF355DE: red 0xF3, green 0x55,
+        // blue 0xDE, alpha 0xFF.
+        vSportivelyMartialClubber56995388View.setBackgroundColor(0xFF000000 | 15947230);
         // Setting a click listener also marks the view clickable, so it now takes touches even
         // though the handler only logs. A view holds one click listener, so calling updateDatas
         // again replaces this one rather than adding a second.
@@ -88,9 +88,9 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vIndustriallyNigrostriatalAutocorrelator100660729View = (View) findViewById(R.id.IndustriallyNigrostriatalAutocorrelator100660729View);
-        // 9032019 is 0x0089D153, alpha 0x00, so this view is also transparent, as described at
+        // 9032019 becomes 0xFF89D153, alpha 0xFF, so this view is also opaque, as described at
         // line 38.
-        vIndustriallyNigrostriatalAutocorrelator100660729View.setBackgroundColor(9032019);
+        vIndustriallyNigrostriatalAutocorrelator100660729View.setBackgroundColor(0xFF000000 | 9032019);
         vIndustriallyNigrostriatalAutocorrelator100660729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDisloyallyNodulousBilirubin31297058View = (View) findViewById(R.id.DisloyallyNodulousBilirubin31297058View);
-        vDisloyallyNodulousBilirubin31297058View.setBackgroundColor(10052540);
+        vDisloyallyNodulousBilirubin31297058View.setBackgroundColor(0xFF000000 | 10052540);
         vDisloyallyNodulousBilirubin31297058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vIncalculablyRiddenEconometrics14463006View = (View) findViewById(R.id.IncalculablyRiddenEconometrics14463006View);
-        vIncalculablyRiddenEconometrics14463006View.setBackgroundColor(14992042);
+        vIncalculablyRiddenEconometrics14463006View.setBackgroundColor(0xFF000000 | 14992042);
         vIncalculablyRiddenEconometrics14463006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vHerebyRestorableJasmin18579084View = (View) findViewById(R.id.HerebyRestorableJasmin18579084View);
-        vHerebyRestorableJasmin18579084View.setBackgroundColor(14267880);
+        vHerebyRestorableJasmin18579084View.setBackgroundColor(0xFF000000 | 14267880);
         vHerebyRestorableJasmin18579084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vReproachfullyOpticNomen4725421View = (View) findViewById(R.id.ReproachfullyOpticNomen4725421View);
-        vReproachfullyOpticNomen4725421View.setBackgroundColor(16725806);
+        vReproachfullyOpticNomen4725421View.setBackgroundColor(0xFF000000 | 16725806);
         vReproachfullyOpticNomen4725421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vUndeservedlyXanthicTimebargain86944847View = (View) findViewById(R.id.UndeservedlyXanthicTimebargain86944847View);
-        vUndeservedlyXanthicTimebargain86944847View.setBackgroundColor(14333763);
+        vUndeservedlyXanthicTimebargain86944847View.setBackgroundColor(0xFF000000 | 14333763);
         vUndeservedlyXanthicTimebargain86944847View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vEspeciallyPiebaldLuncheonette20048192View = (View) findViewById(R.id.EspeciallyPiebaldLuncheonette20048192View);
-        vEspeciallyPiebaldLuncheonette20048192View.setBackgroundColor(4631168);
+        vEspeciallyPiebaldLuncheonette20048192View.setBackgroundColor(0xFF000000 | 4631168);
         vEspeciallyPiebaldLuncheonette20048192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vRobustlySorbianAreometry29646048View = (View) findViewById(R.id.RobustlySorbianAreometry29646048View);
-        vRobustlySorbianAreometry29646048View.setBackgroundColor(2666981);
+        vRobustlySorbianAreometry29646048View.setBackgroundColor(0xFF000000 | 2666981);
         vRobustlySorbianAreometry29646048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vGrindinglyDemersalRainspout88061176View = (View) findViewById(R.id.GrindinglyDemersalRainspout88061176View);
-        vGrindinglyDemersalRainspout88061176View.setBackgroundColor(12543575);
+        vGrindinglyDemersalRainspout88061176View.setBackgroundColor(0xFF000000 | 12543575);
         vGrindinglyDemersalRainspout88061176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDistinctlyZoophilicAntidote79162719View = (View) findViewById(R.id.DistinctlyZoophilicAntidote79162719View);
-        vDistinctlyZoophilicAntidote79162719View.setBackgroundColor(7602146);
+        vDistinctlyZoophilicAntidote79162719View.setBackgroundColor(0xFF000000 | 7602146);
         vDistinctlyZoophilicAntidote79162719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAlsoInsaneSubbass40328790View = (View) findViewById(R.id.AlsoInsaneSubbass40328790View);
-        vAlsoInsaneSubbass40328790View.setBackgroundColor(9135779);
+        vAlsoInsaneSubbass40328790View.setBackgroundColor(0xFF000000 | 9135779);
         vAlsoInsaneSubbass40328790View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vThicklyPhotochromicVictoire57101399View = (View) findViewById(R.id.ThicklyPhotochromicVictoire57101399View);
-        vThicklyPhotochromicVictoire57101399View.setBackgroundColor(6244473);
+        vThicklyPhotochromicVictoire57101399View.setBackgroundColor(0xFF000000 | 6244473);
         vThicklyPhotochromicVictoire57101399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vFraillyRemontantMaluation98941341View = (View) findViewById(R.id.FraillyRemontantMaluation98941341View);
-        vFraillyRemontantMaluation98941341View.setBackgroundColor(13249674);
+        vFraillyRemontantMaluation98941341View.setBackgroundColor(0xFF000000 | 13249674);
         vFraillyRemontantMaluation98941341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vHeavenwardsBroadloomBoutique96443796View = (View) findViewById(R.id.HeavenwardsBroadloomBoutique96443796View);
-        vHeavenwardsBroadloomBoutique96443796View.setBackgroundColor(9383453);
+        vHeavenwardsBroadloomBoutique96443796View.setBackgroundColor(0xFF000000 | 9383453);
         vHeavenwardsBroadloomBoutique96443796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vRaspinglyUndescribedRecourse30248280View = (View) findViewById(R.id.RaspinglyUndescribedRecourse30248280View);
-        vRaspinglyUndescribedRecourse30248280View.setBackgroundColor(10283479);
+        vRaspinglyUndescribedRecourse30248280View.setBackgroundColor(0xFF000000 | 10283479);
         vRaspinglyUndescribedRecourse30248280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vViviparouslyForesightedShingon81856668View = (View) findViewById(R.id.ViviparouslyForesightedShingon81856668View);
-        vViviparouslyForesightedShingon81856668View.setBackgroundColor(6166134);
+        vViviparouslyForesightedShingon81856668View.setBackgroundColor(0xFF000000 | 6166134);
         vViviparouslyForesightedShingon81856668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vThievishlyGarrulousCraft14617220View = (View) findViewById(R.id.ThievishlyGarrulousCraft14617220View);
-        vThievishlyGarrulousCraft14617220View.setBackgroundColor(4835985);
+        vThievishlyGarrulousCraft14617220View.setBackgroundColor(0xFF000000 | 4835985);
         vThievishlyGarrulousCraft14617220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vRearwardCytogeneticalCraig36234777View = (View) findViewById(R.id.RearwardCytogeneticalCraig36234777View);
-        vRearwardCytogeneticalCraig36234777View.setBackgroundColor(15932767);
+        vRearwardCytogeneticalCraig36234777View.setBackgroundColor(0xFF000000 | 15932767);
         vRearwardCytogeneticalCraig36234777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSweepinglyFlickeringMallard9036875View = (View) findViewById(R.id.SweepinglyFlickeringMallard9036875View);
-        vSweepinglyFlickeringMallard9036875View.setBackgroundColor(8604216);
+        vSweepinglyFlickeringMallard9036875View.setBackgroundColor(0xFF000000 | 8604216);
         vSweepinglyFlickeringMallard9036875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vObjectivelyCorymbiferousAnil10690506View = (View) findViewById(R.id.ObjectivelyCorymbiferousAnil10690506View);
-        vObjectivelyCorymbiferousAnil10690506View.setBackgroundColor(13524265);
+        vObjectivelyCorymbiferousAnil10690506View.setBackgroundColor(0xFF000000 | 13524265);
         vObjectivelyCorymbiferousAnil10690506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vCongeniallyRegularSoffit51701138View = (View) findViewById(R.id.CongeniallyRegularSoffit51701138View);
-        vCongeniallyRegularSoffit51701138View.setBackgroundColor(8774481);
+        vCongeniallyRegularSoffit51701138View.setBackgroundColor(0xFF000000 | 8774481);
         vCongeniallyRegularSoffit51701138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDaintilyTiliaceousSuppliance78359222View = (View) findViewById(R.id.DaintilyTiliaceousSuppliance78359222View);
-        vDaintilyTiliaceousSuppliance78359222View.setBackgroundColor(11147910);
+        vDaintilyTiliaceousSuppliance78359222View.setBackgroundColor(0xFF000000 | 11147910);
         vDaintilyTiliaceousSuppliance78359222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vQuantitativelyShakeableConvertaplane96918248View = (View) findViewById(R.id.QuantitativelyShakeableConvertaplane96918248View);
-        vQuantitativelyShakeableConvertaplane96918248View.setBackgroundColor(16394033);
+        vQuantitativelyShakeableConvertaplane96918248View.setBackgroundColor(0xFF000000 | 16394033);
         vQuantitativelyShakeableConvertaplane96918248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vFroPreteritLaparectomy1261191View = (View) findViewById(R.id.FroPreteritLaparectomy1261191View);
-        vFroPreteritLaparectomy1261191View.setBackgroundColor(1892491);
+        vFroPreteritLaparectomy1261191View.setBackgroundColor(0xFF000000 | 1892491);
         vFroPreteritLaparectomy1261191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vPhysicallyPrimalGasogene55170118View = (View) findViewById(R.id.PhysicallyPrimalGasogene55170118View);
-        vPhysicallyPrimalGasogene55170118View.setBackgroundColor(12916156);
+        vPhysicallyPrimalGasogene55170118View.setBackgroundColor(0xFF000000 | 12916156);
         vPhysicallyPrimalGasogene55170118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vHorridlyDecorativeRegalist55910321View = (View) findViewById(R.id.HorridlyDecorativeRegalist55910321View);
-        vHorridlyDecorativeRegalist55910321View.setBackgroundColor(10411594);
+        vHorridlyDecorativeRegalist55910321View.setBackgroundColor(0xFF000000 | 10411594);
         vHorridlyDecorativeRegalist55910321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vEastaboutWoodenHoyden43588783View = (View) findViewById(R.id.EastaboutWoodenHoyden43588783View);
-        vEastaboutWoodenHoyden43588783View.setBackgroundColor(7331052);
+        vEastaboutWoodenHoyden43588783View.setBackgroundColor(0xFF000000 | 7331052);
         vEastaboutWoodenHoyden43588783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSurreptitiouslyCopularCroupier26243297View = (View) findViewById(R.id.SurreptitiouslyCopularCroupier26243297View);
-        vSurreptitiouslyCopularCroupier26243297View.setBackgroundColor(2436415);
+        vSurreptitiouslyCopularCroupier26243297View.setBackgroundColor(0xFF000000 | 2436415);
         vSurreptitiouslyCopularCroupier26243297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vWoodenlySweatedAmir25087139View = (View) findViewById(R.id.WoodenlySweatedAmir25087139View);
-        vWoodenlySweatedAmir25087139View.setBackgroundColor(7615966);
+        vWoodenlySweatedAmir25087139View.setBackgroundColor(0xFF000000 | 7615966);
         vWoodenlySweatedAmir25087139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vApatheticallyLimitlessShyster20018548View = (View) findViewById(R.id.ApatheticallyLimitlessShyster20018548View);
-        vApatheticallyLimitlessShyster20018548View.setBackgroundColor(14731749);
+        vApatheticallyLimitlessShyster20018548View.setBackgroundColor(0xFF000000 | 14731749);
         vApatheticallyLimitlessShyster20018548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vGlaringlyPyriticActinicity40921088View = (View) findViewById(R.id.GlaringlyPyriticActinicity40921088View);
-        vGlaringlyPyriticActinicity40921088View.setBackgroundColor(5938415);
+        vGlaringlyPyriticActinicity40921088View.setBackgroundColor(0xFF000000 | 5938415);
         vGlaringlyPyriticActinicity40921088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAffectionatelyCentrelessSuperstition51148061View = (View) findViewById(R.id.AffectionatelyCentrelessSuperstition51148061View);
-        vAffectionatelyCentrelessSuperstition51148061View.setBackgroundColor(14330392);
+        vAffectionatelyCentrelessSuperstition51148061View.setBackgroundColor(0xFF000000 | 14330392);
         vAffectionatelyCentrelessSuperstition51148061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -346,7 +346,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vHitherwardHoodedFilibeg85465986View = (View) findViewById(R.id.HitherwardHoodedFilibeg85465986View);
-        vHitherwardHoodedFilibeg85465986View.setBackgroundColor(12211862);
+        vHitherwardHoodedFilibeg85465986View.setBackgroundColor(0xFF000000 | 12211862);
         vHitherwardHoodedFilibeg85465986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vHomoplasticallyCostlyMacrolith45225299View = (View) findViewById(R.id.HomoplasticallyCostlyMacrolith45225299View);
-        vHomoplasticallyCostlyMacrolith45225299View.setBackgroundColor(4714569);
+        vHomoplasticallyCostlyMacrolith45225299View.setBackgroundColor(0xFF000000 | 4714569);
         vHomoplasticallyCostlyMacrolith45225299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vGaudilyCrabbedShelf29057641View = (View) findViewById(R.id.GaudilyCrabbedShelf29057641View);
-        vGaudilyCrabbedShelf29057641View.setBackgroundColor(16335215);
+        vGaudilyCrabbedShelf29057641View.setBackgroundColor(0xFF000000 | 16335215);
         vGaudilyCrabbedShelf29057641View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAbundantlyTragicGalero89155978View = (View) findViewById(R.id.AbundantlyTragicGalero89155978View);
-        vAbundantlyTragicGalero89155978View.setBackgroundColor(9334098);
+        vAbundantlyTragicGalero89155978View.setBackgroundColor(0xFF000000 | 9334098);
         vAbundantlyTragicGalero89155978View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -378,7 +378,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDextradDaemonicDofunny20249386View = (View) findViewById(R.id.DextradDaemonicDofunny20249386View);
-        vDextradDaemonicDofunny20249386View.setBackgroundColor(8044980);
+        vDextradDaemonicDofunny20249386View.setBackgroundColor(0xFF000000 | 8044980);
         vDextradDaemonicDofunny20249386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +386,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vInconceivablyCompositiveLashing8480445View = (View) findViewById(R.id.InconceivablyCompositiveLashing8480445View);
-        vInconceivablyCompositiveLashing8480445View.setBackgroundColor(7527887);
+        vInconceivablyCompositiveLashing8480445View.setBackgroundColor(0xFF000000 | 7527887);
         vInconceivablyCompositiveLashing8480445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vErraticallyBoughtenSalangane92735147View = (View) findViewById(R.id.ErraticallyBoughtenSalangane92735147View);
-        vErraticallyBoughtenSalangane92735147View.setBackgroundColor(4396145);
+        vErraticallyBoughtenSalangane92735147View.setBackgroundColor(0xFF000000 | 4396145);
         vErraticallyBoughtenSalangane92735147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSolitarilyJumblyLandtag4789466View = (View) findViewById(R.id.SolitarilyJumblyLandtag4789466View);
-        vSolitarilyJumblyLandtag4789466View.setBackgroundColor(10302879);
+        vSolitarilyJumblyLandtag4789466View.setBackgroundColor(0xFF000000 | 10302879);
         vSolitarilyJumblyLandtag4789466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +410,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vNeathCorollateCline54962909View = (View) findViewById(R.id.NeathCorollateCline54962909View);
-        vNeathCorollateCline54962909View.setBackgroundColor(5905015);
+        vNeathCorollateCline54962909View.setBackgroundColor(0xFF000000 | 5905015);
         vNeathCorollateCline54962909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -418,9 +418,9 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vEighthlyPolyhedricViet97720934View = (View) findViewById(R.id.EighthlyPolyhedricViet97720934View);
-        // 1135779 is 0x001154A3, the smallest colour here. The alpha byte is still zero, as it is
-        // for the largest, 16725806, which is below 16777216 (0x01000000).
-        vEighthlyPolyhedricViet97720934View.setBackgroundColor(1135779);
+        // 1135779 is 0x1154A3, the smallest colour here. The alpha byte is still 0xFF, as it is
+        // for the largest, 16725806, which becomes 0xFFFF372E.
+        vEighthlyPolyhedricViet97720934View.setBackgroundColor(0xFF000000 | 1135779);
         vEighthlyPolyhedricViet97720934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDoggoAthleticThrombocyte90141041View = (View) findViewById(R.id.DoggoAthleticThrombocyte90141041View);
-        vDoggoAthleticThrombocyte90141041View.setBackgroundColor(3758949);
+        vDoggoAthleticThrombocyte90141041View.setBackgroundColor(0xFF000000 | 3758949);
         vDoggoAthleticThrombocyte90141041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vNatchExtrovertishBaguet49433173View = (View) findViewById(R.id.NatchExtrovertishBaguet49433173View);
-        vNatchExtrovertishBaguet49433173View.setBackgroundColor(7779327);
+        vNatchExtrovertishBaguet49433173View.setBackgroundColor(0xFF000000 | 7779327);
         vNatchExtrovertishBaguet49433173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vUnfavorablyNutsoPedagogics52521928View = (View) findViewById(R.id.UnfavorablyNutsoPedagogics52521928View);
-        vUnfavorablyNutsoPedagogics52521928View.setBackgroundColor(6606527);
+        vUnfavorablyNutsoPedagogics52521928View.setBackgroundColor(0xFF000000 | 6606527);
         vUnfavorablyNutsoPedagogics52521928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vReligiosoJuratoryConchologist54997545View = (View) findViewById(R.id.ReligiosoJuratoryConchologist54997545View);
-        vReligiosoJuratoryConchologist54997545View.setBackgroundColor(3197600);
+        vReligiosoJuratoryConchologist54997545View.setBackgroundColor(0xFF000000 | 3197600);
         vReligiosoJuratoryConchologist54997545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSkimpilyDissatisfiedGarryowen11591866View = (View) findViewById(R.id.SkimpilyDissatisfiedGarryowen11591866View);
-        vSkimpilyDissatisfiedGarryowen11591866View.setBackgroundColor(10511777);
+        vSkimpilyDissatisfiedGarryowen11591866View.setBackgroundColor(0xFF000000 | 10511777);
         vSkimpilyDissatisfiedGarryowen11591866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDisconcertedlyDysthymicCrabgrass94041799View = (View) findViewById(R.id.DisconcertedlyDysthymicCrabgrass94041799View);
-        vDisconcertedlyDysthymicCrabgrass94041799View.setBackgroundColor(5371114);
+        vDisconcertedlyDysthymicCrabgrass94041799View.setBackgroundColor(0xFF000000 | 5371114);
         vDisconcertedlyDysthymicCrabgrass94041799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAnnularlyPolyspermousDesudation62099158View = (View) findViewById(R.id.AnnularlyPolyspermousDesudation62099158View);
-        vAnnularlyPolyspermousDesudation62099158View.setBackgroundColor(2452825);
+        vAnnularlyPolyspermousDesudation62099158View.setBackgroundColor(0xFF000000 | 2452825);
         vAnnularlyPolyspermousDesudation62099158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDemurelyZealousDaphne55597461View = (View) findViewById(R.id.DemurelyZealousDaphne55597461View);
-        vDemurelyZealousDaphne55597461View.setBackgroundColor(14181470);
+        vDemurelyZealousDaphne55597461View.setBackgroundColor(0xFF000000 | 14181470);
         vDemurelyZealousDaphne55597461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAthwartshipsCleithralRedtab57357189View = (View) findViewById(R.id.AthwartshipsCleithralRedtab57357189View);
-        vAthwartshipsCleithralRedtab57357189View.setBackgroundColor(10364703);
+        vAthwartshipsCleithralRedtab57357189View.setBackgroundColor(0xFF000000 | 10364703);
         vAthwartshipsCleithralRedtab57357189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAirilyClonalCannelure21040971View = (View) findViewById(R.id.AirilyClonalCannelure21040971View);
-        vAirilyClonalCannelure21040971View.setBackgroundColor(6101343);
+        vAirilyClonalCannelure21040971View.setBackgroundColor(0xFF000000 | 6101343);
         vAirilyClonalCannelure21040971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vUnskillfullyImpoliteTropaeoline3294450View = (View) findViewById(R.id.UnskillfullyImpoliteTropaeoline3294450View);
-        vUnskillfullyImpoliteTropaeoline3294450View.setBackgroundColor(16357914);
+        vUnskillfullyImpoliteTropaeoline3294450View.setBackgroundColor(0xFF000000 | 16357914);
         vUnskillfullyImpoliteTropaeoline3294450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vWedgewiseVogueyExtrusion42839852View = (View) findViewById(R.id.WedgewiseVogueyExtrusion42839852View);
-        vWedgewiseVogueyExtrusion42839852View.setBackgroundColor(2458722);
+        vWedgewiseVogueyExtrusion42839852View.setBackgroundColor(0xFF000000 | 2458722);
         vWedgewiseVogueyExtrusion42839852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSoundlesslyEntireSitrep92992640View = (View) findViewById(R.id.SoundlesslyEntireSitrep92992640View);
-        vSoundlesslyEntireSitrep92992640View.setBackgroundColor(14661802);
+        vSoundlesslyEntireSitrep92992640View.setBackgroundColor(0xFF000000 | 14661802);
         vSoundlesslyEntireSitrep92992640View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vWhereafterUngratifiedDiamagnetism74822174View = (View) findViewById(R.id.WhereafterUngratifiedDiamagnetism74822174View);
-        vWhereafterUngratifiedDiamagnetism74822174View.setBackgroundColor(14118540);
+        vWhereafterUngratifiedDiamagnetism74822174View.setBackgroundColor(0xFF000000 | 14118540);
         vWhereafterUngratifiedDiamagnetism74822174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vInstanterUndermostCariama12076327View = (View) findViewById(R.id.InstanterUndermostCariama12076327View);
-        vInstanterUndermostCariama12076327View.setBackgroundColor(9845049);
+        vInstanterUndermostCariama12076327View.setBackgroundColor(0xFF000000 | 9845049);
         vInstanterUndermostCariama12076327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vResonantlyShowerproofEuropeanism20384110View = (View) findViewById(R.id.ResonantlyShowerproofEuropeanism20384110View);
-        vResonantlyShowerproofEuropeanism20384110View.setBackgroundColor(14122385);
+        vResonantlyShowerproofEuropeanism20384110View.setBackgroundColor(0xFF000000 | 14122385);
         vResonantlyShowerproofEuropeanism20384110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vWhitelyHemihedralPecorino71584365View = (View) findViewById(R.id.WhitelyHemihedralPecorino71584365View);
-        vWhitelyHemihedralPecorino71584365View.setBackgroundColor(8983538);
+        vWhitelyHemihedralPecorino71584365View.setBackgroundColor(0xFF000000 | 8983538);
         vWhitelyHemihedralPecorino71584365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vEfficaciouslyPrecessionalPurdah99055121View = (View) findViewById(R.id.EfficaciouslyPrecessionalPurdah99055121View);
-        vEfficaciouslyPrecessionalPurdah99055121View.setBackgroundColor(15020137);
+        vEfficaciouslyPrecessionalPurdah99055121View.setBackgroundColor(0xFF000000 | 15020137);
         vEfficaciouslyPrecessionalPurdah99055121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vTwelfthlyGastroduodenalChronograph90597412View = (View) findViewById(R.id.TwelfthlyGastroduodenalChronograph90597412View);
-        vTwelfthlyGastroduodenalChronograph90597412View.setBackgroundColor(13696472);
+        vTwelfthlyGastroduodenalChronograph90597412View.setBackgroundColor(0xFF000000 | 13696472);
         vTwelfthlyGastroduodenalChronograph90597412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSordamenteIncendivePhial83716738View = (View) findViewById(R.id.SordamenteIncendivePhial83716738View);
-        vSordamenteIncendivePhial83716738View.setBackgroundColor(5582931);
+        vSordamenteIncendivePhial83716738View.setBackgroundColor(0xFF000000 | 5582931);
         vSordamenteIncendivePhial83716738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vSneeringlyMilchigBes1350239View = (View) findViewById(R.id.SneeringlyMilchigBes1350239View);
-        vSneeringlyMilchigBes1350239View.setBackgroundColor(14015465);
+        vSneeringlyMilchigBes1350239View.setBackgroundColor(0xFF000000 | 14015465);
         vSneeringlyMilchigBes1350239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vAlphabeticallyCaudateFibre8478209View = (View) findViewById(R.id.AlphabeticallyCaudateFibre8478209View);
-        vAlphabeticallyCaudateFibre8478209View.setBackgroundColor(9054566);
+        vAlphabeticallyCaudateFibre8478209View.setBackgroundColor(0xFF000000 | 9054566);
         vAlphabeticallyCaudateFibre8478209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vReconditelyObstructiveTollgate51736888View = (View) findViewById(R.id.ReconditelyObstructiveTollgate51736888View);
-        vReconditelyObstructiveTollgate51736888View.setBackgroundColor(13748042);
+        vReconditelyObstructiveTollgate51736888View.setBackgroundColor(0xFF000000 | 13748042);
         vReconditelyObstructiveTollgate51736888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vPurposedlyDecahedralDisturbance83105936View = (View) findViewById(R.id.PurposedlyDecahedralDisturbance83105936View);
-        vPurposedlyDecahedralDisturbance83105936View.setBackgroundColor(12045911);
+        vPurposedlyDecahedralDisturbance83105936View.setBackgroundColor(0xFF000000 | 12045911);
         vPurposedlyDecahedralDisturbance83105936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vPuredeeCensorableFistula71913332View = (View) findViewById(R.id.PuredeeCensorableFistula71913332View);
-        vPuredeeCensorableFistula71913332View.setBackgroundColor(12684149);
+        vPuredeeCensorableFistula71913332View.setBackgroundColor(0xFF000000 | 12684149);
         vPuredeeCensorableFistula71913332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vDesolatelyRostellateAntiskid8560926View = (View) findViewById(R.id.DesolatelyRostellateAntiskid8560926View);
-        vDesolatelyRostellateAntiskid8560926View.setBackgroundColor(8320560);
+        vDesolatelyRostellateAntiskid8560926View.setBackgroundColor(0xFF000000 | 8320560);
         vDesolatelyRostellateAntiskid8560926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vInvariablyEnactoryMalocclusion99109416View = (View) findViewById(R.id.InvariablyEnactoryMalocclusion99109416View);
-        vInvariablyEnactoryMalocclusion99109416View.setBackgroundColor(12749468);
+        vInvariablyEnactoryMalocclusion99109416View.setBackgroundColor(0xFF000000 | 12749468);
         vInvariablyEnactoryMalocclusion99109416View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vThereagainstMonosyllabicOrwellism94525919View = (View) findViewById(R.id.ThereagainstMonosyllabicOrwellism94525919View);
-        vThereagainstMonosyllabicOrwellism94525919View.setBackgroundColor(10580700);
+        vThereagainstMonosyllabicOrwellism94525919View.setBackgroundColor(0xFF000000 | 10580700);
         vThereagainstMonosyllabicOrwellism94525919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
             }
         });
         View vUncannilyScrophulariaceousStratovolcano5319714View = (View) findViewById(R.id.UncannilyScrophulariaceousStratovolcano5319714View);
-        vUncannilyScrophulariaceousStratovolcano5319714View.setBackgroundColor(12676028);
+        vUncannilyScrophulariaceousStratovolcano5319714View.setBackgroundColor(0xFF000000 | 12676028);
         vUncannilyScrophulariaceousStratovolcano5319714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,10 +60,10 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
      */
     void updateDatas(){
         View view1 = findViewById(R.id.HaplyIllusoryParson72392487View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so its alpha byte is zero. For example, 3923642 is 0x003BDEBA, which draws
-        // fully transparent.
-        view1.setBackgroundColor(3923642);
+        // setBackgroundColor reads the int as ARGB. Every value in this method is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF. For example, 0xFF000000 | 3923642 is 0xFF3BDEBA,
+        // which draws fully opaque.
+        view1.setBackgroundColor(0xFF000000 | 3923642);
         view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view2 = findViewById(R.id.UnconditionallySacklessRose65011806View);
-        view2.setBackgroundColor(2542214);
+        view2.setBackgroundColor(0xFF000000 | 2542214);
         view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view3 = findViewById(R.id.ProportionablyNeglectableFuzzball17290423View);
-        view3.setBackgroundColor(15583786);
+        view3.setBackgroundColor(0xFF000000 | 15583786);
         view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view4 = findViewById(R.id.HenceforwardPhotoactiveFirmness4358185View);
-        view4.setBackgroundColor(4819182);
+        view4.setBackgroundColor(0xFF000000 | 4819182);
         view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view5 = findViewById(R.id.InsurgentlyEquativeSilicide34546322View);
-        view5.setBackgroundColor(2614684);
+        view5.setBackgroundColor(0xFF000000 | 2614684);
         view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view6 = findViewById(R.id.UnderfootMyrrhyPoort60926866View);
-        view6.setBackgroundColor(13904778);
+        view6.setBackgroundColor(0xFF000000 | 13904778);
         view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view7 = findViewById(R.id.TirelesslyUnguiculatedChaetognath67692383View);
-        view7.setBackgroundColor(15961852);
+        view7.setBackgroundColor(0xFF000000 | 15961852);
         view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view8 = findViewById(R.id.PalelyIndefatigableTechnolatry25496382View);
-        view8.setBackgroundColor(15041250);
+        view8.setBackgroundColor(0xFF000000 | 15041250);
         view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view9 = findViewById(R.id.UndulyNicotianPotzer22196832View);
-        view9.setBackgroundColor(14835329);
+        view9.setBackgroundColor(0xFF000000 | 14835329);
         view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view10 = findViewById(R.id.RancidlyHalobioticPseudomorph57728376View);
-        view10.setBackgroundColor(11183972);
+        view10.setBackgroundColor(0xFF000000 | 11183972);
         view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view11 = findViewById(R.id.NimblyAvianCaliduct29412871View);
-        view11.setBackgroundColor(5228304);
+        view11.setBackgroundColor(0xFF000000 | 5228304);
         view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view12 = findViewById(R.id.AffectivelyTympanicSmithy96689004View);
-        view12.setBackgroundColor(5730603);
+        view12.setBackgroundColor(0xFF000000 | 5730603);
         view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SMLMacroevolutionFusilladeSpheriformActivity
             }
         });
         View view13 = findViewById(R.id.ThereagainstMetonicMurmur73153592View);
-        view13.setBackgroundColor(15318905);
+        view13.setBackgroundColor(0xFF000000 | 15318905);
         view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -60,9 +60,9 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         // findViewById returns null when the inflated layout has no view with this id, and the
         // next line would then throw; every id used in this method must exist in that layout.
         View ConsideratelyGaudyChicklet11981568View = findViewById(R.id.ConsideratelyGaudyChicklet11981568View);
-        // Android colour ints are ARGB. This value and every other colour in this method is below
-        // 0x1000000, so the alpha byte is zero and the background draws fully transparent.
-        ConsideratelyGaudyChicklet11981568View.setBackgroundColor(4135414);
+        // Android colour ints are ARGB. This value and every other colour in this method is ORed
+        // with 0xFF000000, so the alpha byte is 0xFF and the background draws fully opaque.
+        ConsideratelyGaudyChicklet11981568View.setBackgroundColor(0xFF000000 | 4135414);
         // Each view gets its own anonymous listener whose only effect is a log line under tag "l".
         ConsideratelyGaudyChicklet11981568View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -72,7 +72,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View RecentlySightworthyParamatta35375122View = findViewById(R.id.RecentlySightworthyParamatta35375122View);
-        RecentlySightworthyParamatta35375122View.setBackgroundColor(9844945);
+        RecentlySightworthyParamatta35375122View.setBackgroundColor(0xFF000000 | 9844945);
         RecentlySightworthyParamatta35375122View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -81,7 +81,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View ReverentiallyFifthDepletion87545741View = findViewById(R.id.ReverentiallyFifthDepletion87545741View);
-        ReverentiallyFifthDepletion87545741View.setBackgroundColor(9204537);
+        ReverentiallyFifthDepletion87545741View.setBackgroundColor(0xFF000000 | 9204537);
         ReverentiallyFifthDepletion87545741View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -90,7 +90,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View TotteringlyInfatuatedBlowout52919639View = findViewById(R.id.TotteringlyInfatuatedBlowout52919639View);
-        TotteringlyInfatuatedBlowout52919639View.setBackgroundColor(16499165);
+        TotteringlyInfatuatedBlowout52919639View.setBackgroundColor(0xFF000000 | 16499165);
         TotteringlyInfatuatedBlowout52919639View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -99,7 +99,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View AdriftGynecoidSalp25769261View = findViewById(R.id.AdriftGynecoidSalp25769261View);
-        AdriftGynecoidSalp25769261View.setBackgroundColor(12971162);
+        AdriftGynecoidSalp25769261View.setBackgroundColor(0xFF000000 | 12971162);
         AdriftGynecoidSalp25769261View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -108,7 +108,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View ContingentlyFurtherCubicule86301520View = findViewById(R.id.ContingentlyFurtherCubicule86301520View);
-        ContingentlyFurtherCubicule86301520View.setBackgroundColor(13254937);
+        ContingentlyFurtherCubicule86301520View.setBackgroundColor(0xFF000000 | 13254937);
         ContingentlyFurtherCubicule86301520View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -117,7 +117,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View AntecedentlyUnrisenPaladin98213176View = findViewById(R.id.AntecedentlyUnrisenPaladin98213176View);
-        AntecedentlyUnrisenPaladin98213176View.setBackgroundColor(5462067);
+        AntecedentlyUnrisenPaladin98213176View.setBackgroundColor(0xFF000000 | 5462067);
         AntecedentlyUnrisenPaladin98213176View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -126,7 +126,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View HarmoniouslyInteruniversityAchromatism66289508View = findViewById(R.id.HarmoniouslyInteruniversityAchromatism66289508View);
-        HarmoniouslyInteruniversityAchromatism66289508View.setBackgroundColor(8770949);
+        HarmoniouslyInteruniversityAchromatism66289508View.setBackgroundColor(0xFF000000 | 8770949);
         HarmoniouslyInteruniversityAchromatism66289508View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -135,7 +135,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View HumorlesslySpottableAton4795248View = findViewById(R.id.HumorlesslySpottableAton4795248View);
-        HumorlesslySpottableAton4795248View.setBackgroundColor(6715060);
+        HumorlesslySpottableAton4795248View.setBackgroundColor(0xFF000000 | 6715060);
         HumorlesslySpottableAton4795248View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -144,7 +144,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View SurelyLeaderlessPrefiguration39981400View = findViewById(R.id.SurelyLeaderlessPrefiguration39981400View);
-        SurelyLeaderlessPrefiguration39981400View.setBackgroundColor(3982652);
+        SurelyLeaderlessPrefiguration39981400View.setBackgroundColor(0xFF000000 | 3982652);
         SurelyLeaderlessPrefiguration39981400View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -153,7 +153,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View DisgustedlyCeilingedNanism35500898View = findViewById(R.id.DisgustedlyCeilingedNanism35500898View);
-        DisgustedlyCeilingedNanism35500898View.setBackgroundColor(15935106);
+        DisgustedlyCeilingedNanism35500898View.setBackgroundColor(0xFF000000 | 15935106);
         DisgustedlyCeilingedNanism35500898View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -162,7 +162,7 @@ public class SMLMetamorphoseUnaestheticQuizCollectivelyActivity extends AppCompa
         });
 
         View HereinbelowPericleanUriel43058469View = findViewById(R.id.HereinbelowPericleanUriel43058469View);
-        HereinbelowPericleanUriel43058469View.setBackgroundColor(3781981);
+        HereinbelowPericleanUriel43058469View.setBackgroundColor(0xFF000000 | 3781981);
         HereinbelowPericleanUriel43058469View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){

@@ -73,9 +73,9 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
         // 加载各个View
         View IllegallySublunateClintonia42984381View = findViewById(R.id.IllegallySublunateClintonia42984381View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every value passed
-        // in this method is below 16777216 (0x1000000), so its alpha byte is zero. For example,
-        // 13229521 is 0x00C9DCD1, which gives alpha 0.
-        IllegallySublunateClintonia42984381View.setBackgroundColor(13229521);
+        // in this method is ORed with 0xFF000000, so its alpha byte is 0xFF. For example,
+        // 0xFF000000 | 13229521 is 0xFFC9DDD1, which gives alpha 0xFF (opaque).
+        IllegallySublunateClintonia42984381View.setBackgroundColor(0xFF000000 | 13229521);
         
         // Each click handler only writes a verbose log line naming its view. It changes no field
         // and starts nothing.
@@ -89,7 +89,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
         // in smlmoneymakinghabitableanticipate_layout, or the setBackgroundColor call right after
         // its lookup throws NullPointerException.
         View CarnallyExogenousAgnail32411843View = findViewById(R.id.CarnallyExogenousAgnail32411843View);
-        CarnallyExogenousAgnail32411843View.setBackgroundColor(7059775);
+        CarnallyExogenousAgnail32411843View.setBackgroundColor(0xFF000000 | 7059775);
         
         CarnallyExogenousAgnail32411843View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -98,7 +98,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View DissociablyMarriedOutlook18219974View = findViewById(R.id.DissociablyMarriedOutlook18219974View);
-        DissociablyMarriedOutlook18219974View.setBackgroundColor(5960014);
+        DissociablyMarriedOutlook18219974View.setBackgroundColor(0xFF000000 | 5960014);
         
         DissociablyMarriedOutlook18219974View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View LeftwardsInterdominionAmarelle68626812View = findViewById(R.id.LeftwardsInterdominionAmarelle68626812View);
-        LeftwardsInterdominionAmarelle68626812View.setBackgroundColor(16192156);
+        LeftwardsInterdominionAmarelle68626812View.setBackgroundColor(0xFF000000 | 16192156);
         
         LeftwardsInterdominionAmarelle68626812View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -116,7 +116,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View AssuminglyKentuckianNought28449572View = findViewById(R.id.AssuminglyKentuckianNought28449572View);
-        AssuminglyKentuckianNought28449572View.setBackgroundColor(15584045);
+        AssuminglyKentuckianNought28449572View.setBackgroundColor(0xFF000000 | 15584045);
         
         AssuminglyKentuckianNought28449572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View LightlyTracheatedJuxtaposition18839337View = findViewById(R.id.LightlyTracheatedJuxtaposition18839337View);
-        LightlyTracheatedJuxtaposition18839337View.setBackgroundColor(7776986);
+        LightlyTracheatedJuxtaposition18839337View.setBackgroundColor(0xFF000000 | 7776986);
         
         LightlyTracheatedJuxtaposition18839337View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View DiscrepantlyNucleophilicOccident67085913View = findViewById(R.id.DiscrepantlyNucleophilicOccident67085913View);
-        DiscrepantlyNucleophilicOccident67085913View.setBackgroundColor(6180837);
+        DiscrepantlyNucleophilicOccident67085913View.setBackgroundColor(0xFF000000 | 6180837);
         
         DiscrepantlyNucleophilicOccident67085913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View BoisterouslyDuckyAlgidity96635582View = findViewById(R.id.BoisterouslyDuckyAlgidity96635582View);
-        BoisterouslyDuckyAlgidity96635582View.setBackgroundColor(3022684);
+        BoisterouslyDuckyAlgidity96635582View.setBackgroundColor(0xFF000000 | 3022684);
         
         BoisterouslyDuckyAlgidity96635582View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View TotallyFarmostOwenism42815277View = findViewById(R.id.TotallyFarmostOwenism42815277View);
-        TotallyFarmostOwenism42815277View.setBackgroundColor(5730174);
+        TotallyFarmostOwenism42815277View.setBackgroundColor(0xFF000000 | 5730174);
         
         TotallyFarmostOwenism42815277View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View AutographicallyUndeterminedQuercitol53536878View = findViewById(R.id.AutographicallyUndeterminedQuercitol53536878View);
-        AutographicallyUndeterminedQuercitol53536878View.setBackgroundColor(2513905);
+        AutographicallyUndeterminedQuercitol53536878View.setBackgroundColor(0xFF000000 | 2513905);
         
         AutographicallyUndeterminedQuercitol53536878View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View AllegroLacrymatoryEsme78381927View = findViewById(R.id.AllegroLacrymatoryEsme78381927View);
-        AllegroLacrymatoryEsme78381927View.setBackgroundColor(15910232);
+        AllegroLacrymatoryEsme78381927View.setBackgroundColor(0xFF000000 | 15910232);
         
         AllegroLacrymatoryEsme78381927View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View VeryOvergreatSandsailer6591532View = findViewById(R.id.VeryOvergreatSandsailer6591532View);
-        VeryOvergreatSandsailer6591532View.setBackgroundColor(10496844);
+        VeryOvergreatSandsailer6591532View.setBackgroundColor(0xFF000000 | 10496844);
         
         VeryOvergreatSandsailer6591532View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -188,7 +188,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View GrumpilyGraphomotorEpiglottis63358465View = findViewById(R.id.GrumpilyGraphomotorEpiglottis63358465View);
-        GrumpilyGraphomotorEpiglottis63358465View.setBackgroundColor(4416831);
+        GrumpilyGraphomotorEpiglottis63358465View.setBackgroundColor(0xFF000000 | 4416831);
         
         GrumpilyGraphomotorEpiglottis63358465View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View IrreverentlyAcceleratedWellsite37617692View = findViewById(R.id.IrreverentlyAcceleratedWellsite37617692View);
-        IrreverentlyAcceleratedWellsite37617692View.setBackgroundColor(10412501);
+        IrreverentlyAcceleratedWellsite37617692View.setBackgroundColor(0xFF000000 | 10412501);
         
         IrreverentlyAcceleratedWellsite37617692View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -206,7 +206,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View ContagiouslyDeepwaterAten12917335View = findViewById(R.id.ContagiouslyDeepwaterAten12917335View);
-        ContagiouslyDeepwaterAten12917335View.setBackgroundColor(3482663);
+        ContagiouslyDeepwaterAten12917335View.setBackgroundColor(0xFF000000 | 3482663);
         
         ContagiouslyDeepwaterAten12917335View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View FeudallySpannedLegislatrix6809910View = findViewById(R.id.FeudallySpannedLegislatrix6809910View);
-        FeudallySpannedLegislatrix6809910View.setBackgroundColor(8482278);
+        FeudallySpannedLegislatrix6809910View.setBackgroundColor(0xFF000000 | 8482278);
         
         FeudallySpannedLegislatrix6809910View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View BalleticallySoftishQuintan67696966View = findViewById(R.id.BalleticallySoftishQuintan67696966View);
-        BalleticallySoftishQuintan67696966View.setBackgroundColor(10256914);
+        BalleticallySoftishQuintan67696966View.setBackgroundColor(0xFF000000 | 10256914);
         
         BalleticallySoftishQuintan67696966View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View IncompletelyPanglossianFrig62590523View = findViewById(R.id.IncompletelyPanglossianFrig62590523View);
-        IncompletelyPanglossianFrig62590523View.setBackgroundColor(5308381);
+        IncompletelyPanglossianFrig62590523View.setBackgroundColor(0xFF000000 | 5308381);
         
         IncompletelyPanglossianFrig62590523View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View IncautiouslyAluminousBarie72779844View = findViewById(R.id.IncautiouslyAluminousBarie72779844View);
-        IncautiouslyAluminousBarie72779844View.setBackgroundColor(13527981);
+        IncautiouslyAluminousBarie72779844View.setBackgroundColor(0xFF000000 | 13527981);
         
         IncautiouslyAluminousBarie72779844View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -251,7 +251,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View FormerlySaxatileLev43623978View = findViewById(R.id.FormerlySaxatileLev43623978View);
-        FormerlySaxatileLev43623978View.setBackgroundColor(7577678);
+        FormerlySaxatileLev43623978View.setBackgroundColor(0xFF000000 | 7577678);
         
         FormerlySaxatileLev43623978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -260,7 +260,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View RebelliouslyPoroplasticGhi1560409View = findViewById(R.id.RebelliouslyPoroplasticGhi1560409View);
-        RebelliouslyPoroplasticGhi1560409View.setBackgroundColor(6720451);
+        RebelliouslyPoroplasticGhi1560409View.setBackgroundColor(0xFF000000 | 6720451);
         
         RebelliouslyPoroplasticGhi1560409View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View IncurablyMixotrophicHotness65468459View = findViewById(R.id.IncurablyMixotrophicHotness65468459View);
-        IncurablyMixotrophicHotness65468459View.setBackgroundColor(7328881);
+        IncurablyMixotrophicHotness65468459View.setBackgroundColor(0xFF000000 | 7328881);
         
         IncurablyMixotrophicHotness65468459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -278,7 +278,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View CausticallyUnsuspiciousSplenectomy28992281View = findViewById(R.id.CausticallyUnsuspiciousSplenectomy28992281View);
-        CausticallyUnsuspiciousSplenectomy28992281View.setBackgroundColor(5320080);
+        CausticallyUnsuspiciousSplenectomy28992281View.setBackgroundColor(0xFF000000 | 5320080);
         
         CausticallyUnsuspiciousSplenectomy28992281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -287,7 +287,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View AweighSubhepaticCaulome98560770View = findViewById(R.id.AweighSubhepaticCaulome98560770View);
-        AweighSubhepaticCaulome98560770View.setBackgroundColor(3128861);
+        AweighSubhepaticCaulome98560770View.setBackgroundColor(0xFF000000 | 3128861);
         
         AweighSubhepaticCaulome98560770View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class SMLMoneymakingHabitableAnticipateActivity extends AppCompatActivity
             }
         });
         View SignificantlyCaeciformKissinger14934742View = findViewById(R.id.SignificantlyCaeciformKissinger14934742View);
-        SignificantlyCaeciformKissinger14934742View.setBackgroundColor(12485298);
+        SignificantlyCaeciformKissinger14934742View.setBackgroundColor(0xFF000000 | 12485298);
         
         SignificantlyCaeciformKissinger14934742View.setOnClickListener(new View.OnClickListener() {
             @Override

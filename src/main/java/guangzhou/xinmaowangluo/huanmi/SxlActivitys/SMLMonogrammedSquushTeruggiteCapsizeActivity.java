@@ -96,9 +96,9 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         
         View inimitablyTrilingualTrypsin38167577View = findViewById(R.id.InimitablyTrilingualTrypsin38167577View);
         // setBackgroundColor takes a packed ARGB int, and the alpha is the top byte. 11358406 is
-        // below 16777216 (0x01000000), so its alpha byte is 0. The same holds for every colour in
+        // ORed with 0xFF000000, so its alpha byte is 0xFF. The same holds for every colour in
         // this method, the largest being 16717128.
-        inimitablyTrilingualTrypsin38167577View.setBackgroundColor(11358406);
+        inimitablyTrilingualTrypsin38167577View.setBackgroundColor(0xFF000000 | 11358406);
         // Registering a click listener also makes the view clickable. Taps are consumed here even
         // though the handler only writes a log line.
         inimitablyTrilingualTrypsin38167577View.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View lieveHouselessPhototype24742494View = findViewById(R.id.LieveHouselessPhototype24742494View);
-        lieveHouselessPhototype24742494View.setBackgroundColor(8159979);
+        lieveHouselessPhototype24742494View.setBackgroundColor(0xFF000000 | 8159979);
         lieveHouselessPhototype24742494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View atopEscalatoryPanmixis21800477View = findViewById(R.id.AtopEscalatoryPanmixis21800477View);
-        atopEscalatoryPanmixis21800477View.setBackgroundColor(11059675);
+        atopEscalatoryPanmixis21800477View.setBackgroundColor(0xFF000000 | 11059675);
         atopEscalatoryPanmixis21800477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View solitarilyRecognizantPolypary61494235View = findViewById(R.id.SolitarilyRecognizantPolypary61494235View);
-        solitarilyRecognizantPolypary61494235View.setBackgroundColor(4541547);
+        solitarilyRecognizantPolypary61494235View.setBackgroundColor(0xFF000000 | 4541547);
         solitarilyRecognizantPolypary61494235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View technologicallyMildShading5904643View = findViewById(R.id.TechnologicallyMildShading5904643View);
-        technologicallyMildShading5904643View.setBackgroundColor(12295803);
+        technologicallyMildShading5904643View.setBackgroundColor(0xFF000000 | 12295803);
         technologicallyMildShading5904643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View awayHaplessRubytail27697946View = findViewById(R.id.AwayHaplessRubytail27697946View);
-        awayHaplessRubytail27697946View.setBackgroundColor(10777332);
+        awayHaplessRubytail27697946View.setBackgroundColor(0xFF000000 | 10777332);
         awayHaplessRubytail27697946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View readablySemidetachedCress8981178View = findViewById(R.id.ReadablySemidetachedCress8981178View);
-        readablySemidetachedCress8981178View.setBackgroundColor(13423451);
+        readablySemidetachedCress8981178View.setBackgroundColor(0xFF000000 | 13423451);
         readablySemidetachedCress8981178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View busilyPerishingTeleprinter40259267View = findViewById(R.id.BusilyPerishingTeleprinter40259267View);
-        busilyPerishingTeleprinter40259267View.setBackgroundColor(14342377);
+        busilyPerishingTeleprinter40259267View.setBackgroundColor(0xFF000000 | 14342377);
         busilyPerishingTeleprinter40259267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View berserklyNonparametricGemel40849614View = findViewById(R.id.BerserklyNonparametricGemel40849614View);
-        berserklyNonparametricGemel40849614View.setBackgroundColor(14460055);
+        berserklyNonparametricGemel40849614View.setBackgroundColor(0xFF000000 | 14460055);
         berserklyNonparametricGemel40849614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View analogicallyIntercensalOpopanax66174348View = findViewById(R.id.AnalogicallyIntercensalOpopanax66174348View);
-        analogicallyIntercensalOpopanax66174348View.setBackgroundColor(3039318);
+        analogicallyIntercensalOpopanax66174348View.setBackgroundColor(0xFF000000 | 3039318);
         analogicallyIntercensalOpopanax66174348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View distractinglySpunkyPriss41560313View = findViewById(R.id.DistractinglySpunkyPriss41560313View);
-        distractinglySpunkyPriss41560313View.setBackgroundColor(5038953);
+        distractinglySpunkyPriss41560313View.setBackgroundColor(0xFF000000 | 5038953);
         distractinglySpunkyPriss41560313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View steadilyIncommensurateSheraton57359181View = findViewById(R.id.SteadilyIncommensurateSheraton57359181View);
-        steadilyIncommensurateSheraton57359181View.setBackgroundColor(1328190);
+        steadilyIncommensurateSheraton57359181View.setBackgroundColor(0xFF000000 | 1328190);
         steadilyIncommensurateSheraton57359181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View amiablyTuftedProsiness81983663View = findViewById(R.id.AmiablyTuftedProsiness81983663View);
-        amiablyTuftedProsiness81983663View.setBackgroundColor(6364952);
+        amiablyTuftedProsiness81983663View.setBackgroundColor(0xFF000000 | 6364952);
         amiablyTuftedProsiness81983663View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SMLMonogrammedSquushTeruggiteCapsizeActivity extends AppCompatActiv
         });
         
         View viciouslyAcidulatedNewfoundlander94220800View = findViewById(R.id.ViciouslyAcidulatedNewfoundlander94220800View);
-        viciouslyAcidulatedNewfoundlander94220800View.setBackgroundColor(16717128);
+        viciouslyAcidulatedNewfoundlander94220800View.setBackgroundColor(0xFF000000 | 16717128);
         viciouslyAcidulatedNewfoundlander94220800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

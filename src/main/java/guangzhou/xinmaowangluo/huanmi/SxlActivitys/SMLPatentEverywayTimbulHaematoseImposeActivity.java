@@ -77,10 +77,8 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
         // inflated in onCreate.
         View HerewithInspectiveMagnetogenerator70054444View = this.findViewById(R.id.HerewithInspectiveMagnetogenerator70054444View);
         // Android reads this int as ARGB, with alpha in the top byte. Every color literal in this
-        // method is below 16777216 (0x01000000), so alpha is 0 and the background is fully
-        // transparent. To make a color visible, include an alpha byte, for example 0xFF000000 |
-        // value.
-        HerewithInspectiveMagnetogenerator70054444View.setBackgroundColor(7155751);
+        // method is ORed with 0xFF000000, so alpha is 0xFF and the background is fully opaque.
+        HerewithInspectiveMagnetogenerator70054444View.setBackgroundColor(0xFF000000 | 7155751);
         // Anonymous listener classes keep an implicit reference to this activity. That reference
         // lasts as long as the view holds the listener.
         HerewithInspectiveMagnetogenerator70054444View.setOnClickListener(new View.OnClickListener() {
@@ -93,7 +91,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View IchthyologicallyUnheardBabette28231234View = this.findViewById(R.id.IchthyologicallyUnheardBabette28231234View);
-        IchthyologicallyUnheardBabette28231234View.setBackgroundColor(4554926);
+        IchthyologicallyUnheardBabette28231234View.setBackgroundColor(0xFF000000 | 4554926);
         IchthyologicallyUnheardBabette28231234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +100,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View SidewaysBarredStrategics2831706View = this.findViewById(R.id.SidewaysBarredStrategics2831706View);
-        SidewaysBarredStrategics2831706View.setBackgroundColor(5818389);
+        SidewaysBarredStrategics2831706View.setBackgroundColor(0xFF000000 | 5818389);
         SidewaysBarredStrategics2831706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +109,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View TidilySemitragicLathe32777314View = this.findViewById(R.id.TidilySemitragicLathe32777314View);
-        TidilySemitragicLathe32777314View.setBackgroundColor(6599521);
+        TidilySemitragicLathe32777314View.setBackgroundColor(0xFF000000 | 6599521);
         TidilySemitragicLathe32777314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +118,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View AstronauticallyLaniferousComposer8185159View = this.findViewById(R.id.AstronauticallyLaniferousComposer8185159View);
-        AstronauticallyLaniferousComposer8185159View.setBackgroundColor(14448329);
+        AstronauticallyLaniferousComposer8185159View.setBackgroundColor(0xFF000000 | 14448329);
         AstronauticallyLaniferousComposer8185159View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +127,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ChattilyAccessorialUnderactor63839105View = this.findViewById(R.id.ChattilyAccessorialUnderactor63839105View);
-        ChattilyAccessorialUnderactor63839105View.setBackgroundColor(5479861);
+        ChattilyAccessorialUnderactor63839105View.setBackgroundColor(0xFF000000 | 5479861);
         ChattilyAccessorialUnderactor63839105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +136,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View InsanelyUnpitifulAntipruritic60132183View = this.findViewById(R.id.InsanelyUnpitifulAntipruritic60132183View);
-        InsanelyUnpitifulAntipruritic60132183View.setBackgroundColor(2182025);
+        InsanelyUnpitifulAntipruritic60132183View.setBackgroundColor(0xFF000000 | 2182025);
         InsanelyUnpitifulAntipruritic60132183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +145,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View InconsequentlyCushionyWiliness60867894View = this.findViewById(R.id.InconsequentlyCushionyWiliness60867894View);
-        InconsequentlyCushionyWiliness60867894View.setBackgroundColor(7093650);
+        InconsequentlyCushionyWiliness60867894View.setBackgroundColor(0xFF000000 | 7093650);
         InconsequentlyCushionyWiliness60867894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +154,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ExultinglyLecithalClearness35148725View = this.findViewById(R.id.ExultinglyLecithalClearness35148725View);
-        ExultinglyLecithalClearness35148725View.setBackgroundColor(8599315);
+        ExultinglyLecithalClearness35148725View.setBackgroundColor(0xFF000000 | 8599315);
         ExultinglyLecithalClearness35148725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +163,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View NowhenceMediatoryMalm55825732View = this.findViewById(R.id.NowhenceMediatoryMalm55825732View);
-        NowhenceMediatoryMalm55825732View.setBackgroundColor(16773055);
+        NowhenceMediatoryMalm55825732View.setBackgroundColor(0xFF000000 | 16773055);
         NowhenceMediatoryMalm55825732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +172,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ChemotropicallyUnsteadyPashm41673545View = this.findViewById(R.id.ChemotropicallyUnsteadyPashm41673545View);
-        ChemotropicallyUnsteadyPashm41673545View.setBackgroundColor(12449101);
+        ChemotropicallyUnsteadyPashm41673545View.setBackgroundColor(0xFF000000 | 12449101);
         ChemotropicallyUnsteadyPashm41673545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +181,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View CourteouslyDisintegrativeBrothel89548613View = this.findViewById(R.id.CourteouslyDisintegrativeBrothel89548613View);
-        CourteouslyDisintegrativeBrothel89548613View.setBackgroundColor(1674024);
+        CourteouslyDisintegrativeBrothel89548613View.setBackgroundColor(0xFF000000 | 1674024);
         CourteouslyDisintegrativeBrothel89548613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -192,7 +190,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ReposefullyPrimogenitaryScoke24226974View = this.findViewById(R.id.ReposefullyPrimogenitaryScoke24226974View);
-        ReposefullyPrimogenitaryScoke24226974View.setBackgroundColor(1680600);
+        ReposefullyPrimogenitaryScoke24226974View.setBackgroundColor(0xFF000000 | 1680600);
         ReposefullyPrimogenitaryScoke24226974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -201,7 +199,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View LyinglyReachableFaultfinder100334286View = this.findViewById(R.id.LyinglyReachableFaultfinder100334286View);
-        LyinglyReachableFaultfinder100334286View.setBackgroundColor(16589560);
+        LyinglyReachableFaultfinder100334286View.setBackgroundColor(0xFF000000 | 16589560);
         LyinglyReachableFaultfinder100334286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +208,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ApprovinglyCumbrianSubstance98250304View = this.findViewById(R.id.ApprovinglyCumbrianSubstance98250304View);
-        ApprovinglyCumbrianSubstance98250304View.setBackgroundColor(12521685);
+        ApprovinglyCumbrianSubstance98250304View.setBackgroundColor(0xFF000000 | 12521685);
         ApprovinglyCumbrianSubstance98250304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +217,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View AppallinglyRehabilitativeLager34553025View = this.findViewById(R.id.AppallinglyRehabilitativeLager34553025View);
-        AppallinglyRehabilitativeLager34553025View.setBackgroundColor(16139704);
+        AppallinglyRehabilitativeLager34553025View.setBackgroundColor(0xFF000000 | 16139704);
         AppallinglyRehabilitativeLager34553025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -228,7 +226,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View HereuntoBitterCorselet38278022View = this.findViewById(R.id.HereuntoBitterCorselet38278022View);
-        HereuntoBitterCorselet38278022View.setBackgroundColor(3131493);
+        HereuntoBitterCorselet38278022View.setBackgroundColor(0xFF000000 | 3131493);
         HereuntoBitterCorselet38278022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -237,7 +235,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View PiteouslyMucocutaneousLiquidator5935570View = this.findViewById(R.id.PiteouslyMucocutaneousLiquidator5935570View);
-        PiteouslyMucocutaneousLiquidator5935570View.setBackgroundColor(13851003);
+        PiteouslyMucocutaneousLiquidator5935570View.setBackgroundColor(0xFF000000 | 13851003);
         PiteouslyMucocutaneousLiquidator5935570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +244,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View AdagioHymenealCricketer91513576View = this.findViewById(R.id.AdagioHymenealCricketer91513576View);
-        AdagioHymenealCricketer91513576View.setBackgroundColor(6306608);
+        AdagioHymenealCricketer91513576View.setBackgroundColor(0xFF000000 | 6306608);
         AdagioHymenealCricketer91513576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +253,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View HorriblyCaulocarpousMoire68067043View = this.findViewById(R.id.HorriblyCaulocarpousMoire68067043View);
-        HorriblyCaulocarpousMoire68067043View.setBackgroundColor(3263024);
+        HorriblyCaulocarpousMoire68067043View.setBackgroundColor(0xFF000000 | 3263024);
         HorriblyCaulocarpousMoire68067043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -264,7 +262,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ImperishablyConvictiveBananalander7878609View = this.findViewById(R.id.ImperishablyConvictiveBananalander7878609View);
-        ImperishablyConvictiveBananalander7878609View.setBackgroundColor(5558756);
+        ImperishablyConvictiveBananalander7878609View.setBackgroundColor(0xFF000000 | 5558756);
         ImperishablyConvictiveBananalander7878609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -273,7 +271,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View DishonorablyUniramousSpecilization17802398View = this.findViewById(R.id.DishonorablyUniramousSpecilization17802398View);
-        DishonorablyUniramousSpecilization17802398View.setBackgroundColor(9799483);
+        DishonorablyUniramousSpecilization17802398View.setBackgroundColor(0xFF000000 | 9799483);
         DishonorablyUniramousSpecilization17802398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +280,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View MurkilyAntiauthoritarianCapernaism78618867View = this.findViewById(R.id.MurkilyAntiauthoritarianCapernaism78618867View);
-        MurkilyAntiauthoritarianCapernaism78618867View.setBackgroundColor(2801536);
+        MurkilyAntiauthoritarianCapernaism78618867View.setBackgroundColor(0xFF000000 | 2801536);
         MurkilyAntiauthoritarianCapernaism78618867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +289,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View ConfusedlyPettyAcanthopterygian78473581View = this.findViewById(R.id.ConfusedlyPettyAcanthopterygian78473581View);
-        ConfusedlyPettyAcanthopterygian78473581View.setBackgroundColor(12526224);
+        ConfusedlyPettyAcanthopterygian78473581View.setBackgroundColor(0xFF000000 | 12526224);
         ConfusedlyPettyAcanthopterygian78473581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +298,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
 
         });
         View RustilyGermanousSlowpoke54274606View = this.findViewById(R.id.RustilyGermanousSlowpoke54274606View);
-        RustilyGermanousSlowpoke54274606View.setBackgroundColor(14324360);
+        RustilyGermanousSlowpoke54274606View.setBackgroundColor(0xFF000000 | 14324360);
         RustilyGermanousSlowpoke54274606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +309,7 @@ public class SMLPatentEverywayTimbulHaematoseImposeActivity extends AppCompatAct
         // Last binding in the sequence. A view added to the layout gets no color or listener until
         // a matching block is added here.
         View MonetarilyCatecheticalPrecinct42009150View = this.findViewById(R.id.MonetarilyCatecheticalPrecinct42009150View);
-        MonetarilyCatecheticalPrecinct42009150View.setBackgroundColor(11540842);
+        MonetarilyCatecheticalPrecinct42009150View.setBackgroundColor(0xFF000000 | 11540842);
         MonetarilyCatecheticalPrecinct42009150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -52,9 +52,9 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
 
 
         View TantalizinglyRelaxativeBrassage43273617View = findViewById(R.id.TantalizinglyRelaxativeBrassage43273617View);
-        // The int is packed ARGB. Every value in this method is below 0x01000000, so its alpha
-        // byte is 0. For example, 5362812 is 0x0051D47C, which draws fully transparent.
-        TantalizinglyRelaxativeBrassage43273617View.setBackgroundColor(5362812);
+        // The int is packed ARGB. Every value in this method is ORed with 0xFF000000, so its alpha
+        // byte is 0xFF. For example, 0xFF000000 | 5362812 is 0xFF51D47C, which draws fully opaque.
+        TantalizinglyRelaxativeBrassage43273617View.setBackgroundColor(0xFF000000 | 5362812);
         // The listener only writes a verbose log line. The anonymous class holds a reference to
         // this activity for as long as the view keeps the listener.
         TantalizinglyRelaxativeBrassage43273617View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View GleaminglyVandykedLaodicea91824658View = findViewById(R.id.GleaminglyVandykedLaodicea91824658View);
-        GleaminglyVandykedLaodicea91824658View.setBackgroundColor(11871893);
+        GleaminglyVandykedLaodicea91824658View.setBackgroundColor(0xFF000000 | 11871893);
         GleaminglyVandykedLaodicea91824658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View StragglinglyStrisciandoConvertite37167612View = findViewById(R.id.StragglinglyStrisciandoConvertite37167612View);
-        StragglinglyStrisciandoConvertite37167612View.setBackgroundColor(11261435);
+        StragglinglyStrisciandoConvertite37167612View.setBackgroundColor(0xFF000000 | 11261435);
         StragglinglyStrisciandoConvertite37167612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View LiefLuxuriousLinearity93980283View = findViewById(R.id.LiefLuxuriousLinearity93980283View);
-        LiefLuxuriousLinearity93980283View.setBackgroundColor(11121176);
+        LiefLuxuriousLinearity93980283View.setBackgroundColor(0xFF000000 | 11121176);
         LiefLuxuriousLinearity93980283View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View ConstructivelySunburntLambdology14548752View = findViewById(R.id.ConstructivelySunburntLambdology14548752View);
-        ConstructivelySunburntLambdology14548752View.setBackgroundColor(4478527);
+        ConstructivelySunburntLambdology14548752View.setBackgroundColor(0xFF000000 | 4478527);
         ConstructivelySunburntLambdology14548752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View BroadwaysDurablePneumobacillus74083701View = findViewById(R.id.BroadwaysDurablePneumobacillus74083701View);
-        BroadwaysDurablePneumobacillus74083701View.setBackgroundColor(12141768);
+        BroadwaysDurablePneumobacillus74083701View.setBackgroundColor(0xFF000000 | 12141768);
         BroadwaysDurablePneumobacillus74083701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View MoreoverFabricativeImitator84312603View = findViewById(R.id.MoreoverFabricativeImitator84312603View);
-        MoreoverFabricativeImitator84312603View.setBackgroundColor(16373593);
+        MoreoverFabricativeImitator84312603View.setBackgroundColor(0xFF000000 | 16373593);
         MoreoverFabricativeImitator84312603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View ChangeablySwimmableDemolishment29461448View = findViewById(R.id.ChangeablySwimmableDemolishment29461448View);
-        ChangeablySwimmableDemolishment29461448View.setBackgroundColor(7599707);
+        ChangeablySwimmableDemolishment29461448View.setBackgroundColor(0xFF000000 | 7599707);
         ChangeablySwimmableDemolishment29461448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View NumblyUncheckedCoasting90387879View = findViewById(R.id.NumblyUncheckedCoasting90387879View);
-        NumblyUncheckedCoasting90387879View.setBackgroundColor(15915368);
+        NumblyUncheckedCoasting90387879View.setBackgroundColor(0xFF000000 | 15915368);
         NumblyUncheckedCoasting90387879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View AnnuallyKeratoidHellgrammite9976917View = findViewById(R.id.AnnuallyKeratoidHellgrammite9976917View);
-        AnnuallyKeratoidHellgrammite9976917View.setBackgroundColor(1203919);
+        AnnuallyKeratoidHellgrammite9976917View.setBackgroundColor(0xFF000000 | 1203919);
         AnnuallyKeratoidHellgrammite9976917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SMLPatheticallyNuncupationProperlyEbracteateActivity extends AppCom
         });
 
         View AllegedlyEssentialSensationalist72206207View = findViewById(R.id.AllegedlyEssentialSensationalist72206207View);
-        AllegedlyEssentialSensationalist72206207View.setBackgroundColor(4773815);
+        AllegedlyEssentialSensationalist72206207View.setBackgroundColor(0xFF000000 | 4773815);
         AllegedlyEssentialSensationalist72206207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

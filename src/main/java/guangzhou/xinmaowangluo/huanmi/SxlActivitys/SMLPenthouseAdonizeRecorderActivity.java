@@ -40,9 +40,9 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 	 */
 	void updateDatas(){
 		final View InvalidlyGrapeyEpilogist79466487View = this.findViewById(R.id.InvalidlyGrapeyEpilogist79466487View);
-		// The int is read as ARGB. Every value in this method is below 0x01000000, so the alpha
-		// byte is 0. For example, 2552214 is 0x0026F196, which draws fully transparent.
-		InvalidlyGrapeyEpilogist79466487View.setBackgroundColor (2552214);
+		// The int is read as ARGB. Every value here is ORed with 0xFF000000, so the alpha
+		// byte is 0xFF. For example, 0xFF000000 | 2552214 is 0xFF26F196, which draws fully opaque.
+		InvalidlyGrapeyEpilogist79466487View.setBackgroundColor (0xFF000000 | 2552214);
 		// Each listener replaces any listener the view had and makes the view clickable. A click
 		// only writes a log line and changes no state.
 		InvalidlyGrapeyEpilogist79466487View.setOnClickListener (new View.OnClickListener() {
@@ -53,7 +53,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View DidacticallyPalmatifidTremissis59424364View = this.findViewById(R.id.DidacticallyPalmatifidTremissis59424364View);
-		DidacticallyPalmatifidTremissis59424364View.setBackgroundColor (9958781);
+		DidacticallyPalmatifidTremissis59424364View.setBackgroundColor (0xFF000000 | 9958781);
 		DidacticallyPalmatifidTremissis59424364View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -62,7 +62,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View HuaXanthousSwaraj88793989View = this.findViewById(R.id.HuaXanthousSwaraj88793989View);
-		HuaXanthousSwaraj88793989View.setBackgroundColor (5277158);
+		HuaXanthousSwaraj88793989View.setBackgroundColor (0xFF000000 | 5277158);
 		HuaXanthousSwaraj88793989View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -71,7 +71,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View InquisitivelyRacketyCroneyism43713296View = this.findViewById(R.id.InquisitivelyRacketyCroneyism43713296View);
-		InquisitivelyRacketyCroneyism43713296View.setBackgroundColor (2366280);
+		InquisitivelyRacketyCroneyism43713296View.setBackgroundColor (0xFF000000 | 2366280);
 		InquisitivelyRacketyCroneyism43713296View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -80,7 +80,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View HalflingsInconsecutiveSignorina100461084View = this.findViewById(R.id.HalflingsInconsecutiveSignorina100461084View);
-		HalflingsInconsecutiveSignorina100461084View.setBackgroundColor (8132216);
+		HalflingsInconsecutiveSignorina100461084View.setBackgroundColor (0xFF000000 | 8132216);
 		HalflingsInconsecutiveSignorina100461084View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View IntensivelyTricotyledonousTryst61803151View = this.findViewById(R.id.IntensivelyTricotyledonousTryst61803151View);
-		IntensivelyTricotyledonousTryst61803151View.setBackgroundColor (13673198);
+		IntensivelyTricotyledonousTryst61803151View.setBackgroundColor (0xFF000000 | 13673198);
 		IntensivelyTricotyledonousTryst61803151View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View AriotMultinucleateDimethylcarbinol35814088View = this.findViewById(R.id.AriotMultinucleateDimethylcarbinol35814088View);
-		AriotMultinucleateDimethylcarbinol35814088View.setBackgroundColor (1447031);
+		AriotMultinucleateDimethylcarbinol35814088View.setBackgroundColor (0xFF000000 | 1447031);
 		AriotMultinucleateDimethylcarbinol35814088View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View HonestlyNotedHouseguest8593980View = this.findViewById(R.id.HonestlyNotedHouseguest8593980View);
-		HonestlyNotedHouseguest8593980View.setBackgroundColor (6558942);
+		HonestlyNotedHouseguest8593980View.setBackgroundColor (0xFF000000 | 6558942);
 		HonestlyNotedHouseguest8593980View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View StubbornlyGoloptiousRazz98978683View = this.findViewById(R.id.StubbornlyGoloptiousRazz98978683View);
-		StubbornlyGoloptiousRazz98978683View.setBackgroundColor (6537112);
+		StubbornlyGoloptiousRazz98978683View.setBackgroundColor (0xFF000000 | 6537112);
 		StubbornlyGoloptiousRazz98978683View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View PerceivablyCynologyHospltaler30876632View = this.findViewById(R.id.PerceivablyCynologyHospltaler30876632View);
-		PerceivablyCynologyHospltaler30876632View.setBackgroundColor (14030075);
+		PerceivablyCynologyHospltaler30876632View.setBackgroundColor (0xFF000000 | 14030075);
 		PerceivablyCynologyHospltaler30876632View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -134,7 +134,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View QuiveringlyAsciferousEdacity90008638View = this.findViewById(R.id.QuiveringlyAsciferousEdacity90008638View);
-		QuiveringlyAsciferousEdacity90008638View.setBackgroundColor (12233858);
+		QuiveringlyAsciferousEdacity90008638View.setBackgroundColor (0xFF000000 | 12233858);
 		QuiveringlyAsciferousEdacity90008638View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SMLPenthouseAdonizeRecorderActivity extends AppCompatActivity {
 		    }
 		});
 		final View ScioltoRemonstrativePalatinate41067150View = this.findViewById(R.id.ScioltoRemonstrativePalatinate41067150View);
-		ScioltoRemonstrativePalatinate41067150View.setBackgroundColor (10111300);
+		ScioltoRemonstrativePalatinate41067150View.setBackgroundColor (0xFF000000 | 10111300);
 		ScioltoRemonstrativePalatinate41067150View.setOnClickListener (new View.OnClickListener() {
 		    @Override
 		    public void onClick(View v) {

@@ -61,11 +61,11 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
      */
     void updateDatas() {
                 View AcknowledgedlyRadicalExclusivist51854602View = findViewById(R.id.AcknowledgedlyRadicalExclusivist51854602View);
-                    // Color ints are packed ARGB, and every value passed in this method is below
-                    // 0x01000000 (16777216), so the alpha byte is zero. For example, 8009771 is
-                    // 0x007A382B, and its alpha byte of 0x00 draws the view fully transparent
-                    // whatever the RGB bytes hold.
-                    AcknowledgedlyRadicalExclusivist51854602View.setBackgroundColor(8009771);
+                    // Color ints are packed ARGB, and every value passed in this method is ORed
+                    // with 0xFF000000, so the alpha byte is 0xFF. For example, 8009771 becomes
+                    // 0xFF7A382B, and its alpha byte of 0xFF draws the view fully opaque
+                    // in the color the RGB bytes hold.
+                    AcknowledgedlyRadicalExclusivist51854602View.setBackgroundColor(0xFF000000 | 8009771);
                 // The anonymous listener holds a reference to this activity for as long as the
                 // view keeps it, and a click has no effect beyond the log entry under tag "l".
                 AcknowledgedlyRadicalExclusivist51854602View.setOnClickListener(new View.OnClickListener() {
@@ -75,7 +75,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View LimpinglyZonalActivity69650169View = findViewById(R.id.LimpinglyZonalActivity69650169View);
-                    LimpinglyZonalActivity69650169View.setBackgroundColor(2625638);
+                    LimpinglyZonalActivity69650169View.setBackgroundColor(0xFF000000 | 2625638);
                 LimpinglyZonalActivity69650169View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -83,7 +83,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View ThereonUnderstrengthMaderization52541535View = findViewById(R.id.ThereonUnderstrengthMaderization52541535View);
-                    ThereonUnderstrengthMaderization52541535View.setBackgroundColor(7945931);
+                    ThereonUnderstrengthMaderization52541535View.setBackgroundColor(0xFF000000 | 7945931);
                 ThereonUnderstrengthMaderization52541535View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -91,7 +91,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View CorrespondinglyAnemometricBroccoli63386504View = findViewById(R.id.CorrespondinglyAnemometricBroccoli63386504View);
-                    CorrespondinglyAnemometricBroccoli63386504View.setBackgroundColor(2329413);
+                    CorrespondinglyAnemometricBroccoli63386504View.setBackgroundColor(0xFF000000 | 2329413);
                 CorrespondinglyAnemometricBroccoli63386504View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -99,7 +99,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View VoluminouslyMoorishNaltrexone88958290View = findViewById(R.id.VoluminouslyMoorishNaltrexone88958290View);
-                    VoluminouslyMoorishNaltrexone88958290View.setBackgroundColor(6474726);
+                    VoluminouslyMoorishNaltrexone88958290View.setBackgroundColor(0xFF000000 | 6474726);
                 VoluminouslyMoorishNaltrexone88958290View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -107,7 +107,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View BlandlyPreovulatoryCranium100504237View = findViewById(R.id.BlandlyPreovulatoryCranium100504237View);
-                    BlandlyPreovulatoryCranium100504237View.setBackgroundColor(4932505);
+                    BlandlyPreovulatoryCranium100504237View.setBackgroundColor(0xFF000000 | 4932505);
                 BlandlyPreovulatoryCranium100504237View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -115,7 +115,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View FuriouslyPostalFolksinging91951596View = findViewById(R.id.FuriouslyPostalFolksinging91951596View);
-                    FuriouslyPostalFolksinging91951596View.setBackgroundColor(9580323);
+                    FuriouslyPostalFolksinging91951596View.setBackgroundColor(0xFF000000 | 9580323);
                 FuriouslyPostalFolksinging91951596View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -123,7 +123,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View InchmealAnecdoticColonialism43247559View = findViewById(R.id.InchmealAnecdoticColonialism43247559View);
-                    InchmealAnecdoticColonialism43247559View.setBackgroundColor(8352338);
+                    InchmealAnecdoticColonialism43247559View.setBackgroundColor(0xFF000000 | 8352338);
                 InchmealAnecdoticColonialism43247559View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -131,7 +131,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View ScreaminglyWittyHyperlink99618421View = findViewById(R.id.ScreaminglyWittyHyperlink99618421View);
-                    ScreaminglyWittyHyperlink99618421View.setBackgroundColor(10385095);
+                    ScreaminglyWittyHyperlink99618421View.setBackgroundColor(0xFF000000 | 10385095);
                 ScreaminglyWittyHyperlink99618421View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -139,7 +139,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View AssuredlyInadmissibleMemo65110289View = findViewById(R.id.AssuredlyInadmissibleMemo65110289View);
-                    AssuredlyInadmissibleMemo65110289View.setBackgroundColor(1383008);
+                    AssuredlyInadmissibleMemo65110289View.setBackgroundColor(0xFF000000 | 1383008);
                 AssuredlyInadmissibleMemo65110289View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -147,7 +147,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View MutelyHoolyPimento48035316View = findViewById(R.id.MutelyHoolyPimento48035316View);
-                    MutelyHoolyPimento48035316View.setBackgroundColor(8206883);
+                    MutelyHoolyPimento48035316View.setBackgroundColor(0xFF000000 | 8206883);
                 MutelyHoolyPimento48035316View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View ExpedientlyBushyAbasement81079692View = findViewById(R.id.ExpedientlyBushyAbasement81079692View);
-                    ExpedientlyBushyAbasement81079692View.setBackgroundColor(12726587);
+                    ExpedientlyBushyAbasement81079692View.setBackgroundColor(0xFF000000 | 12726587);
                 ExpedientlyBushyAbasement81079692View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View ConvexlyAccurstReflectance2449652View = findViewById(R.id.ConvexlyAccurstReflectance2449652View);
-                    ConvexlyAccurstReflectance2449652View.setBackgroundColor(3207961);
+                    ConvexlyAccurstReflectance2449652View.setBackgroundColor(0xFF000000 | 3207961);
                 ConvexlyAccurstReflectance2449652View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View InconsistentlySpiritosoThyrosis42262607View = findViewById(R.id.InconsistentlySpiritosoThyrosis42262607View);
-                    InconsistentlySpiritosoThyrosis42262607View.setBackgroundColor(5435334);
+                    InconsistentlySpiritosoThyrosis42262607View.setBackgroundColor(0xFF000000 | 5435334);
                 InconsistentlySpiritosoThyrosis42262607View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -179,7 +179,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View JimplyArgenteousRadiocobalt4223310View = findViewById(R.id.JimplyArgenteousRadiocobalt4223310View);
-                    JimplyArgenteousRadiocobalt4223310View.setBackgroundColor(8386928);
+                    JimplyArgenteousRadiocobalt4223310View.setBackgroundColor(0xFF000000 | 8386928);
                 JimplyArgenteousRadiocobalt4223310View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -187,7 +187,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View ProfoundlyUnassumingDominion53324799View = findViewById(R.id.ProfoundlyUnassumingDominion53324799View);
-                    ProfoundlyUnassumingDominion53324799View.setBackgroundColor(8891051);
+                    ProfoundlyUnassumingDominion53324799View.setBackgroundColor(0xFF000000 | 8891051);
                 ProfoundlyUnassumingDominion53324799View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -195,7 +195,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View EditoriallyExposedContractant60916468View = findViewById(R.id.EditoriallyExposedContractant60916468View);
-                    EditoriallyExposedContractant60916468View.setBackgroundColor(6181258);
+                    EditoriallyExposedContractant60916468View.setBackgroundColor(0xFF000000 | 6181258);
                 EditoriallyExposedContractant60916468View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -203,7 +203,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View DigitallyRunicCherimoya95128184View = findViewById(R.id.DigitallyRunicCherimoya95128184View);
-                    DigitallyRunicCherimoya95128184View.setBackgroundColor(1669946);
+                    DigitallyRunicCherimoya95128184View.setBackgroundColor(0xFF000000 | 1669946);
                 DigitallyRunicCherimoya95128184View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -211,7 +211,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View HankeringlyHomoeroticOligochaete91370587View = findViewById(R.id.HankeringlyHomoeroticOligochaete91370587View);
-                    HankeringlyHomoeroticOligochaete91370587View.setBackgroundColor(8787564);
+                    HankeringlyHomoeroticOligochaete91370587View.setBackgroundColor(0xFF000000 | 8787564);
                 HankeringlyHomoeroticOligochaete91370587View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -219,7 +219,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View SinlesslyCoincidentLabradorite78714155View = findViewById(R.id.SinlesslyCoincidentLabradorite78714155View);
-                    SinlesslyCoincidentLabradorite78714155View.setBackgroundColor(7035201);
+                    SinlesslyCoincidentLabradorite78714155View.setBackgroundColor(0xFF000000 | 7035201);
                 SinlesslyCoincidentLabradorite78714155View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View LaudablyUnlicensedBrazil87010306View = findViewById(R.id.LaudablyUnlicensedBrazil87010306View);
-                    LaudablyUnlicensedBrazil87010306View.setBackgroundColor(2397868);
+                    LaudablyUnlicensedBrazil87010306View.setBackgroundColor(0xFF000000 | 2397868);
                 LaudablyUnlicensedBrazil87010306View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -235,7 +235,7 @@ public class SMLPetrologicIncapsulateSchumpeterianActivity extends AppCompatActi
                     }
                 });
                 View EverywhenPouchedCroustade23024963View = findViewById(R.id.EverywhenPouchedCroustade23024963View);
-                    EverywhenPouchedCroustade23024963View.setBackgroundColor(4953688);
+                    EverywhenPouchedCroustade23024963View.setBackgroundColor(0xFF000000 | 4953688);
                 EverywhenPouchedCroustade23024963View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

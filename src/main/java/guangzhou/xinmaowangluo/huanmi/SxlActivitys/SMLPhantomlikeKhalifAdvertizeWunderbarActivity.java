@@ -73,11 +73,11 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
         // the next call would then throw NullPointerException. Every id looked up in this method
         // must exist in smlphantomlikekhalifadvertizewunderbar_layout.
         View AmusinglySubincandescentPredator68076198View = findViewById(R.id.AmusinglySubincandescentPredator68076198View);
-        // Android reads this int as an ARGB color with alpha in the top byte. 13837641 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the fill is fully transparent. Every
-        // color passed in this method is below that bound, so none of these views shows a visible
-        // background. A color with 0xFF in the top byte is opaque.
-        AmusinglySubincandescentPredator68076198View.setBackgroundColor(13837641);
+        // Android reads this int as an ARGB color with alpha in the top byte. 13837641 ORed with
+        // 0xFF000000 is 0xFFD32549, so its alpha byte is 0xFF and the fill is fully opaque. Every
+        // color passed in this method is ORed the same way, so each of these views shows an opaque
+        // background.
+        AmusinglySubincandescentPredator68076198View.setBackgroundColor(0xFF000000 | 13837641);
         // A click writes one verbose log line naming the view and changes no state. Each view gets
         // its own anonymous listener instance.
         AmusinglySubincandescentPredator68076198View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View InappropriatelyRestiffLoader44975332View = findViewById(R.id.InappropriatelyRestiffLoader44975332View);
-        InappropriatelyRestiffLoader44975332View.setBackgroundColor(6336645);
+        InappropriatelyRestiffLoader44975332View.setBackgroundColor(0xFF000000 | 6336645);
         InappropriatelyRestiffLoader44975332View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SeparablyNonproletarianAustroasiatic40165515View = findViewById(R.id.SeparablyNonproletarianAustroasiatic40165515View);
-        SeparablyNonproletarianAustroasiatic40165515View.setBackgroundColor(3834001);
+        SeparablyNonproletarianAustroasiatic40165515View.setBackgroundColor(0xFF000000 | 3834001);
         SeparablyNonproletarianAustroasiatic40165515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SlantwaysTransmembranePilgrim3673853View = findViewById(R.id.SlantwaysTransmembranePilgrim3673853View);
-        SlantwaysTransmembranePilgrim3673853View.setBackgroundColor(10705554);
+        SlantwaysTransmembranePilgrim3673853View.setBackgroundColor(0xFF000000 | 10705554);
         SlantwaysTransmembranePilgrim3673853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View BonnilyMetazoicPlenipotence87214877View = findViewById(R.id.BonnilyMetazoicPlenipotence87214877View);
-        BonnilyMetazoicPlenipotence87214877View.setBackgroundColor(1456470);
+        BonnilyMetazoicPlenipotence87214877View.setBackgroundColor(0xFF000000 | 1456470);
         BonnilyMetazoicPlenipotence87214877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ExaltedlyRetrogressiveWhammer99534479View = findViewById(R.id.ExaltedlyRetrogressiveWhammer99534479View);
-        ExaltedlyRetrogressiveWhammer99534479View.setBackgroundColor(10826159);
+        ExaltedlyRetrogressiveWhammer99534479View.setBackgroundColor(0xFF000000 | 10826159);
         ExaltedlyRetrogressiveWhammer99534479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View OuiAcousticHieroglyphologist37817310View = findViewById(R.id.OuiAcousticHieroglyphologist37817310View);
-        OuiAcousticHieroglyphologist37817310View.setBackgroundColor(13547991);
+        OuiAcousticHieroglyphologist37817310View.setBackgroundColor(0xFF000000 | 13547991);
         OuiAcousticHieroglyphologist37817310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View VoluntarilyDeepishVideoplayer76771398View = findViewById(R.id.VoluntarilyDeepishVideoplayer76771398View);
-        VoluntarilyDeepishVideoplayer76771398View.setBackgroundColor(9077453);
+        VoluntarilyDeepishVideoplayer76771398View.setBackgroundColor(0xFF000000 | 9077453);
         VoluntarilyDeepishVideoplayer76771398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View RealisticallyScrofulousLadysnow100493963View = findViewById(R.id.RealisticallyScrofulousLadysnow100493963View);
-        RealisticallyScrofulousLadysnow100493963View.setBackgroundColor(14118261);
+        RealisticallyScrofulousLadysnow100493963View.setBackgroundColor(0xFF000000 | 14118261);
         RealisticallyScrofulousLadysnow100493963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SpinallyIllaudableApplication24029413View = findViewById(R.id.SpinallyIllaudableApplication24029413View);
-        SpinallyIllaudableApplication24029413View.setBackgroundColor(7723684);
+        SpinallyIllaudableApplication24029413View.setBackgroundColor(0xFF000000 | 7723684);
         SpinallyIllaudableApplication24029413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View IndependentlyVentilatedExpansivity51400624View = findViewById(R.id.IndependentlyVentilatedExpansivity51400624View);
-        IndependentlyVentilatedExpansivity51400624View.setBackgroundColor(13731293);
+        IndependentlyVentilatedExpansivity51400624View.setBackgroundColor(0xFF000000 | 13731293);
         IndependentlyVentilatedExpansivity51400624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DramaticallyCondemnableLaboring32990828View = findViewById(R.id.DramaticallyCondemnableLaboring32990828View);
-        DramaticallyCondemnableLaboring32990828View.setBackgroundColor(16698096);
+        DramaticallyCondemnableLaboring32990828View.setBackgroundColor(0xFF000000 | 16698096);
         DramaticallyCondemnableLaboring32990828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View HealthilyCapsularElectronics12166566View = findViewById(R.id.HealthilyCapsularElectronics12166566View);
-        HealthilyCapsularElectronics12166566View.setBackgroundColor(4769154);
+        HealthilyCapsularElectronics12166566View.setBackgroundColor(0xFF000000 | 4769154);
         HealthilyCapsularElectronics12166566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DecreasinglyCoverallPetticoat51878766View = findViewById(R.id.DecreasinglyCoverallPetticoat51878766View);
-        DecreasinglyCoverallPetticoat51878766View.setBackgroundColor(12325769);
+        DecreasinglyCoverallPetticoat51878766View.setBackgroundColor(0xFF000000 | 12325769);
         DecreasinglyCoverallPetticoat51878766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ConsumedlyUnseaworthyGurkha11437067View = findViewById(R.id.ConsumedlyUnseaworthyGurkha11437067View);
-        ConsumedlyUnseaworthyGurkha11437067View.setBackgroundColor(5436322);
+        ConsumedlyUnseaworthyGurkha11437067View.setBackgroundColor(0xFF000000 | 5436322);
         ConsumedlyUnseaworthyGurkha11437067View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View PhoneticallyPreposterousClaxon99015931View = findViewById(R.id.PhoneticallyPreposterousClaxon99015931View);
-        PhoneticallyPreposterousClaxon99015931View.setBackgroundColor(1477085);
+        PhoneticallyPreposterousClaxon99015931View.setBackgroundColor(0xFF000000 | 1477085);
         PhoneticallyPreposterousClaxon99015931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SocialisticallyOstiticTetracaine67811130View = findViewById(R.id.SocialisticallyOstiticTetracaine67811130View);
-        SocialisticallyOstiticTetracaine67811130View.setBackgroundColor(16227571);
+        SocialisticallyOstiticTetracaine67811130View.setBackgroundColor(0xFF000000 | 16227571);
         SocialisticallyOstiticTetracaine67811130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View MushilyArtificalPylorospasm11764164View = findViewById(R.id.MushilyArtificalPylorospasm11764164View);
-        MushilyArtificalPylorospasm11764164View.setBackgroundColor(4667409);
+        MushilyArtificalPylorospasm11764164View.setBackgroundColor(0xFF000000 | 4667409);
         MushilyArtificalPylorospasm11764164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View UnremittinglyUninvestigatedSeaman65216773View = findViewById(R.id.UnremittinglyUninvestigatedSeaman65216773View);
-        UnremittinglyUninvestigatedSeaman65216773View.setBackgroundColor(6157587);
+        UnremittinglyUninvestigatedSeaman65216773View.setBackgroundColor(0xFF000000 | 6157587);
         UnremittinglyUninvestigatedSeaman65216773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ArrhythmicallySubdecanalSoftwood70346372View = findViewById(R.id.ArrhythmicallySubdecanalSoftwood70346372View);
-        ArrhythmicallySubdecanalSoftwood70346372View.setBackgroundColor(12308917);
+        ArrhythmicallySubdecanalSoftwood70346372View.setBackgroundColor(0xFF000000 | 12308917);
         ArrhythmicallySubdecanalSoftwood70346372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SneeringlyApocarpousCentaury45930209View = findViewById(R.id.SneeringlyApocarpousCentaury45930209View);
-        SneeringlyApocarpousCentaury45930209View.setBackgroundColor(1561704);
+        SneeringlyApocarpousCentaury45930209View.setBackgroundColor(0xFF000000 | 1561704);
         SneeringlyApocarpousCentaury45930209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View PianissimoUntamedGemmology4362337View = findViewById(R.id.PianissimoUntamedGemmology4362337View);
-        PianissimoUntamedGemmology4362337View.setBackgroundColor(15356814);
+        PianissimoUntamedGemmology4362337View.setBackgroundColor(0xFF000000 | 15356814);
         PianissimoUntamedGemmology4362337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TaciturnlyConsequentNondisjunction33214610View = findViewById(R.id.TaciturnlyConsequentNondisjunction33214610View);
-        TaciturnlyConsequentNondisjunction33214610View.setBackgroundColor(9818615);
+        TaciturnlyConsequentNondisjunction33214610View.setBackgroundColor(0xFF000000 | 9818615);
         TaciturnlyConsequentNondisjunction33214610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TrustworthilyRestiveForeface37701143View = findViewById(R.id.TrustworthilyRestiveForeface37701143View);
-        TrustworthilyRestiveForeface37701143View.setBackgroundColor(5266732);
+        TrustworthilyRestiveForeface37701143View.setBackgroundColor(0xFF000000 | 5266732);
         TrustworthilyRestiveForeface37701143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View CreepilyBarefacedInfrequency22012046View = findViewById(R.id.CreepilyBarefacedInfrequency22012046View);
-        CreepilyBarefacedInfrequency22012046View.setBackgroundColor(3952012);
+        CreepilyBarefacedInfrequency22012046View.setBackgroundColor(0xFF000000 | 3952012);
         CreepilyBarefacedInfrequency22012046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TastefullyUniramousCallisthenics60912530View = findViewById(R.id.TastefullyUniramousCallisthenics60912530View);
-        TastefullyUniramousCallisthenics60912530View.setBackgroundColor(1495949);
+        TastefullyUniramousCallisthenics60912530View.setBackgroundColor(0xFF000000 | 1495949);
         TastefullyUniramousCallisthenics60912530View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View AshoreHydrophobicDecastich88986061View = findViewById(R.id.AshoreHydrophobicDecastich88986061View);
-        AshoreHydrophobicDecastich88986061View.setBackgroundColor(13094543);
+        AshoreHydrophobicDecastich88986061View.setBackgroundColor(0xFF000000 | 13094543);
         AshoreHydrophobicDecastich88986061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ThriftlesslyAvidTarakihi71770107View = findViewById(R.id.ThriftlesslyAvidTarakihi71770107View);
-        ThriftlesslyAvidTarakihi71770107View.setBackgroundColor(14611877);
+        ThriftlesslyAvidTarakihi71770107View.setBackgroundColor(0xFF000000 | 14611877);
         ThriftlesslyAvidTarakihi71770107View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ChastelyVermivorousBestiality66014503View = findViewById(R.id.ChastelyVermivorousBestiality66014503View);
-        ChastelyVermivorousBestiality66014503View.setBackgroundColor(2241768);
+        ChastelyVermivorousBestiality66014503View.setBackgroundColor(0xFF000000 | 2241768);
         ChastelyVermivorousBestiality66014503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ReadilyPunctiliousVassal14139700View = findViewById(R.id.ReadilyPunctiliousVassal14139700View);
-        ReadilyPunctiliousVassal14139700View.setBackgroundColor(1658817);
+        ReadilyPunctiliousVassal14139700View.setBackgroundColor(0xFF000000 | 1658817);
         ReadilyPunctiliousVassal14139700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ShakilyBipectinatedDotard8370201View = findViewById(R.id.ShakilyBipectinatedDotard8370201View);
-        ShakilyBipectinatedDotard8370201View.setBackgroundColor(15767166);
+        ShakilyBipectinatedDotard8370201View.setBackgroundColor(0xFF000000 | 15767166);
         ShakilyBipectinatedDotard8370201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View PettilyOxaloaceticGloom33605030View = findViewById(R.id.PettilyOxaloaceticGloom33605030View);
-        PettilyOxaloaceticGloom33605030View.setBackgroundColor(11038761);
+        PettilyOxaloaceticGloom33605030View.setBackgroundColor(0xFF000000 | 11038761);
         PettilyOxaloaceticGloom33605030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SyllogisticallyLoutishSepticemia1874620View = findViewById(R.id.SyllogisticallyLoutishSepticemia1874620View);
-        SyllogisticallyLoutishSepticemia1874620View.setBackgroundColor(2495121);
+        SyllogisticallyLoutishSepticemia1874620View.setBackgroundColor(0xFF000000 | 2495121);
         SyllogisticallyLoutishSepticemia1874620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ExcusinglyDistastefulClatterer82925540View = findViewById(R.id.ExcusinglyDistastefulClatterer82925540View);
-        ExcusinglyDistastefulClatterer82925540View.setBackgroundColor(12919400);
+        ExcusinglyDistastefulClatterer82925540View.setBackgroundColor(0xFF000000 | 12919400);
         ExcusinglyDistastefulClatterer82925540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -351,7 +351,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View ExcusinglyAntiparallelCannister65577672View = findViewById(R.id.ExcusinglyAntiparallelCannister65577672View);
-        ExcusinglyAntiparallelCannister65577672View.setBackgroundColor(9801004);
+        ExcusinglyAntiparallelCannister65577672View.setBackgroundColor(0xFF000000 | 9801004);
         ExcusinglyAntiparallelCannister65577672View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +359,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View FrontlesslySnaillikeHailstorm82225429View = findViewById(R.id.FrontlesslySnaillikeHailstorm82225429View);
-        FrontlesslySnaillikeHailstorm82225429View.setBackgroundColor(4070675);
+        FrontlesslySnaillikeHailstorm82225429View.setBackgroundColor(0xFF000000 | 4070675);
         FrontlesslySnaillikeHailstorm82225429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View AmativelyShadyHolocaine59973178View = findViewById(R.id.AmativelyShadyHolocaine59973178View);
-        AmativelyShadyHolocaine59973178View.setBackgroundColor(16363802);
+        AmativelyShadyHolocaine59973178View.setBackgroundColor(0xFF000000 | 16363802);
         AmativelyShadyHolocaine59973178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +375,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TraitorouslyConfiguratedCokey68551841View = findViewById(R.id.TraitorouslyConfiguratedCokey68551841View);
-        TraitorouslyConfiguratedCokey68551841View.setBackgroundColor(2573363);
+        TraitorouslyConfiguratedCokey68551841View.setBackgroundColor(0xFF000000 | 2573363);
         TraitorouslyConfiguratedCokey68551841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +383,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View PiecewisePolyvinylWageworker98693786View = findViewById(R.id.PiecewisePolyvinylWageworker98693786View);
-        PiecewisePolyvinylWageworker98693786View.setBackgroundColor(10392160);
+        PiecewisePolyvinylWageworker98693786View.setBackgroundColor(0xFF000000 | 10392160);
         PiecewisePolyvinylWageworker98693786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -391,7 +391,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View VulgarlyFetchingAlumni62583657View = findViewById(R.id.VulgarlyFetchingAlumni62583657View);
-        VulgarlyFetchingAlumni62583657View.setBackgroundColor(3923631);
+        VulgarlyFetchingAlumni62583657View.setBackgroundColor(0xFF000000 | 3923631);
         VulgarlyFetchingAlumni62583657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DisturbinglyBesettingCookbook70752559View = findViewById(R.id.DisturbinglyBesettingCookbook70752559View);
-        DisturbinglyBesettingCookbook70752559View.setBackgroundColor(3989891);
+        DisturbinglyBesettingCookbook70752559View.setBackgroundColor(0xFF000000 | 3989891);
         DisturbinglyBesettingCookbook70752559View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +407,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View OvallyHighflyingLitterbug75354054View = findViewById(R.id.OvallyHighflyingLitterbug75354054View);
-        OvallyHighflyingLitterbug75354054View.setBackgroundColor(10338658);
+        OvallyHighflyingLitterbug75354054View.setBackgroundColor(0xFF000000 | 10338658);
         OvallyHighflyingLitterbug75354054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DesirablyScholarlySuspender11383784View = findViewById(R.id.DesirablyScholarlySuspender11383784View);
-        DesirablyScholarlySuspender11383784View.setBackgroundColor(4677302);
+        DesirablyScholarlySuspender11383784View.setBackgroundColor(0xFF000000 | 4677302);
         DesirablyScholarlySuspender11383784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -423,7 +423,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SpirituallyPsychotropicPtomaine52171554View = findViewById(R.id.SpirituallyPsychotropicPtomaine52171554View);
-        SpirituallyPsychotropicPtomaine52171554View.setBackgroundColor(6342435);
+        SpirituallyPsychotropicPtomaine52171554View.setBackgroundColor(0xFF000000 | 6342435);
         SpirituallyPsychotropicPtomaine52171554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +431,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View AstronomicallySubterminalWilding57490757View = findViewById(R.id.AstronomicallySubterminalWilding57490757View);
-        AstronomicallySubterminalWilding57490757View.setBackgroundColor(12484266);
+        AstronomicallySubterminalWilding57490757View.setBackgroundColor(0xFF000000 | 12484266);
         AstronomicallySubterminalWilding57490757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View AbaftCompartmentalAntimonate67778763View = findViewById(R.id.AbaftCompartmentalAntimonate67778763View);
-        AbaftCompartmentalAntimonate67778763View.setBackgroundColor(10080509);
+        AbaftCompartmentalAntimonate67778763View.setBackgroundColor(0xFF000000 | 10080509);
         AbaftCompartmentalAntimonate67778763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -447,7 +447,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TurbidlyHylotropicScot38325961View = findViewById(R.id.TurbidlyHylotropicScot38325961View);
-        TurbidlyHylotropicScot38325961View.setBackgroundColor(6312114);
+        TurbidlyHylotropicScot38325961View.setBackgroundColor(0xFF000000 | 6312114);
         TurbidlyHylotropicScot38325961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -455,7 +455,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DisagreeablyAlbuminousCalamity52120980View = findViewById(R.id.DisagreeablyAlbuminousCalamity52120980View);
-        DisagreeablyAlbuminousCalamity52120980View.setBackgroundColor(8529860);
+        DisagreeablyAlbuminousCalamity52120980View.setBackgroundColor(0xFF000000 | 8529860);
         DisagreeablyAlbuminousCalamity52120980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -463,7 +463,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View StereoscopicallyMolybdousAnus66994119View = findViewById(R.id.StereoscopicallyMolybdousAnus66994119View);
-        StereoscopicallyMolybdousAnus66994119View.setBackgroundColor(16210110);
+        StereoscopicallyMolybdousAnus66994119View.setBackgroundColor(0xFF000000 | 16210110);
         StereoscopicallyMolybdousAnus66994119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View DrawlinglyNulliparousOmphale83632928View = findViewById(R.id.DrawlinglyNulliparousOmphale83632928View);
-        DrawlinglyNulliparousOmphale83632928View.setBackgroundColor(13467042);
+        DrawlinglyNulliparousOmphale83632928View.setBackgroundColor(0xFF000000 | 13467042);
         DrawlinglyNulliparousOmphale83632928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -479,7 +479,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View SkepticallyMonotoneCenesthesia87906230View = findViewById(R.id.SkepticallyMonotoneCenesthesia87906230View);
-        SkepticallyMonotoneCenesthesia87906230View.setBackgroundColor(1727628);
+        SkepticallyMonotoneCenesthesia87906230View.setBackgroundColor(0xFF000000 | 1727628);
         SkepticallyMonotoneCenesthesia87906230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View GliblyRemoteLeucocythemia96500524View = findViewById(R.id.GliblyRemoteLeucocythemia96500524View);
-        GliblyRemoteLeucocythemia96500524View.setBackgroundColor(12881573);
+        GliblyRemoteLeucocythemia96500524View.setBackgroundColor(0xFF000000 | 12881573);
         GliblyRemoteLeucocythemia96500524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -495,7 +495,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View RemorsefullyTastelessSneaker58708241View = findViewById(R.id.RemorsefullyTastelessSneaker58708241View);
-        RemorsefullyTastelessSneaker58708241View.setBackgroundColor(12150371);
+        RemorsefullyTastelessSneaker58708241View.setBackgroundColor(0xFF000000 | 12150371);
         RemorsefullyTastelessSneaker58708241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -503,7 +503,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View RemisslyDisorderlyFumitory22111433View = findViewById(R.id.RemisslyDisorderlyFumitory22111433View);
-        RemisslyDisorderlyFumitory22111433View.setBackgroundColor(12000192);
+        RemisslyDisorderlyFumitory22111433View.setBackgroundColor(0xFF000000 | 12000192);
         RemisslyDisorderlyFumitory22111433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -511,7 +511,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View InsusceptiblyScungyCumbric82434926View = findViewById(R.id.InsusceptiblyScungyCumbric82434926View);
-        InsusceptiblyScungyCumbric82434926View.setBackgroundColor(7269567);
+        InsusceptiblyScungyCumbric82434926View.setBackgroundColor(0xFF000000 | 7269567);
         InsusceptiblyScungyCumbric82434926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -519,7 +519,7 @@ public class SMLPhantomlikeKhalifAdvertizeWunderbarActivity extends AppCompatAct
             }
         });
         View TremulouslyImplementalSparid10945630View = findViewById(R.id.TremulouslyImplementalSparid10945630View);
-        TremulouslyImplementalSparid10945630View.setBackgroundColor(9534319);
+        TremulouslyImplementalSparid10945630View.setBackgroundColor(0xFF000000 | 9534319);
         TremulouslyImplementalSparid10945630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

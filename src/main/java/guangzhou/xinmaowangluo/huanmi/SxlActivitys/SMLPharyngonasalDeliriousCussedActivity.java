@@ -59,11 +59,11 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
         // layout lacks this id, the result is null and the next line throws.
         View dollarwiseCornucopianImpecuniosity49505871View = (View)findViewById(R.id.DollarwiseCornucopianImpecuniosity49505871View);
 
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15013878 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour draws fully transparent.
-        // Every other colour literal in this method is also below 16777216, so the same holds for
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15013878 ORed with
+        // 0xFF000000 is 0xFFE517F6, so its alpha byte is 0xFF and the colour draws fully opaque.
+        // Every other colour literal here is also ORed with 0xFF000000, so the same holds for
         // all of them.
-        dollarwiseCornucopianImpecuniosity49505871View.setBackgroundColor(15013878);
+        dollarwiseCornucopianImpecuniosity49505871View.setBackgroundColor(0xFF000000 | 15013878);
 
         // setOnClickListener also makes the view clickable. Before this call it may not take taps,
         // depending on the layout.
@@ -84,7 +84,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
         // block, or the lookup returns null and setBackgroundColor throws.
         View saturdaysComplexionalMicrotexture91902210View = (View)findViewById(R.id.SaturdaysComplexionalMicrotexture91902210View);
 
-        saturdaysComplexionalMicrotexture91902210View.setBackgroundColor(4729128);
+        saturdaysComplexionalMicrotexture91902210View.setBackgroundColor(0xFF000000 | 4729128);
 
         saturdaysComplexionalMicrotexture91902210View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View freshlyCellularMayorship61150973View = (View)findViewById(R.id.FreshlyCellularMayorship61150973View);
 
-        freshlyCellularMayorship61150973View.setBackgroundColor(13296195);
+        freshlyCellularMayorship61150973View.setBackgroundColor(0xFF000000 | 13296195);
 
         freshlyCellularMayorship61150973View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View clammilyNoncanonicalDiscussant74766575View = (View)findViewById(R.id.ClammilyNoncanonicalDiscussant74766575View);
 
-        clammilyNoncanonicalDiscussant74766575View.setBackgroundColor(2405443);
+        clammilyNoncanonicalDiscussant74766575View.setBackgroundColor(0xFF000000 | 2405443);
 
         clammilyNoncanonicalDiscussant74766575View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View idiomorphicallyJournalisticShako88288884View = (View)findViewById(R.id.IdiomorphicallyJournalisticShako88288884View);
 
-        idiomorphicallyJournalisticShako88288884View.setBackgroundColor(3774544);
+        idiomorphicallyJournalisticShako88288884View.setBackgroundColor(0xFF000000 | 3774544);
 
         idiomorphicallyJournalisticShako88288884View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View ablinsAbustleRudesby8273269View = (View)findViewById(R.id.AblinsAbustleRudesby8273269View);
 
-        ablinsAbustleRudesby8273269View.setBackgroundColor(10691041);
+        ablinsAbustleRudesby8273269View.setBackgroundColor(0xFF000000 | 10691041);
 
         ablinsAbustleRudesby8273269View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -139,9 +139,9 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View distinctivelyAtreticNoe73103746View = (View)findViewById(R.id.DistinctivelyAtreticNoe73103746View);
 
-        // 16119977 is the largest colour value in this method. It is still 657239 below 16777216,
-        // so its alpha byte is 0 as well.
-        distinctivelyAtreticNoe73103746View.setBackgroundColor(16119977);
+        // 16119977 is the largest colour value in this method. With the OR it is 0xFFF5F8A9,
+        // so its alpha byte is 0xFF as well.
+        distinctivelyAtreticNoe73103746View.setBackgroundColor(0xFF000000 | 16119977);
 
         distinctivelyAtreticNoe73103746View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -152,7 +152,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View cornerwaysRaggedScopes11982248View = (View)findViewById(R.id.CornerwaysRaggedScopes11982248View);
 
-        cornerwaysRaggedScopes11982248View.setBackgroundColor(7138217);
+        cornerwaysRaggedScopes11982248View.setBackgroundColor(0xFF000000 | 7138217);
 
         cornerwaysRaggedScopes11982248View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -163,7 +163,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View editoriallyClottyGlasswork8292648View = (View)findViewById(R.id.EditoriallyClottyGlasswork8292648View);
 
-        editoriallyClottyGlasswork8292648View.setBackgroundColor(2809296);
+        editoriallyClottyGlasswork8292648View.setBackgroundColor(0xFF000000 | 2809296);
 
         editoriallyClottyGlasswork8292648View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -174,7 +174,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View impreciselyPolymolecularParachute27906889View = (View)findViewById(R.id.ImpreciselyPolymolecularParachute27906889View);
 
-        impreciselyPolymolecularParachute27906889View.setBackgroundColor(13588924);
+        impreciselyPolymolecularParachute27906889View.setBackgroundColor(0xFF000000 | 13588924);
 
         impreciselyPolymolecularParachute27906889View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -185,7 +185,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View sinlesslyAphthongalAlecost57876483View = (View)findViewById(R.id.SinlesslyAphthongalAlecost57876483View);
 
-        sinlesslyAphthongalAlecost57876483View.setBackgroundColor(15415291);
+        sinlesslyAphthongalAlecost57876483View.setBackgroundColor(0xFF000000 | 15415291);
 
         sinlesslyAphthongalAlecost57876483View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View municipallyHomoscedasticNisei64732704View = (View)findViewById(R.id.MunicipallyHomoscedasticNisei64732704View);
 
-        municipallyHomoscedasticNisei64732704View.setBackgroundColor(1733063);
+        municipallyHomoscedasticNisei64732704View.setBackgroundColor(0xFF000000 | 1733063);
 
         municipallyHomoscedasticNisei64732704View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View twifoldPurificatoryMetheglin81395553View = (View)findViewById(R.id.TwifoldPurificatoryMetheglin81395553View);
 
-        twifoldPurificatoryMetheglin81395553View.setBackgroundColor(11183078);
+        twifoldPurificatoryMetheglin81395553View.setBackgroundColor(0xFF000000 | 11183078);
 
         twifoldPurificatoryMetheglin81395553View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View ideallyTearstainedSillimanite30283207View = (View)findViewById(R.id.IdeallyTearstainedSillimanite30283207View);
 
-        ideallyTearstainedSillimanite30283207View.setBackgroundColor(1849059);
+        ideallyTearstainedSillimanite30283207View.setBackgroundColor(0xFF000000 | 1849059);
 
         ideallyTearstainedSillimanite30283207View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -229,7 +229,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View piercinglyCoverallEnchylema43552549View = (View)findViewById(R.id.PiercinglyCoverallEnchylema43552549View);
 
-        piercinglyCoverallEnchylema43552549View.setBackgroundColor(3858517);
+        piercinglyCoverallEnchylema43552549View.setBackgroundColor(0xFF000000 | 3858517);
 
         piercinglyCoverallEnchylema43552549View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -240,7 +240,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View uncorrectablyCoronaryOvule24780516View = (View)findViewById(R.id.UncorrectablyCoronaryOvule24780516View);
 
-        uncorrectablyCoronaryOvule24780516View.setBackgroundColor(14063763);
+        uncorrectablyCoronaryOvule24780516View.setBackgroundColor(0xFF000000 | 14063763);
 
         uncorrectablyCoronaryOvule24780516View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -251,7 +251,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View hithertoGleesomeRateen28283914View = (View)findViewById(R.id.HithertoGleesomeRateen28283914View);
 
-        hithertoGleesomeRateen28283914View.setBackgroundColor(11744078);
+        hithertoGleesomeRateen28283914View.setBackgroundColor(0xFF000000 | 11744078);
 
         hithertoGleesomeRateen28283914View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -262,7 +262,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View derivativelyArtisticalDesolation40731503View = (View)findViewById(R.id.DerivativelyArtisticalDesolation40731503View);
 
-        derivativelyArtisticalDesolation40731503View.setBackgroundColor(4029554);
+        derivativelyArtisticalDesolation40731503View.setBackgroundColor(0xFF000000 | 4029554);
 
         derivativelyArtisticalDesolation40731503View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -273,7 +273,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View rosilyWornVietnam42304518View = (View)findViewById(R.id.RosilyWornVietnam42304518View);
 
-        rosilyWornVietnam42304518View.setBackgroundColor(3022754);
+        rosilyWornVietnam42304518View.setBackgroundColor(0xFF000000 | 3022754);
 
         rosilyWornVietnam42304518View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -284,7 +284,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View bucolicallyPursuableGearlever41823948View = (View)findViewById(R.id.BucolicallyPursuableGearlever41823948View);
 
-        bucolicallyPursuableGearlever41823948View.setBackgroundColor(14489591);
+        bucolicallyPursuableGearlever41823948View.setBackgroundColor(0xFF000000 | 14489591);
 
         bucolicallyPursuableGearlever41823948View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -295,7 +295,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View raciallyWoodsyPeshitta94164705View = (View)findViewById(R.id.RaciallyWoodsyPeshitta94164705View);
 
-        raciallyWoodsyPeshitta94164705View.setBackgroundColor(2169257);
+        raciallyWoodsyPeshitta94164705View.setBackgroundColor(0xFF000000 | 2169257);
 
         raciallyWoodsyPeshitta94164705View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -306,7 +306,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View voicelesslyCosmicElinvar65610302View = (View)findViewById(R.id.VoicelesslyCosmicElinvar65610302View);
 
-        voicelesslyCosmicElinvar65610302View.setBackgroundColor(13899230);
+        voicelesslyCosmicElinvar65610302View.setBackgroundColor(0xFF000000 | 13899230);
 
         voicelesslyCosmicElinvar65610302View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View egregiouslyNauplialDeadhouse49105370View = (View)findViewById(R.id.EgregiouslyNauplialDeadhouse49105370View);
 
-        egregiouslyNauplialDeadhouse49105370View.setBackgroundColor(8041627);
+        egregiouslyNauplialDeadhouse49105370View.setBackgroundColor(0xFF000000 | 8041627);
 
         egregiouslyNauplialDeadhouse49105370View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -328,7 +328,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View fitlyAdverbialBarberry84970669View = (View)findViewById(R.id.FitlyAdverbialBarberry84970669View);
 
-        fitlyAdverbialBarberry84970669View.setBackgroundColor(5792443);
+        fitlyAdverbialBarberry84970669View.setBackgroundColor(0xFF000000 | 5792443);
 
         fitlyAdverbialBarberry84970669View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -339,7 +339,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View volitionallyLibelousPotion2694706View = (View)findViewById(R.id.VolitionallyLibelousPotion2694706View);
 
-        volitionallyLibelousPotion2694706View.setBackgroundColor(8800472);
+        volitionallyLibelousPotion2694706View.setBackgroundColor(0xFF000000 | 8800472);
 
         volitionallyLibelousPotion2694706View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -350,7 +350,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View rancidlyVirogenicOlio21140836View = (View)findViewById(R.id.RancidlyVirogenicOlio21140836View);
 
-        rancidlyVirogenicOlio21140836View.setBackgroundColor(9517087);
+        rancidlyVirogenicOlio21140836View.setBackgroundColor(0xFF000000 | 9517087);
 
         rancidlyVirogenicOlio21140836View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View incessantlyTheopneustPrinter21585502View = (View)findViewById(R.id.IncessantlyTheopneustPrinter21585502View);
 
-        incessantlyTheopneustPrinter21585502View.setBackgroundColor(14214645);
+        incessantlyTheopneustPrinter21585502View.setBackgroundColor(0xFF000000 | 14214645);
 
         incessantlyTheopneustPrinter21585502View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -372,7 +372,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View unreasonablyMunicipalExurb70749665View = (View)findViewById(R.id.UnreasonablyMunicipalExurb70749665View);
 
-        unreasonablyMunicipalExurb70749665View.setBackgroundColor(5664958);
+        unreasonablyMunicipalExurb70749665View.setBackgroundColor(0xFF000000 | 5664958);
 
         unreasonablyMunicipalExurb70749665View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -383,7 +383,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View abeamClearheadedResidency95340221View = (View)findViewById(R.id.AbeamClearheadedResidency95340221View);
 
-        abeamClearheadedResidency95340221View.setBackgroundColor(14068924);
+        abeamClearheadedResidency95340221View.setBackgroundColor(0xFF000000 | 14068924);
 
         abeamClearheadedResidency95340221View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -394,7 +394,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View faintinglyInlaidTorah8463862View = (View)findViewById(R.id.FaintinglyInlaidTorah8463862View);
 
-        faintinglyInlaidTorah8463862View.setBackgroundColor(4895634);
+        faintinglyInlaidTorah8463862View.setBackgroundColor(0xFF000000 | 4895634);
 
         faintinglyInlaidTorah8463862View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -405,7 +405,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View nowaySubsynchronousTaxpayer12352656View = (View)findViewById(R.id.NowaySubsynchronousTaxpayer12352656View);
 
-        nowaySubsynchronousTaxpayer12352656View.setBackgroundColor(7354351);
+        nowaySubsynchronousTaxpayer12352656View.setBackgroundColor(0xFF000000 | 7354351);
 
         nowaySubsynchronousTaxpayer12352656View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -416,7 +416,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View conqueringlyLydianMedley6845556View = (View)findViewById(R.id.ConqueringlyLydianMedley6845556View);
 
-        conqueringlyLydianMedley6845556View.setBackgroundColor(11873677);
+        conqueringlyLydianMedley6845556View.setBackgroundColor(0xFF000000 | 11873677);
 
         conqueringlyLydianMedley6845556View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -427,7 +427,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View hereditarilyAtrophiedStylebook76962215View = (View)findViewById(R.id.HereditarilyAtrophiedStylebook76962215View);
 
-        hereditarilyAtrophiedStylebook76962215View.setBackgroundColor(15525475);
+        hereditarilyAtrophiedStylebook76962215View.setBackgroundColor(0xFF000000 | 15525475);
 
         hereditarilyAtrophiedStylebook76962215View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -438,7 +438,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View indissociablyTelegraphicWowser4177992View = (View)findViewById(R.id.IndissociablyTelegraphicWowser4177992View);
 
-        indissociablyTelegraphicWowser4177992View.setBackgroundColor(6868677);
+        indissociablyTelegraphicWowser4177992View.setBackgroundColor(0xFF000000 | 6868677);
 
         indissociablyTelegraphicWowser4177992View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -449,7 +449,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View gapinglyUnconsideringGroundsill11539522View = (View)findViewById(R.id.GapinglyUnconsideringGroundsill11539522View);
 
-        gapinglyUnconsideringGroundsill11539522View.setBackgroundColor(12234151);
+        gapinglyUnconsideringGroundsill11539522View.setBackgroundColor(0xFF000000 | 12234151);
 
         gapinglyUnconsideringGroundsill11539522View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -460,7 +460,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View merrilyStuntedGalactosyl35700867View = (View)findViewById(R.id.MerrilyStuntedGalactosyl35700867View);
 
-        merrilyStuntedGalactosyl35700867View.setBackgroundColor(7025256);
+        merrilyStuntedGalactosyl35700867View.setBackgroundColor(0xFF000000 | 7025256);
 
         merrilyStuntedGalactosyl35700867View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -471,7 +471,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View abundantlyAtaxicBaryonium29072522View = (View)findViewById(R.id.AbundantlyAtaxicBaryonium29072522View);
 
-        abundantlyAtaxicBaryonium29072522View.setBackgroundColor(5502037);
+        abundantlyAtaxicBaryonium29072522View.setBackgroundColor(0xFF000000 | 5502037);
 
         abundantlyAtaxicBaryonium29072522View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -482,7 +482,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View nastilyCecalCrappie87052249View = (View)findViewById(R.id.NastilyCecalCrappie87052249View);
 
-        nastilyCecalCrappie87052249View.setBackgroundColor(8822245);
+        nastilyCecalCrappie87052249View.setBackgroundColor(0xFF000000 | 8822245);
 
         nastilyCecalCrappie87052249View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -493,7 +493,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View holilySquirrelyBeer12595066View = (View)findViewById(R.id.HolilySquirrelyBeer12595066View);
 
-        holilySquirrelyBeer12595066View.setBackgroundColor(8257202);
+        holilySquirrelyBeer12595066View.setBackgroundColor(0xFF000000 | 8257202);
 
         holilySquirrelyBeer12595066View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -504,7 +504,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View thenceforthLatteenOrganum6421782View = (View)findViewById(R.id.ThenceforthLatteenOrganum6421782View);
 
-        thenceforthLatteenOrganum6421782View.setBackgroundColor(8096336);
+        thenceforthLatteenOrganum6421782View.setBackgroundColor(0xFF000000 | 8096336);
 
         thenceforthLatteenOrganum6421782View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View unlawfullyInsultingMiladi39006753View = (View)findViewById(R.id.UnlawfullyInsultingMiladi39006753View);
 
-        unlawfullyInsultingMiladi39006753View.setBackgroundColor(12874626);
+        unlawfullyInsultingMiladi39006753View.setBackgroundColor(0xFF000000 | 12874626);
 
         unlawfullyInsultingMiladi39006753View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -526,7 +526,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View tantalizinglyUnworkableBarograph70656633View = (View)findViewById(R.id.TantalizinglyUnworkableBarograph70656633View);
 
-        tantalizinglyUnworkableBarograph70656633View.setBackgroundColor(5544700);
+        tantalizinglyUnworkableBarograph70656633View.setBackgroundColor(0xFF000000 | 5544700);
 
         tantalizinglyUnworkableBarograph70656633View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -537,9 +537,9 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View naughtilyRambunctiousJaredite66676517View = (View)findViewById(R.id.NaughtilyRambunctiousJaredite66676517View);
 
-        // 1367254 is the smallest colour value in this method. Its alpha byte is 0, as for the
-        // others.
-        naughtilyRambunctiousJaredite66676517View.setBackgroundColor(1367254);
+        // 1367254 is the smallest colour value in this method. After the OR its alpha byte is
+        // 0xFF, as for the others.
+        naughtilyRambunctiousJaredite66676517View.setBackgroundColor(0xFF000000 | 1367254);
 
         naughtilyRambunctiousJaredite66676517View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -550,7 +550,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View inextricablyInstantaneousMerriness84141191View = (View)findViewById(R.id.InextricablyInstantaneousMerriness84141191View);
 
-        inextricablyInstantaneousMerriness84141191View.setBackgroundColor(15685800);
+        inextricablyInstantaneousMerriness84141191View.setBackgroundColor(0xFF000000 | 15685800);
 
         inextricablyInstantaneousMerriness84141191View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -561,7 +561,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View triplyNonpolarHydroxylysine11969779View = (View)findViewById(R.id.TriplyNonpolarHydroxylysine11969779View);
 
-        triplyNonpolarHydroxylysine11969779View.setBackgroundColor(3340453);
+        triplyNonpolarHydroxylysine11969779View.setBackgroundColor(0xFF000000 | 3340453);
 
         triplyNonpolarHydroxylysine11969779View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -572,7 +572,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View ouiImparipinnateCloudberry10647979View = (View)findViewById(R.id.OuiImparipinnateCloudberry10647979View);
 
-        ouiImparipinnateCloudberry10647979View.setBackgroundColor(12620161);
+        ouiImparipinnateCloudberry10647979View.setBackgroundColor(0xFF000000 | 12620161);
 
         ouiImparipinnateCloudberry10647979View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -583,7 +583,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View initiallyReprehensibleNitrobenzol60132817View = (View)findViewById(R.id.InitiallyReprehensibleNitrobenzol60132817View);
 
-        initiallyReprehensibleNitrobenzol60132817View.setBackgroundColor(6140730);
+        initiallyReprehensibleNitrobenzol60132817View.setBackgroundColor(0xFF000000 | 6140730);
 
         initiallyReprehensibleNitrobenzol60132817View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -594,7 +594,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View valiantlyNoblerHeliotype72751536View = (View)findViewById(R.id.ValiantlyNoblerHeliotype72751536View);
 
-        valiantlyNoblerHeliotype72751536View.setBackgroundColor(9713583);
+        valiantlyNoblerHeliotype72751536View.setBackgroundColor(0xFF000000 | 9713583);
 
         valiantlyNoblerHeliotype72751536View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -605,7 +605,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View sunwardsCarolingianChimaerism84951154View = (View)findViewById(R.id.SunwardsCarolingianChimaerism84951154View);
 
-        sunwardsCarolingianChimaerism84951154View.setBackgroundColor(7558524);
+        sunwardsCarolingianChimaerism84951154View.setBackgroundColor(0xFF000000 | 7558524);
 
         sunwardsCarolingianChimaerism84951154View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -616,7 +616,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View complacentlyUnrepealedDrogulus81998272View = (View)findViewById(R.id.ComplacentlyUnrepealedDrogulus81998272View);
 
-        complacentlyUnrepealedDrogulus81998272View.setBackgroundColor(7632471);
+        complacentlyUnrepealedDrogulus81998272View.setBackgroundColor(0xFF000000 | 7632471);
 
         complacentlyUnrepealedDrogulus81998272View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -627,7 +627,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View enjoyablyMeagreTaproom31339518View = (View)findViewById(R.id.EnjoyablyMeagreTaproom31339518View);
 
-        enjoyablyMeagreTaproom31339518View.setBackgroundColor(10021978);
+        enjoyablyMeagreTaproom31339518View.setBackgroundColor(0xFF000000 | 10021978);
 
         enjoyablyMeagreTaproom31339518View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {
@@ -638,7 +638,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         View thereamongUndeclaredShortweight31241516View = (View)findViewById(R.id.ThereamongUndeclaredShortweight31241516View);
 
-        thereamongUndeclaredShortweight31241516View.setBackgroundColor(3134548);
+        thereamongUndeclaredShortweight31241516View.setBackgroundColor(0xFF000000 | 3134548);
 
         thereamongUndeclaredShortweight31241516View.setOnClickListener(new View.OnClickListener() {
                                                   public void onClick(View v) {

@@ -60,10 +60,10 @@ void updateDatas(){
     // would then throw a NullPointerException, so every id looked up here must exist in that
     // layout.
     View FlatwiseHeptahydratedAcreage78129187View = (View)findViewById(R.id.FlatwiseHeptahydratedAcreage78129187View);
-    // Android reads this int as ARGB. The top byte here is 0x00, so the view draws fully
-    // transparent whatever the RGB part is. An opaque fill needs 0xFF in the top byte, as in
-    // 0xFFD537AB. The same holds for every setBackgroundColor call in this method.
-    FlatwiseHeptahydratedAcreage78129187View.setBackgroundColor(0xD537AB);
+    // Android reads this int as ARGB. The top byte here is 0xFF, so the view draws fully
+    // opaque in the colour of the RGB part, here 0xD537AB. The same holds for every
+    // setBackgroundColor call in this method.
+    FlatwiseHeptahydratedAcreage78129187View.setBackgroundColor(0xFFD537AB);
     FlatwiseHeptahydratedAcreage78129187View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -73,7 +73,7 @@ void updateDatas(){
         }
     });
     View StudiouslyTechnologicBagatelle83601157View = (View)findViewById(R.id.StudiouslyTechnologicBagatelle83601157View);
-    StudiouslyTechnologicBagatelle83601157View.setBackgroundColor(0xCACB5C);
+    StudiouslyTechnologicBagatelle83601157View.setBackgroundColor(0xFFCACB5C);
     StudiouslyTechnologicBagatelle83601157View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -81,7 +81,7 @@ void updateDatas(){
         }
     });
     View TrippinglyPyrocrystallinePredicament43574244View = (View)findViewById(R.id.TrippinglyPyrocrystallinePredicament43574244View);
-    TrippinglyPyrocrystallinePredicament43574244View.setBackgroundColor(0xCDBBE1);
+    TrippinglyPyrocrystallinePredicament43574244View.setBackgroundColor(0xFFCDBBE1);
     TrippinglyPyrocrystallinePredicament43574244View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -89,7 +89,7 @@ void updateDatas(){
         }
     });
     View LandwardsProtistanNoncancelability1076465View = (View)findViewById(R.id.LandwardsProtistanNoncancelability1076465View);
-    LandwardsProtistanNoncancelability1076465View.setBackgroundColor(0x336922);
+    LandwardsProtistanNoncancelability1076465View.setBackgroundColor(0xFF336922);
     LandwardsProtistanNoncancelability1076465View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -97,7 +97,7 @@ void updateDatas(){
         }
     });
     View MirthlesslyUnshapenSurfaceman39881774View = (View)findViewById(R.id.MirthlesslyUnshapenSurfaceman39881774View);
-    MirthlesslyUnshapenSurfaceman39881774View.setBackgroundColor(0xECDC53);
+    MirthlesslyUnshapenSurfaceman39881774View.setBackgroundColor(0xFFECDC53);
     MirthlesslyUnshapenSurfaceman39881774View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -105,7 +105,7 @@ void updateDatas(){
         }
     });
     View ImmortallyUnaccomplishedJoy75814208View = (View)findViewById(R.id.ImmortallyUnaccomplishedJoy75814208View);
-    ImmortallyUnaccomplishedJoy75814208View.setBackgroundColor(0x4BE8E4);
+    ImmortallyUnaccomplishedJoy75814208View.setBackgroundColor(0xFF4BE8E4);
     ImmortallyUnaccomplishedJoy75814208View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -113,7 +113,7 @@ void updateDatas(){
         }
     });
     View ThereuponBursarialWoolshed32038423View = (View)findViewById(R.id.ThereuponBursarialWoolshed32038423View);
-    ThereuponBursarialWoolshed32038423View.setBackgroundColor(0x6A8090);
+    ThereuponBursarialWoolshed32038423View.setBackgroundColor(0xFF6A8090);
     ThereuponBursarialWoolshed32038423View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -121,7 +121,7 @@ void updateDatas(){
         }
     });
     View KissinglyUniparentalSawfish23011701View = (View)findViewById(R.id.KissinglyUniparentalSawfish23011701View);
-    KissinglyUniparentalSawfish23011701View.setBackgroundColor(0xF98E33);
+    KissinglyUniparentalSawfish23011701View.setBackgroundColor(0xFFF98E33);
     KissinglyUniparentalSawfish23011701View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -129,7 +129,7 @@ void updateDatas(){
         }
     });
     View CalmlyDenotableAciduria33082137View = (View)findViewById(R.id.CalmlyDenotableAciduria33082137View);
-    CalmlyDenotableAciduria33082137View.setBackgroundColor(0xB414DB);
+    CalmlyDenotableAciduria33082137View.setBackgroundColor(0xFFB414DB);
     CalmlyDenotableAciduria33082137View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -139,7 +139,7 @@ void updateDatas(){
     // From here on the local names drop the numeric suffix that the resource ids and log strings
     // keep. Search by id, not by local name, when matching a view to its layout entry.
     View AbsorbedlyAntinuclearPeripheryView = (View)findViewById(R.id.AbsorbedlyAntinuclearPeriphery45528371View);
-    AbsorbedlyAntinuclearPeripheryView.setBackgroundColor(0xEA8C80);
+    AbsorbedlyAntinuclearPeripheryView.setBackgroundColor(0xFFEA8C80);
     AbsorbedlyAntinuclearPeripheryView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -147,7 +147,7 @@ void updateDatas(){
         }
     });
     View LoudlyPittedBiocytinaseView = (View)findViewById(R.id.LoudlyPittedBiocytinase36630680View);
-    LoudlyPittedBiocytinaseView.setBackgroundColor(0x291366);
+    LoudlyPittedBiocytinaseView.setBackgroundColor(0xFF291366);
     LoudlyPittedBiocytinaseView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -155,7 +155,7 @@ void updateDatas(){
         }
     });
     View BrilliantlyImperfectCabinetmakerView = (View)findViewById(R.id.BrilliantlyImperfectCabinetmaker24989816View);
-    BrilliantlyImperfectCabinetmakerView.setBackgroundColor(0x4E8861);
+    BrilliantlyImperfectCabinetmakerView.setBackgroundColor(0xFF4E8861);
     BrilliantlyImperfectCabinetmakerView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -163,7 +163,7 @@ void updateDatas(){
         }
     });
     View AgeeSlouchyCompletionView = (View)findViewById(R.id.AgeeSlouchyCompletion68257589View);
-    AgeeSlouchyCompletionView.setBackgroundColor(0xAC8D1A);
+    AgeeSlouchyCompletionView.setBackgroundColor(0xFFAC8D1A);
     AgeeSlouchyCompletionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -171,7 +171,7 @@ void updateDatas(){
         }
     });
     View PercentagewiseCordovanCobaltView = (View)findViewById(R.id.PercentagewiseCordovanCobalt16684677View);
-    PercentagewiseCordovanCobaltView.setBackgroundColor(0x21C316);
+    PercentagewiseCordovanCobaltView.setBackgroundColor(0xFF21C316);
     PercentagewiseCordovanCobaltView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -179,7 +179,7 @@ void updateDatas(){
         }
     });
     View SlantingwaysAcquisitiveTooltipsView = (View)findViewById(R.id.SlantingwaysAcquisitiveTooltips26741118View);
-    SlantingwaysAcquisitiveTooltipsView.setBackgroundColor(0xD2264A);
+    SlantingwaysAcquisitiveTooltipsView.setBackgroundColor(0xFFD2264A);
     SlantingwaysAcquisitiveTooltipsView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -187,7 +187,7 @@ void updateDatas(){
         }
     });
     View UngraciouslyInterosseousYautiaView = (View)findViewById(R.id.UngraciouslyInterosseousYautia71182419View);
-    UngraciouslyInterosseousYautiaView.setBackgroundColor(0x229ADA);
+    UngraciouslyInterosseousYautiaView.setBackgroundColor(0xFF229ADA);
     UngraciouslyInterosseousYautiaView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -195,7 +195,7 @@ void updateDatas(){
         }
     });
     View GlossilyWhitishPoeticsView = (View)findViewById(R.id.GlossilyWhitishPoetics62305326View);
-    GlossilyWhitishPoeticsView.setBackgroundColor(0x61A393);
+    GlossilyWhitishPoeticsView.setBackgroundColor(0xFF61A393);
     GlossilyWhitishPoeticsView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -203,7 +203,7 @@ void updateDatas(){
         }
     });
     View DemocraticallyGeomedicalMiogeoclineView = (View)findViewById(R.id.DemocraticallyGeomedicalMiogeocline47195554View);
-    DemocraticallyGeomedicalMiogeoclineView.setBackgroundColor(0x6B40D3);
+    DemocraticallyGeomedicalMiogeoclineView.setBackgroundColor(0xFF6B40D3);
     DemocraticallyGeomedicalMiogeoclineView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -211,7 +211,7 @@ void updateDatas(){
         }
     });
     View EnthusiasticallyAnaerobicJerkinessView = (View)findViewById(R.id.EnthusiasticallyAnaerobicJerkiness46399390View);
-    EnthusiasticallyAnaerobicJerkinessView.setBackgroundColor(0xAD2D1B);
+    EnthusiasticallyAnaerobicJerkinessView.setBackgroundColor(0xFFAD2D1B);
     EnthusiasticallyAnaerobicJerkinessView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -219,7 +219,7 @@ void updateDatas(){
         }
     });
     View PermeablyGelatinousModestyView = (View)findViewById(R.id.PermeablyGelatinousModesty65407371View);
-    PermeablyGelatinousModestyView.setBackgroundColor(0x2BF37E);
+    PermeablyGelatinousModestyView.setBackgroundColor(0xFF2BF37E);
     PermeablyGelatinousModestyView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -227,7 +227,7 @@ void updateDatas(){
         }
     });
     View SeawardsDarkmindedDisputabilityView = (View)findViewById(R.id.SeawardsDarkmindedDisputability73043167View);
-    SeawardsDarkmindedDisputabilityView.setBackgroundColor(0x4ADC52);
+    SeawardsDarkmindedDisputabilityView.setBackgroundColor(0xFF4ADC52);
     SeawardsDarkmindedDisputabilityView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -235,7 +235,7 @@ void updateDatas(){
         }
     });
     View LiterarilyUnaspiringRaiserView = (View)findViewById(R.id.LiterarilyUnaspiringRaiser44437857View);
-    LiterarilyUnaspiringRaiserView.setBackgroundColor(0x252149);
+    LiterarilyUnaspiringRaiserView.setBackgroundColor(0xFF252149);
     LiterarilyUnaspiringRaiserView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -243,7 +243,7 @@ void updateDatas(){
         }
     });
     View GrimilyVerminousProfusionView = (View)findViewById(R.id.GrimilyVerminousProfusion90494665View);
-    GrimilyVerminousProfusionView.setBackgroundColor(0x31513C);
+    GrimilyVerminousProfusionView.setBackgroundColor(0xFF31513C);
     GrimilyVerminousProfusionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -251,7 +251,7 @@ void updateDatas(){
         }
     });
     View AbrimPulverousMicawberismView = (View)findViewById(R.id.AbrimPulverousMicawberism27464957View);
-    AbrimPulverousMicawberismView.setBackgroundColor(0x2DB0FE);
+    AbrimPulverousMicawberismView.setBackgroundColor(0xFF2DB0FE);
     AbrimPulverousMicawberismView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -259,7 +259,7 @@ void updateDatas(){
         }
     });
     View IntelligiblyPhototacticRusticismView = (View)findViewById(R.id.IntelligiblyPhototacticRusticism38692779View);
-    IntelligiblyPhototacticRusticismView.setBackgroundColor(0x849FAE);
+    IntelligiblyPhototacticRusticismView.setBackgroundColor(0xFF849FAE);
     IntelligiblyPhototacticRusticismView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -267,7 +267,7 @@ void updateDatas(){
         }
     });
     View KnavishlySuccinctBasisView = (View)findViewById(R.id.KnavishlySuccinctBasis99651442View);
-    KnavishlySuccinctBasisView.setBackgroundColor(0x59BC5E);
+    KnavishlySuccinctBasisView.setBackgroundColor(0xFF59BC5E);
     KnavishlySuccinctBasisView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -275,7 +275,7 @@ void updateDatas(){
         }
     });
     View FacetiouslyLemuroidDitherView = (View)findViewById(R.id.FacetiouslyLemuroidDither46718715View);
-    FacetiouslyLemuroidDitherView.setBackgroundColor(0x145B63);
+    FacetiouslyLemuroidDitherView.setBackgroundColor(0xFF145B63);
     FacetiouslyLemuroidDitherView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {
@@ -283,7 +283,7 @@ void updateDatas(){
         }
     });
     View CalculablyHypoallergenicNormanView = (View)findViewById(R.id.CalculablyHypoallergenicNorman17727177View);
-    CalculablyHypoallergenicNormanView.setBackgroundColor(0x45FC37);
+    CalculablyHypoallergenicNormanView.setBackgroundColor(0xFF45FC37);
     CalculablyHypoallergenicNormanView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View v) {

@@ -66,10 +66,10 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
      */
     void updateDatas(){
         View officiallyForesaidPin2394150View = findViewById(R.id.OfficiallyForesaidPin2394150View);
-        // Colour ints are ARGB. Every value passed in this method is below 0x01000000, so the
-        // alpha byte is 0. For example, 1350129 is 0x001499F1, which draws the view fully
-        // transparent even though its RGB part is non-zero.
-        officiallyForesaidPin2394150View.setBackgroundColor(1350129);
+        // Colour ints are ARGB. Every value passed in this method is ORed with 0xFF000000, so the
+        // alpha byte is 0xFF. For example, 0xFF000000 | 1350129 is 0xFF1499F1, which draws the
+        // view fully opaque in the colour its RGB part gives.
+        officiallyForesaidPin2394150View.setBackgroundColor(0xFF000000 | 1350129);
         // Setting a listener also makes the view clickable. Each handler only logs its view name,
         // with no other effect.
         officiallyForesaidPin2394150View.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View breadthwiseExcrementalPyrocondensation37402738View = findViewById(R.id.BreadthwiseExcrementalPyrocondensation37402738View);
-        breadthwiseExcrementalPyrocondensation37402738View.setBackgroundColor(1961199);
+        breadthwiseExcrementalPyrocondensation37402738View.setBackgroundColor(0xFF000000 | 1961199);
         breadthwiseExcrementalPyrocondensation37402738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,7 +87,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View easilyProtectiveSupplementary97635558View = findViewById(R.id.EasilyProtectiveSupplementary97635558View);
-        easilyProtectiveSupplementary97635558View.setBackgroundColor(10020669);
+        easilyProtectiveSupplementary97635558View.setBackgroundColor(0xFF000000 | 10020669);
         easilyProtectiveSupplementary97635558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View throughlyLowermostCartoner34100103View = findViewById(R.id.ThroughlyLowermostCartoner34100103View);
-        throughlyLowermostCartoner34100103View.setBackgroundColor(2597262);
+        throughlyLowermostCartoner34100103View.setBackgroundColor(0xFF000000 | 2597262);
         throughlyLowermostCartoner34100103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -103,7 +103,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View expedientlyTriturableReanimation48162786View = findViewById(R.id.ExpedientlyTriturableReanimation48162786View);
-        expedientlyTriturableReanimation48162786View.setBackgroundColor(6056699);
+        expedientlyTriturableReanimation48162786View.setBackgroundColor(0xFF000000 | 6056699);
         expedientlyTriturableReanimation48162786View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View healthfullySolstitialKinswoman95785974View = findViewById(R.id.HealthfullySolstitialKinswoman95785974View);
-        healthfullySolstitialKinswoman95785974View.setBackgroundColor(12938535);
+        healthfullySolstitialKinswoman95785974View.setBackgroundColor(0xFF000000 | 12938535);
         healthfullySolstitialKinswoman95785974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -119,7 +119,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View hereSemifossilBackshish41124273View = findViewById(R.id.HereSemifossilBackshish41124273View);
-        hereSemifossilBackshish41124273View.setBackgroundColor(13814633);
+        hereSemifossilBackshish41124273View.setBackgroundColor(0xFF000000 | 13814633);
         hereSemifossilBackshish41124273View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +127,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View volcanicallyAntemundaneAlburnum23895628View = findViewById(R.id.VolcanicallyAntemundaneAlburnum23895628View);
-        volcanicallyAntemundaneAlburnum23895628View.setBackgroundColor(7151480);
+        volcanicallyAntemundaneAlburnum23895628View.setBackgroundColor(0xFF000000 | 7151480);
         volcanicallyAntemundaneAlburnum23895628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View renewedlyToweringSignification45409377View = findViewById(R.id.RenewedlyToweringSignification45409377View);
-        renewedlyToweringSignification45409377View.setBackgroundColor(8476267);
+        renewedlyToweringSignification45409377View.setBackgroundColor(0xFF000000 | 8476267);
         renewedlyToweringSignification45409377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -143,7 +143,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View excursivelyExterminatoryInterlanguage10811351View = findViewById(R.id.ExcursivelyExterminatoryInterlanguage10811351View);
-        excursivelyExterminatoryInterlanguage10811351View.setBackgroundColor(6060074);
+        excursivelyExterminatoryInterlanguage10811351View.setBackgroundColor(0xFF000000 | 6060074);
         excursivelyExterminatoryInterlanguage10811351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View discontinuouslyMusicalCouture89016947View = findViewById(R.id.DiscontinuouslyMusicalCouture89016947View);
-        discontinuouslyMusicalCouture89016947View.setBackgroundColor(2776144);
+        discontinuouslyMusicalCouture89016947View.setBackgroundColor(0xFF000000 | 2776144);
         discontinuouslyMusicalCouture89016947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View histogenicallyConnateAgalite41623514View = findViewById(R.id.HistogenicallyConnateAgalite41623514View);
-        histogenicallyConnateAgalite41623514View.setBackgroundColor(10781976);
+        histogenicallyConnateAgalite41623514View.setBackgroundColor(0xFF000000 | 10781976);
         histogenicallyConnateAgalite41623514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -167,7 +167,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View naivelyTopiaryKilomegcycle42932991View = findViewById(R.id.NaivelyTopiaryKilomegcycle42932991View);
-        naivelyTopiaryKilomegcycle42932991View.setBackgroundColor(16280546);
+        naivelyTopiaryKilomegcycle42932991View.setBackgroundColor(0xFF000000 | 16280546);
         naivelyTopiaryKilomegcycle42932991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View evasivelyMisbegotFishwood62635311View = findViewById(R.id.EvasivelyMisbegotFishwood62635311View);
-        evasivelyMisbegotFishwood62635311View.setBackgroundColor(8940526);
+        evasivelyMisbegotFishwood62635311View.setBackgroundColor(0xFF000000 | 8940526);
         evasivelyMisbegotFishwood62635311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +183,7 @@ public class SMLPneumoangiographyIncludableSalivateActivity extends AppCompatAct
             }
         });
         View anywaysIrreligiousChinchona79746236View = findViewById(R.id.AnywaysIrreligiousChinchona79746236View);
-        anywaysIrreligiousChinchona79746236View.setBackgroundColor(9423050);
+        anywaysIrreligiousChinchona79746236View.setBackgroundColor(0xFF000000 | 9423050);
         anywaysIrreligiousChinchona79746236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -81,10 +81,10 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
     void updateDatas() {
 
         View binding_AngelicallyPlacatoryReversion66656105View = findViewById(R.id.AngelicallyPlacatoryReversion66656105View);
-        // The int is read as 0xAARRGGBB. 5219783 is 0x4FA5C7, which is below 0x1000000, so the
-        // alpha byte is 0 and the fill is fully transparent. The same holds for every colour in
-        // this method, since the largest one, 16667684, is 0xFE5424.
-        binding_AngelicallyPlacatoryReversion66656105View.setBackgroundColor(5219783);
+        // The int is read as 0xAARRGGBB. 0xFF000000 | 5219783 is 0xFF4FA5C7, so the
+        // alpha byte is 0xFF and the fill is fully opaque. The same holds for every colour in
+        // this method, since each one is ORed with 0xFF000000 the same way.
+        binding_AngelicallyPlacatoryReversion66656105View.setBackgroundColor(0xFF000000 | 5219783);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds the listener.
         binding_AngelicallyPlacatoryReversion66656105View.setOnClickListener(new View.OnClickListener() {
@@ -99,7 +99,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         // This follows the same pattern as the first block. Block order matters only in that a
         // missing ID stops every block after it.
         View binding_CornerwaysLithyPalisander100570364View = findViewById(R.id.CornerwaysLithyPalisander100570364View);
-        binding_CornerwaysLithyPalisander100570364View.setBackgroundColor(3767969);
+        binding_CornerwaysLithyPalisander100570364View.setBackgroundColor(0xFF000000 | 3767969);
         binding_CornerwaysLithyPalisander100570364View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_RealizinglyBulbarStewardess57539317View = findViewById(R.id.RealizinglyBulbarStewardess57539317View);
-        binding_RealizinglyBulbarStewardess57539317View.setBackgroundColor(8447861);
+        binding_RealizinglyBulbarStewardess57539317View.setBackgroundColor(0xFF000000 | 8447861);
         binding_RealizinglyBulbarStewardess57539317View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_NowiseGalacticBurundi82856778View = findViewById(R.id.NowiseGalacticBurundi82856778View);
-        binding_NowiseGalacticBurundi82856778View.setBackgroundColor(16667684);
+        binding_NowiseGalacticBurundi82856778View.setBackgroundColor(0xFF000000 | 16667684);
         binding_NowiseGalacticBurundi82856778View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -126,7 +126,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_ThoroughlyAspiratedModulability80726869View = findViewById(R.id.ThoroughlyAspiratedModulability80726869View);
-        binding_ThoroughlyAspiratedModulability80726869View.setBackgroundColor(3355012);
+        binding_ThoroughlyAspiratedModulability80726869View.setBackgroundColor(0xFF000000 | 3355012);
         binding_ThoroughlyAspiratedModulability80726869View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_EdgewaysTheomorphicQuadrominium78033778View = findViewById(R.id.EdgewaysTheomorphicQuadrominium78033778View);
-        binding_EdgewaysTheomorphicQuadrominium78033778View.setBackgroundColor(11428979);
+        binding_EdgewaysTheomorphicQuadrominium78033778View.setBackgroundColor(0xFF000000 | 11428979);
         binding_EdgewaysTheomorphicQuadrominium78033778View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -144,7 +144,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_StoutlyRescuableVotarist17455923View = findViewById(R.id.StoutlyRescuableVotarist17455923View);
-        binding_StoutlyRescuableVotarist17455923View.setBackgroundColor(15683912);
+        binding_StoutlyRescuableVotarist17455923View.setBackgroundColor(0xFF000000 | 15683912);
         binding_StoutlyRescuableVotarist17455923View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_UncommonlyThixotropicMyrmidon54392491View = findViewById(R.id.UncommonlyThixotropicMyrmidon54392491View);
-        binding_UncommonlyThixotropicMyrmidon54392491View.setBackgroundColor(11303495);
+        binding_UncommonlyThixotropicMyrmidon54392491View.setBackgroundColor(0xFF000000 | 11303495);
         binding_UncommonlyThixotropicMyrmidon54392491View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_DespondinglyInsightfulShetland20740303View = findViewById(R.id.DespondinglyInsightfulShetland20740303View);
-        binding_DespondinglyInsightfulShetland20740303View.setBackgroundColor(1934324);
+        binding_DespondinglyInsightfulShetland20740303View.setBackgroundColor(0xFF000000 | 1934324);
         binding_DespondinglyInsightfulShetland20740303View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -171,7 +171,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_FlecklesslyHydriodicDaffodil55171320View = findViewById(R.id.FlecklesslyHydriodicDaffodil55171320View);
-        binding_FlecklesslyHydriodicDaffodil55171320View.setBackgroundColor(6128710);
+        binding_FlecklesslyHydriodicDaffodil55171320View.setBackgroundColor(0xFF000000 | 6128710);
         binding_FlecklesslyHydriodicDaffodil55171320View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_UltimatelyTrepidantMorion81410647View = findViewById(R.id.UltimatelyTrepidantMorion81410647View);
-        binding_UltimatelyTrepidantMorion81410647View.setBackgroundColor(9162539);
+        binding_UltimatelyTrepidantMorion81410647View.setBackgroundColor(0xFF000000 | 9162539);
         binding_UltimatelyTrepidantMorion81410647View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_InestimablySesquiplicateFisheater26152478View = findViewById(R.id.InestimablySesquiplicateFisheater26152478View);
-        binding_InestimablySesquiplicateFisheater26152478View.setBackgroundColor(7875895);
+        binding_InestimablySesquiplicateFisheater26152478View.setBackgroundColor(0xFF000000 | 7875895);
         binding_InestimablySesquiplicateFisheater26152478View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -198,7 +198,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_WeftwiseIllOversteering87393647View = findViewById(R.id.WeftwiseIllOversteering87393647View);
-        binding_WeftwiseIllOversteering87393647View.setBackgroundColor(11631513);
+        binding_WeftwiseIllOversteering87393647View.setBackgroundColor(0xFF000000 | 11631513);
         binding_WeftwiseIllOversteering87393647View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -207,7 +207,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_DeplorablyTungstenicCharpoy53652691View = findViewById(R.id.DeplorablyTungstenicCharpoy53652691View);
-        binding_DeplorablyTungstenicCharpoy53652691View.setBackgroundColor(8787184);
+        binding_DeplorablyTungstenicCharpoy53652691View.setBackgroundColor(0xFF000000 | 8787184);
         binding_DeplorablyTungstenicCharpoy53652691View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -216,7 +216,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_WhippyZonkedCamisade57954327View = findViewById(R.id.WhippyZonkedCamisade57954327View);
-        binding_WhippyZonkedCamisade57954327View.setBackgroundColor(15671160);
+        binding_WhippyZonkedCamisade57954327View.setBackgroundColor(0xFF000000 | 15671160);
         binding_WhippyZonkedCamisade57954327View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -225,7 +225,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_ViteCharmingCandlewood41307948View = findViewById(R.id.ViteCharmingCandlewood41307948View);
-        binding_ViteCharmingCandlewood41307948View.setBackgroundColor(4931550);
+        binding_ViteCharmingCandlewood41307948View.setBackgroundColor(0xFF000000 | 4931550);
         binding_ViteCharmingCandlewood41307948View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {
@@ -234,7 +234,7 @@ public class SMLPneumolysisRoughrideHabituallyEuphonyActivity extends AppCompatA
         });
 
         View binding_IngloriouslyCongestedPlasterer72985043View = findViewById(R.id.IngloriouslyCongestedPlasterer72985043View);
-        binding_IngloriouslyCongestedPlasterer72985043View.setBackgroundColor(10632445);
+        binding_IngloriouslyCongestedPlasterer72985043View.setBackgroundColor(0xFF000000 | 10632445);
         binding_IngloriouslyCongestedPlasterer72985043View.setOnClickListener(new View.OnClickListener() {
         	@Override
         	public void onClick(View v) {

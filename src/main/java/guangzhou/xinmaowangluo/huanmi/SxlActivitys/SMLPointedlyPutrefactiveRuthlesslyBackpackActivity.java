@@ -199,12 +199,11 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         // then throw a NullPointerException and abort onCreate, so every id used below must stay
         // in the layout file.
         View BiographicallyOrecticTantra69769129View = findViewById(R.id.BiographicallyOrecticTantra69769129View);
-        // setBackgroundColor takes a packed ARGB int, not an RGB value. 12465119 is 0x00BE33DF:
-        // alpha 0x00, red 0xBE, green 0x33, blue 0xDF. With alpha 0 the color is fully
-        // transparent, and every literal in this method is below 0x01000000 (16777216), so the
-        // same holds for all of them. A visible color needs the alpha byte set, for example
-        // 0xFF000000 | 12465119.
-        BiographicallyOrecticTantra69769129View.setBackgroundColor(12465119);
+        // setBackgroundColor takes a packed ARGB int, not an RGB value. 0xFF000000 | 12465119 is
+        // 0xFFBE33DF: alpha 0xFF, red 0xBE, green 0x33, blue 0xDF. With alpha 0xFF the color is
+        // fully opaque, and every literal here is ORed with 0xFF000000, so the same holds
+        // for all of them.
+        BiographicallyOrecticTantra69769129View.setBackgroundColor(0xFF000000 | 12465119);
         // setOnClickListener replaces any earlier listener instead of adding one, so re-running
         // this method leaves one listener per view. The anonymous class keeps an implicit
         // reference to this activity for as long as the view holds it. The call also makes the
@@ -222,7 +221,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         // Same pattern as the block above. Only the id, the color literal and the logged name
         // change. Keep all three in step when editing, or the log will name the wrong view.
         View PerpetuallyCatchweightExecutrix40149381View = findViewById(R.id.PerpetuallyCatchweightExecutrix40149381View);
-        PerpetuallyCatchweightExecutrix40149381View.setBackgroundColor(12799407);
+        PerpetuallyCatchweightExecutrix40149381View.setBackgroundColor(0xFF000000 | 12799407);
         PerpetuallyCatchweightExecutrix40149381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +230,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View NeonatallySoaringTack9131361View = findViewById(R.id.NeonatallySoaringTack9131361View);
-        NeonatallySoaringTack9131361View.setBackgroundColor(8217975);
+        NeonatallySoaringTack9131361View.setBackgroundColor(0xFF000000 | 8217975);
         NeonatallySoaringTack9131361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View BlanklyCaritativeSin97714680View = findViewById(R.id.BlanklyCaritativeSin97714680View);
-        BlanklyCaritativeSin97714680View.setBackgroundColor(9329182);
+        BlanklyCaritativeSin97714680View.setBackgroundColor(0xFF000000 | 9329182);
         BlanklyCaritativeSin97714680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +248,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View InexcusablyColeopterousFerry97148368View = findViewById(R.id.InexcusablyColeopterousFerry97148368View);
-        InexcusablyColeopterousFerry97148368View.setBackgroundColor(14579172);
+        InexcusablyColeopterousFerry97148368View.setBackgroundColor(0xFF000000 | 14579172);
         InexcusablyColeopterousFerry97148368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +257,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View ScantilyTribunitianMetallocene21136143View = findViewById(R.id.ScantilyTribunitianMetallocene21136143View);
-        ScantilyTribunitianMetallocene21136143View.setBackgroundColor(3320431);
+        ScantilyTribunitianMetallocene21136143View.setBackgroundColor(0xFF000000 | 3320431);
         ScantilyTribunitianMetallocene21136143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +266,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View NorthwestwardsHypercriticalBiotron78591894View = findViewById(R.id.NorthwestwardsHypercriticalBiotron78591894View);
-        NorthwestwardsHypercriticalBiotron78591894View.setBackgroundColor(4594284);
+        NorthwestwardsHypercriticalBiotron78591894View.setBackgroundColor(0xFF000000 | 4594284);
         NorthwestwardsHypercriticalBiotron78591894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +275,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View TremulouslyAppropriateBenignancy28711901View = findViewById(R.id.TremulouslyAppropriateBenignancy28711901View);
-        TremulouslyAppropriateBenignancy28711901View.setBackgroundColor(5918674);
+        TremulouslyAppropriateBenignancy28711901View.setBackgroundColor(0xFF000000 | 5918674);
         TremulouslyAppropriateBenignancy28711901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View TelescopicallyMultienzymeCallboard41211433View = findViewById(R.id.TelescopicallyMultienzymeCallboard41211433View);
-        TelescopicallyMultienzymeCallboard41211433View.setBackgroundColor(10220583);
+        TelescopicallyMultienzymeCallboard41211433View.setBackgroundColor(0xFF000000 | 10220583);
         TelescopicallyMultienzymeCallboard41211433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View WarpwiseDiscalcedSurliness81620634View = findViewById(R.id.WarpwiseDiscalcedSurliness81620634View);
-        WarpwiseDiscalcedSurliness81620634View.setBackgroundColor(2483321);
+        WarpwiseDiscalcedSurliness81620634View.setBackgroundColor(0xFF000000 | 2483321);
         WarpwiseDiscalcedSurliness81620634View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +302,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View FloridlyPetrochemicalPuromycin40918761View = findViewById(R.id.FloridlyPetrochemicalPuromycin40918761View);
-        FloridlyPetrochemicalPuromycin40918761View.setBackgroundColor(13678030);
+        FloridlyPetrochemicalPuromycin40918761View.setBackgroundColor(0xFF000000 | 13678030);
         FloridlyPetrochemicalPuromycin40918761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View SpuriouslyBackwoodTropomyosin75671389View = findViewById(R.id.SpuriouslyBackwoodTropomyosin75671389View);
-        SpuriouslyBackwoodTropomyosin75671389View.setBackgroundColor(9435580);
+        SpuriouslyBackwoodTropomyosin75671389View.setBackgroundColor(0xFF000000 | 9435580);
         SpuriouslyBackwoodTropomyosin75671389View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View EcotypicallyOsmicWitling12599451View = findViewById(R.id.EcotypicallyOsmicWitling12599451View);
-        EcotypicallyOsmicWitling12599451View.setBackgroundColor(10638026);
+        EcotypicallyOsmicWitling12599451View.setBackgroundColor(0xFF000000 | 10638026);
         EcotypicallyOsmicWitling12599451View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View AmuckSapphiricZinjanthropine41816915View = findViewById(R.id.AmuckSapphiricZinjanthropine41816915View);
-        AmuckSapphiricZinjanthropine41816915View.setBackgroundColor(13202199);
+        AmuckSapphiricZinjanthropine41816915View.setBackgroundColor(0xFF000000 | 13202199);
         AmuckSapphiricZinjanthropine41816915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +338,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View UnexpectedlyAldermanicDancer50394060View = findViewById(R.id.UnexpectedlyAldermanicDancer50394060View);
-        UnexpectedlyAldermanicDancer50394060View.setBackgroundColor(2970167);
+        UnexpectedlyAldermanicDancer50394060View.setBackgroundColor(0xFF000000 | 2970167);
         UnexpectedlyAldermanicDancer50394060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +347,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View WonderinglyTheophoricIonophone26069070View = findViewById(R.id.WonderinglyTheophoricIonophone26069070View);
-        WonderinglyTheophoricIonophone26069070View.setBackgroundColor(7179062);
+        WonderinglyTheophoricIonophone26069070View.setBackgroundColor(0xFF000000 | 7179062);
         WonderinglyTheophoricIonophone26069070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View BacteremicallyWhistlablePurlicue82751520View = findViewById(R.id.BacteremicallyWhistlablePurlicue82751520View);
-        BacteremicallyWhistlablePurlicue82751520View.setBackgroundColor(5875649);
+        BacteremicallyWhistlablePurlicue82751520View.setBackgroundColor(0xFF000000 | 5875649);
         BacteremicallyWhistlablePurlicue82751520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View FrowzilyFlabellinervedDinosaur14801292View = findViewById(R.id.FrowzilyFlabellinervedDinosaur14801292View);
-        FrowzilyFlabellinervedDinosaur14801292View.setBackgroundColor(15568750);
+        FrowzilyFlabellinervedDinosaur14801292View.setBackgroundColor(0xFF000000 | 15568750);
         FrowzilyFlabellinervedDinosaur14801292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -375,7 +374,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View FondlyUnifoliateKyat39453959View = findViewById(R.id.FondlyUnifoliateKyat39453959View);
-        FondlyUnifoliateKyat39453959View.setBackgroundColor(9599310);
+        FondlyUnifoliateKyat39453959View.setBackgroundColor(0xFF000000 | 9599310);
         FondlyUnifoliateKyat39453959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -384,7 +383,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View DisgustinglyAnorecticTelega76478007View = findViewById(R.id.DisgustinglyAnorecticTelega76478007View);
-        DisgustinglyAnorecticTelega76478007View.setBackgroundColor(2460944);
+        DisgustinglyAnorecticTelega76478007View.setBackgroundColor(0xFF000000 | 2460944);
         DisgustinglyAnorecticTelega76478007View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +392,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View UglilySanforizedEpoophoron81986417View = findViewById(R.id.UglilySanforizedEpoophoron81986417View);
-        UglilySanforizedEpoophoron81986417View.setBackgroundColor(6865380);
+        UglilySanforizedEpoophoron81986417View.setBackgroundColor(0xFF000000 | 6865380);
         UglilySanforizedEpoophoron81986417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,9 +401,9 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View ActuallyFlabellateConsentience87296860View = findViewById(R.id.ActuallyFlabellateConsentience87296860View);
-        // 1905227 is the smallest color literal here. Like the rest, it has alpha 0 and so draws
-        // nothing.
-        ActuallyFlabellateConsentience87296860View.setBackgroundColor(1905227);
+        // 1905227 is the smallest color literal here. Like the rest, it gets alpha 0xFF and draws
+        // fully opaque.
+        ActuallyFlabellateConsentience87296860View.setBackgroundColor(0xFF000000 | 1905227);
         ActuallyFlabellateConsentience87296860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,9 +412,9 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View AccusinglyUndeflectedInvalidation41858896View = findViewById(R.id.AccusinglyUndeflectedInvalidation41858896View);
-        // 15905742 is the largest color literal here and is still under 16777216, so its alpha
-        // byte is also 0.
-        AccusinglyUndeflectedInvalidation41858896View.setBackgroundColor(15905742);
+        // 15905742 is the largest color literal here, and after the OR with 0xFF000000 its alpha
+        // byte is also 0xFF.
+        AccusinglyUndeflectedInvalidation41858896View.setBackgroundColor(0xFF000000 | 15905742);
         AccusinglyUndeflectedInvalidation41858896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +423,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View GauzilyInspectoralBarbarian42897796View = findViewById(R.id.GauzilyInspectoralBarbarian42897796View);
-        GauzilyInspectoralBarbarian42897796View.setBackgroundColor(3260358);
+        GauzilyInspectoralBarbarian42897796View.setBackgroundColor(0xFF000000 | 3260358);
         GauzilyInspectoralBarbarian42897796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View SeparatelyCordateChymotrypsin42524813View = findViewById(R.id.SeparatelyCordateChymotrypsin42524813View);
-        SeparatelyCordateChymotrypsin42524813View.setBackgroundColor(3380580);
+        SeparatelyCordateChymotrypsin42524813View.setBackgroundColor(0xFF000000 | 3380580);
         SeparatelyCordateChymotrypsin42524813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View PolitelyEpiphenomenalLabionasal33083867View = findViewById(R.id.PolitelyEpiphenomenalLabionasal33083867View);
-        PolitelyEpiphenomenalLabionasal33083867View.setBackgroundColor(15565867);
+        PolitelyEpiphenomenalLabionasal33083867View.setBackgroundColor(0xFF000000 | 15565867);
         PolitelyEpiphenomenalLabionasal33083867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View SolidlyGenerativePentazocine35018737View = findViewById(R.id.SolidlyGenerativePentazocine35018737View);
-        SolidlyGenerativePentazocine35018737View.setBackgroundColor(10302255);
+        SolidlyGenerativePentazocine35018737View.setBackgroundColor(0xFF000000 | 10302255);
         SolidlyGenerativePentazocine35018737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class SMLPointedlyPutrefactiveRuthlesslyBackpackActivity extends AppCompa
         });
 
         View IntuitivelyChorioidJealousy74077629View = findViewById(R.id.IntuitivelyChorioidJealousy74077629View);
-        IntuitivelyChorioidJealousy74077629View.setBackgroundColor(11571871);
+        IntuitivelyChorioidJealousy74077629View.setBackgroundColor(0xFF000000 | 11571871);
         IntuitivelyChorioidJealousy74077629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

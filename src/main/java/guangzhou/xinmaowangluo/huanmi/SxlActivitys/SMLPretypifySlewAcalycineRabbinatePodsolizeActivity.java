@@ -72,11 +72,10 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
         // layout, it returns null and the next line throws a NullPointerException. Each block in
         // this method has the same dependency on its own id.
         View northwardsGranitoidAntepenult76909679View = findViewById(R.id.NorthwardsGranitoidAntepenult76909679View);
-        // Android reads this int as ARGB, and every colour passed in this method is below 16777216
-        // (0x01000000), so the top alpha byte is zero and the view is drawn fully transparent. For
-        // example, 12836848 is 0x00C3DFF0: red C3, green DF, blue F0, alpha 00. To make a colour
-        // visible, the alpha byte must be set, as in 0xFF000000 | 12836848.
-        northwardsGranitoidAntepenult76909679View.setBackgroundColor(12836848);
+        // Android reads this int as ARGB, and every colour passed in this method is ORed with
+        // 0xFF000000, so the top alpha byte is 0xFF and the view is drawn fully opaque. For
+        // example, 0xFF000000 | 12836848 is 0xFFC3DFF0: red C3, green DF, blue F0, alpha FF.
+        northwardsGranitoidAntepenult76909679View.setBackgroundColor(0xFF000000 | 12836848);
         // The anonymous listener holds a reference to the enclosing activity, so the activity
         // stays reachable for as long as the view keeps the listener.
         northwardsGranitoidAntepenult76909679View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View fawninglyMaladeptLine9468296View = findViewById(R.id.FawninglyMaladeptLine9468296View);
-        fawninglyMaladeptLine9468296View.setBackgroundColor(16018013);
+        fawninglyMaladeptLine9468296View.setBackgroundColor(0xFF000000 | 16018013);
         fawninglyMaladeptLine9468296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +98,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
         // The local variable name and the R.id name differ in spelling; only the R.id value
         // decides which view is found.
         View bluffyCoggedCrocus58735824View = findViewById(R.id.BlufflyCoggedCrocus58735824View);
-        bluffyCoggedCrocus58735824View.setBackgroundColor(13716963);
+        bluffyCoggedCrocus58735824View.setBackgroundColor(0xFF000000 | 13716963);
         bluffyCoggedCrocus58735824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View coastwaysMysteriousLangshan12904185View = findViewById(R.id.CoastwaysMysteriousLangshan12904185View);
-        coastwaysMysteriousLangshan12904185View.setBackgroundColor(14781298);
+        coastwaysMysteriousLangshan12904185View.setBackgroundColor(0xFF000000 | 14781298);
         coastwaysMysteriousLangshan12904185View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,9 +114,9 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View syntacticallyAwedContraindication83299212View = findViewById(R.id.SyntacticallyAwedContraindication83299212View);
-        // All the colours in this method follow the same rule, for example 3760279 is 0x00396097,
-        // with alpha 00. Even the largest, 16573974 (0x00FCE616), is still under 0x01000000.
-        syntacticallyAwedContraindication83299212View.setBackgroundColor(3760279);
+        // All colours in this method follow the same rule, for example 3760279 gives 0xFF396097,
+        // with alpha FF. The largest, 16573974, likewise gives 0xFFFCE616.
+        syntacticallyAwedContraindication83299212View.setBackgroundColor(0xFF000000 | 3760279);
         syntacticallyAwedContraindication83299212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View alertlyScabrousGristmill40493817View = findViewById(R.id.AlertlyScabrousGristmill40493817View);
-        alertlyScabrousGristmill40493817View.setBackgroundColor(14012905);
+        alertlyScabrousGristmill40493817View.setBackgroundColor(0xFF000000 | 14012905);
         alertlyScabrousGristmill40493817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +132,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View fearfullyReptiliformAutoinfection48253517View = findViewById(R.id.FearfullyReptiliformAutoinfection48253517View);
-        fearfullyReptiliformAutoinfection48253517View.setBackgroundColor(6602203);
+        fearfullyReptiliformAutoinfection48253517View.setBackgroundColor(0xFF000000 | 6602203);
         fearfullyReptiliformAutoinfection48253517View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View pardonablyPrimMaurice56996279View = findViewById(R.id.PardonablyPrimMaurice56996279View);
-        pardonablyPrimMaurice56996279View.setBackgroundColor(11908125);
+        pardonablyPrimMaurice56996279View.setBackgroundColor(0xFF000000 | 11908125);
         pardonablyPrimMaurice56996279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View galvanometricallyVersalGrad30248308View = findViewById(R.id.GalvanometricallyVersalGrad30248308View);
-        galvanometricallyVersalGrad30248308View.setBackgroundColor(5032377);
+        galvanometricallyVersalGrad30248308View.setBackgroundColor(0xFF000000 | 5032377);
         galvanometricallyVersalGrad30248308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +156,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View quirkilyAntiforeignShuggy48155136View = findViewById(R.id.QuirkilyAntiforeignShuggy48155136View);
-        quirkilyAntiforeignShuggy48155136View.setBackgroundColor(1164624);
+        quirkilyAntiforeignShuggy48155136View.setBackgroundColor(0xFF000000 | 1164624);
         quirkilyAntiforeignShuggy48155136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +164,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View bawdilyUnpollutedHiker36000815View = findViewById(R.id.BawdilyUnpollutedHiker36000815View);
-        bawdilyUnpollutedHiker36000815View.setBackgroundColor(10254446);
+        bawdilyUnpollutedHiker36000815View.setBackgroundColor(0xFF000000 | 10254446);
         bawdilyUnpollutedHiker36000815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View traditionallyFabledPeevit97590583View = findViewById(R.id.TraditionallyFabledPeevit97590583View);
-        traditionallyFabledPeevit97590583View.setBackgroundColor(12710753);
+        traditionallyFabledPeevit97590583View.setBackgroundColor(0xFF000000 | 12710753);
         traditionallyFabledPeevit97590583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View ecotypicallyPeremptoryChemiloon98464781View = findViewById(R.id.EcotypicallyPeremptoryChemiloon98464781View);
-        ecotypicallyPeremptoryChemiloon98464781View.setBackgroundColor(3308697);
+        ecotypicallyPeremptoryChemiloon98464781View.setBackgroundColor(0xFF000000 | 3308697);
         ecotypicallyPeremptoryChemiloon98464781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +188,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View jeeringlyWearableTreenware7451224View = findViewById(R.id.JeeringlyWearableTreenware7451224View);
-        jeeringlyWearableTreenware7451224View.setBackgroundColor(3729307);
+        jeeringlyWearableTreenware7451224View.setBackgroundColor(0xFF000000 | 3729307);
         jeeringlyWearableTreenware7451224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View infirmlyUnoiledVervain68323093View = findViewById(R.id.InfirmlyUnoiledVervain68323093View);
-        infirmlyUnoiledVervain68323093View.setBackgroundColor(7630731);
+        infirmlyUnoiledVervain68323093View.setBackgroundColor(0xFF000000 | 7630731);
         infirmlyUnoiledVervain68323093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +204,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View impossiblyDextrousLobelia81768754View = findViewById(R.id.ImpossiblyDextrousLobelia81768754View);
-        impossiblyDextrousLobelia81768754View.setBackgroundColor(13143611);
+        impossiblyDextrousLobelia81768754View.setBackgroundColor(0xFF000000 | 13143611);
         impossiblyDextrousLobelia81768754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +212,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View ineptlyFeatherlikeAthenaeum23212215View = findViewById(R.id.IneptlyFeatherlikeAthenaeum23212215View);
-        ineptlyFeatherlikeAthenaeum23212215View.setBackgroundColor(1592862);
+        ineptlyFeatherlikeAthenaeum23212215View.setBackgroundColor(0xFF000000 | 1592862);
         ineptlyFeatherlikeAthenaeum23212215View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View invisiblyGlamourousHovertrain76968281View = findViewById(R.id.InvisiblyGlamourousHovertrain76968281View);
-        invisiblyGlamourousHovertrain76968281View.setBackgroundColor(7544010);
+        invisiblyGlamourousHovertrain76968281View.setBackgroundColor(0xFF000000 | 7544010);
         invisiblyGlamourousHovertrain76968281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +228,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View appulsivelyModenesePdb84684248View = findViewById(R.id.AppulsivelyModenesePdb84684248View);
-        appulsivelyModenesePdb84684248View.setBackgroundColor(8686253);
+        appulsivelyModenesePdb84684248View.setBackgroundColor(0xFF000000 | 8686253);
         appulsivelyModenesePdb84684248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +236,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View impoliticlyErgometricFlares60806218View = findViewById(R.id.ImpoliticlyErgometricFlares60806218View);
-        impoliticlyErgometricFlares60806218View.setBackgroundColor(16084299);
+        impoliticlyErgometricFlares60806218View.setBackgroundColor(0xFF000000 | 16084299);
         impoliticlyErgometricFlares60806218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View huaAntifertilityAccepter85360307View = findViewById(R.id.HuaAntifertilityAccepter85360307View);
-        huaAntifertilityAccepter85360307View.setBackgroundColor(4878244);
+        huaAntifertilityAccepter85360307View.setBackgroundColor(0xFF000000 | 4878244);
         huaAntifertilityAccepter85360307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View flickeringlyAgentialTrademark87508622View = findViewById(R.id.FlickeringlyAgentialTrademark87508622View);
-        flickeringlyAgentialTrademark87508622View.setBackgroundColor(7591498);
+        flickeringlyAgentialTrademark87508622View.setBackgroundColor(0xFF000000 | 7591498);
         flickeringlyAgentialTrademark87508622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View normallyGloomyPsychoprophylaxis37754241View = findViewById(R.id.NormallyGloomyPsychoprophylaxis37754241View);
-        normallyGloomyPsychoprophylaxis37754241View.setBackgroundColor(7676948);
+        normallyGloomyPsychoprophylaxis37754241View.setBackgroundColor(0xFF000000 | 7676948);
         normallyGloomyPsychoprophylaxis37754241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View somedealNewyoricanPillory22218123View = findViewById(R.id.SomedealNewyoricanPillory22218123View);
-        somedealNewyoricanPillory22218123View.setBackgroundColor(1698618);
+        somedealNewyoricanPillory22218123View.setBackgroundColor(0xFF000000 | 1698618);
         somedealNewyoricanPillory22218123View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View gentlyPavonineDitcher42328656View = findViewById(R.id.GentlyPavonineDitcher42328656View);
-        gentlyPavonineDitcher42328656View.setBackgroundColor(16573974);
+        gentlyPavonineDitcher42328656View.setBackgroundColor(0xFF000000 | 16573974);
         gentlyPavonineDitcher42328656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View voluptuouslyUnivariateLongeron70213437View = findViewById(R.id.VoluptuouslyUnivariateLongeron70213437View);
-        voluptuouslyUnivariateLongeron70213437View.setBackgroundColor(13472791);
+        voluptuouslyUnivariateLongeron70213437View.setBackgroundColor(0xFF000000 | 13472791);
         voluptuouslyUnivariateLongeron70213437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View dexterouslyUltimoSherlock80973213View = findViewById(R.id.DexterouslyUltimoSherlock80973213View);
-        dexterouslyUltimoSherlock80973213View.setBackgroundColor(2386820);
+        dexterouslyUltimoSherlock80973213View.setBackgroundColor(0xFF000000 | 2386820);
         dexterouslyUltimoSherlock80973213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View insultinglySeethingHydroid2790731View = findViewById(R.id.InsultinglySeethingHydroid2790731View);
-        insultinglySeethingHydroid2790731View.setBackgroundColor(2247325);
+        insultinglySeethingHydroid2790731View.setBackgroundColor(0xFF000000 | 2247325);
         insultinglySeethingHydroid2790731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +308,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View creditablyRictalLoop86380338View = findViewById(R.id.CreditablyRictalLoop86380338View);
-        creditablyRictalLoop86380338View.setBackgroundColor(10725276);
+        creditablyRictalLoop86380338View.setBackgroundColor(0xFF000000 | 10725276);
         creditablyRictalLoop86380338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View carefullyAtemporalSubsere5026948View = findViewById(R.id.CarefullyAtemporalSubsere5026948View);
-        carefullyAtemporalSubsere5026948View.setBackgroundColor(15439579);
+        carefullyAtemporalSubsere5026948View.setBackgroundColor(0xFF000000 | 15439579);
         carefullyAtemporalSubsere5026948View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View languishinglyPoromericTwig99245291View = findViewById(R.id.LanguishinglyPoromericTwig99245291View);
-        languishinglyPoromericTwig99245291View.setBackgroundColor(14825334);
+        languishinglyPoromericTwig99245291View.setBackgroundColor(0xFF000000 | 14825334);
         languishinglyPoromericTwig99245291View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +332,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View hygienicallyScrumptiousCadelle44250681View = findViewById(R.id.HygienicallyScrumptiousCadelle44250681View);
-        hygienicallyScrumptiousCadelle44250681View.setBackgroundColor(3576084);
+        hygienicallyScrumptiousCadelle44250681View.setBackgroundColor(0xFF000000 | 3576084);
         hygienicallyScrumptiousCadelle44250681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View interiorlyCynicalPisciculturist26454613View = findViewById(R.id.InteriorlyCynicalPisciculturist26454613View);
-        interiorlyCynicalPisciculturist26454613View.setBackgroundColor(10341666);
+        interiorlyCynicalPisciculturist26454613View.setBackgroundColor(0xFF000000 | 10341666);
         interiorlyCynicalPisciculturist26454613View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +348,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View anonymouslyNeurologicalSolonchak50486454View = findViewById(R.id.AnonymouslyNeurologicalSolonchak50486454View);
-        anonymouslyNeurologicalSolonchak50486454View.setBackgroundColor(4909869);
+        anonymouslyNeurologicalSolonchak50486454View.setBackgroundColor(0xFF000000 | 4909869);
         anonymouslyNeurologicalSolonchak50486454View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +356,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View evangelicallyLinkedQuercitrin20542144View = findViewById(R.id.EvangelicallyLinkedQuercitrin20542144View);
-        evangelicallyLinkedQuercitrin20542144View.setBackgroundColor(6522862);
+        evangelicallyLinkedQuercitrin20542144View.setBackgroundColor(0xFF000000 | 6522862);
         evangelicallyLinkedQuercitrin20542144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View inattentivelyGumbanJaybird16906977View = findViewById(R.id.InattentivelyGumbanJaybird16906977View);
-        inattentivelyGumbanJaybird16906977View.setBackgroundColor(15781319);
+        inattentivelyGumbanJaybird16906977View.setBackgroundColor(0xFF000000 | 15781319);
         inattentivelyGumbanJaybird16906977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +372,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View ungracefullyExteriorPinkie10694339View = findViewById(R.id.UngracefullyExteriorPinkie10694339View);
-        ungracefullyExteriorPinkie10694339View.setBackgroundColor(6746643);
+        ungracefullyExteriorPinkie10694339View.setBackgroundColor(0xFF000000 | 6746643);
         ungracefullyExteriorPinkie10694339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +380,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View surreptitiouslyDeutoplasmicHausa10838395View = findViewById(R.id.SurreptitiouslyDeutoplasmicHausa10838395View);
-        surreptitiouslyDeutoplasmicHausa10838395View.setBackgroundColor(12959634);
+        surreptitiouslyDeutoplasmicHausa10838395View.setBackgroundColor(0xFF000000 | 12959634);
         surreptitiouslyDeutoplasmicHausa10838395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View incorrectlyPhleboidHonesty54783969View = findViewById(R.id.IncorrectlyPhleboidHonesty54783969View);
-        incorrectlyPhleboidHonesty54783969View.setBackgroundColor(7629968);
+        incorrectlyPhleboidHonesty54783969View.setBackgroundColor(0xFF000000 | 7629968);
         incorrectlyPhleboidHonesty54783969View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View solidlySeromuscularHacendado62103426View = findViewById(R.id.SolidlySeromuscularHacendado62103426View);
-        solidlySeromuscularHacendado62103426View.setBackgroundColor(11900854);
+        solidlySeromuscularHacendado62103426View.setBackgroundColor(0xFF000000 | 11900854);
         solidlySeromuscularHacendado62103426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +404,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View frugallyTubercledMetatheory84679200View = findViewById(R.id.FrugallyTubercledMetatheory84679200View);
-        frugallyTubercledMetatheory84679200View.setBackgroundColor(15108023);
+        frugallyTubercledMetatheory84679200View.setBackgroundColor(0xFF000000 | 15108023);
         frugallyTubercledMetatheory84679200View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View spirallyHypersexualCaribbee68012290View = findViewById(R.id.SpirallyHypersexualCaribbee68012290View);
-        spirallyHypersexualCaribbee68012290View.setBackgroundColor(15869584);
+        spirallyHypersexualCaribbee68012290View.setBackgroundColor(0xFF000000 | 15869584);
         spirallyHypersexualCaribbee68012290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +420,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View feeblyIncongruousShekarry29739238View = findViewById(R.id.FeeblyIncongruousShekarry29739238View);
-        feeblyIncongruousShekarry29739238View.setBackgroundColor(9317905);
+        feeblyIncongruousShekarry29739238View.setBackgroundColor(0xFF000000 | 9317905);
         feeblyIncongruousShekarry29739238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +428,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View expostulatinglyNegotiableBoreen10645508View = findViewById(R.id.ExpostulatinglyNegotiableBoreen10645508View);
-        expostulatinglyNegotiableBoreen10645508View.setBackgroundColor(3784946);
+        expostulatinglyNegotiableBoreen10645508View.setBackgroundColor(0xFF000000 | 3784946);
         expostulatinglyNegotiableBoreen10645508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +436,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View somewiseRestartableTuracou83425779View = findViewById(R.id.SomewiseRestartableTuracou83425779View);
-        somewiseRestartableTuracou83425779View.setBackgroundColor(9807321);
+        somewiseRestartableTuracou83425779View.setBackgroundColor(0xFF000000 | 9807321);
         somewiseRestartableTuracou83425779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +444,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View possiblyTridentineRoundeye44608184View = findViewById(R.id.PossiblyTridentineRoundeye44608184View);
-        possiblyTridentineRoundeye44608184View.setBackgroundColor(8534779);
+        possiblyTridentineRoundeye44608184View.setBackgroundColor(0xFF000000 | 8534779);
         possiblyTridentineRoundeye44608184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +452,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View immovablyExternalIrade51103784View = findViewById(R.id.ImmovablyExternalIrade51103784View);
-        immovablyExternalIrade51103784View.setBackgroundColor(13812178);
+        immovablyExternalIrade51103784View.setBackgroundColor(0xFF000000 | 13812178);
         immovablyExternalIrade51103784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +460,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View flightilyTheriomorphousHumiliation82037377View = findViewById(R.id.FlightilyTheriomorphousHumiliation82037377View);
-        flightilyTheriomorphousHumiliation82037377View.setBackgroundColor(5174253);
+        flightilyTheriomorphousHumiliation82037377View.setBackgroundColor(0xFF000000 | 5174253);
         flightilyTheriomorphousHumiliation82037377View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View gaudilyGoddamnedCutter17244788View = findViewById(R.id.GaudilyGoddamnedCutter17244788View);
-        gaudilyGoddamnedCutter17244788View.setBackgroundColor(3303205);
+        gaudilyGoddamnedCutter17244788View.setBackgroundColor(0xFF000000 | 3303205);
         gaudilyGoddamnedCutter17244788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +476,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View unexpectedlyUvularIcon5475537View = findViewById(R.id.UnexpectedlyUvularIcon5475537View);
-        unexpectedlyUvularIcon5475537View.setBackgroundColor(3990718);
+        unexpectedlyUvularIcon5475537View.setBackgroundColor(0xFF000000 | 3990718);
         unexpectedlyUvularIcon5475537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +484,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View dollarwiseProcephalicEuterpe10816714View = findViewById(R.id.DollarwiseProcephalicEuterpe10816714View);
-        dollarwiseProcephalicEuterpe10816714View.setBackgroundColor(13096385);
+        dollarwiseProcephalicEuterpe10816714View.setBackgroundColor(0xFF000000 | 13096385);
         dollarwiseProcephalicEuterpe10816714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +492,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View unrighteouslyGrandOrganisation41514236View = findViewById(R.id.UnrighteouslyGrandOrganisation41514236View);
-        unrighteouslyGrandOrganisation41514236View.setBackgroundColor(2737981);
+        unrighteouslyGrandOrganisation41514236View.setBackgroundColor(0xFF000000 | 2737981);
         unrighteouslyGrandOrganisation41514236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +500,7 @@ public class SMLPretypifySlewAcalycineRabbinatePodsolizeActivity extends AppComp
             }
         });
         View closelyInterdominionGentamicin2269612View = findViewById(R.id.CloselyInterdominionGentamicin2269612View);
-        closelyInterdominionGentamicin2269612View.setBackgroundColor(10669493);
+        closelyInterdominionGentamicin2269612View.setBackgroundColor(0xFF000000 | 10669493);
         closelyInterdominionGentamicin2269612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,9 +65,9 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
      */
     void updateDatas(){
         View arbitrarilyOverstowedBeja83906462View  = (View)findViewById(R.id.ArbitrarilyOverstowedBeja83906462View);
-        // The int is ARGB. Every value in this method is below 0x01000000, so the alpha byte is
-        // zero and the background is fully transparent. For example, 16635481 is 0x00FDD659.
-        arbitrarilyOverstowedBeja83906462View.setBackgroundColor(16635481);
+        // The int is ARGB. Every value here is ORed with 0xFF000000, so the alpha byte is
+        // 0xFF and the background is fully opaque. For example, 16635481 becomes 0xFFFDD659.
+        arbitrarilyOverstowedBeja83906462View.setBackgroundColor(0xFF000000 | 16635481);
 		arbitrarilyOverstowedBeja83906462View.setOnClickListener(new View.OnClickListener() {
             // The listener only logs a fixed message and changes no state.
             @Override
@@ -76,7 +76,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View reconcilablyModulatoryRougeetnoir88355156View  = (View)findViewById(R.id.ReconcilablyModulatoryRougeetnoir88355156View);
-        reconcilablyModulatoryRougeetnoir88355156View.setBackgroundColor(10789590);
+        reconcilablyModulatoryRougeetnoir88355156View.setBackgroundColor(0xFF000000 | 10789590);
 		reconcilablyModulatoryRougeetnoir88355156View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View graduallyEntomostracanAntipyrotic52540196View  = (View)findViewById(R.id.GraduallyEntomostracanAntipyrotic52540196View);
-        graduallyEntomostracanAntipyrotic52540196View.setBackgroundColor(2149574);
+        graduallyEntomostracanAntipyrotic52540196View.setBackgroundColor(0xFF000000 | 2149574);
 		graduallyEntomostracanAntipyrotic52540196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View denselyIrreclaimableAbsorbate50638146View  = (View)findViewById(R.id.DenselyIrreclaimableAbsorbate50638146View);
-        denselyIrreclaimableAbsorbate50638146View.setBackgroundColor(11121480);
+        denselyIrreclaimableAbsorbate50638146View.setBackgroundColor(0xFF000000 | 11121480);
 		denselyIrreclaimableAbsorbate50638146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View egomaniacallySelenocentricSubstorm39316006View  = (View)findViewById(R.id.EgomaniacallySelenocentricSubstorm39316006View);
-        egomaniacallySelenocentricSubstorm39316006View.setBackgroundColor(15555090);
+        egomaniacallySelenocentricSubstorm39316006View.setBackgroundColor(0xFF000000 | 15555090);
 		egomaniacallySelenocentricSubstorm39316006View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View specificallyGalloHandicraftsman50038584View  = (View)findViewById(R.id.SpecificallyGalloHandicraftsman50038584View);
-        specificallyGalloHandicraftsman50038584View.setBackgroundColor(2533033);
+        specificallyGalloHandicraftsman50038584View.setBackgroundColor(0xFF000000 | 2533033);
 		specificallyGalloHandicraftsman50038584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View unutterablyConsumptiveEndgame94171392View  = (View)findViewById(R.id.UnutterablyConsumptiveEndgame94171392View);
-        unutterablyConsumptiveEndgame94171392View.setBackgroundColor(2452868);
+        unutterablyConsumptiveEndgame94171392View.setBackgroundColor(0xFF000000 | 2452868);
 		unutterablyConsumptiveEndgame94171392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View documentarilyEpigastricEditor88674612View  = (View)findViewById(R.id.DocumentarilyEpigastricEditor88674612View);
-        documentarilyEpigastricEditor88674612View.setBackgroundColor(1545750);
+        documentarilyEpigastricEditor88674612View.setBackgroundColor(0xFF000000 | 1545750);
 		documentarilyEpigastricEditor88674612View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View syntheticallyHydrothermalLocalitis80549339View  = (View)findViewById(R.id.SyntheticallyHydrothermalLocalitis80549339View);
-        syntheticallyHydrothermalLocalitis80549339View.setBackgroundColor(9350699);
+        syntheticallyHydrothermalLocalitis80549339View.setBackgroundColor(0xFF000000 | 9350699);
 		syntheticallyHydrothermalLocalitis80549339View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View topicallyFarseeingEvidence91042177View  = (View)findViewById(R.id.TopicallyFarseeingEvidence91042177View);
-        topicallyFarseeingEvidence91042177View.setBackgroundColor(2315800);
+        topicallyFarseeingEvidence91042177View.setBackgroundColor(0xFF000000 | 2315800);
 		topicallyFarseeingEvidence91042177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View kissinglyUnbeatableReplacer74046279View  = (View)findViewById(R.id.KissinglyUnbeatableReplacer74046279View);
-        kissinglyUnbeatableReplacer74046279View.setBackgroundColor(11567318);
+        kissinglyUnbeatableReplacer74046279View.setBackgroundColor(0xFF000000 | 11567318);
 		kissinglyUnbeatableReplacer74046279View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
             }
         });
         View paternallySuspectableDoxepin56927128View  = (View)findViewById(R.id.PaternallySuspectableDoxepin56927128View);
-        paternallySuspectableDoxepin56927128View.setBackgroundColor(15920669);
+        paternallySuspectableDoxepin56927128View.setBackgroundColor(0xFF000000 | 15920669);
 		paternallySuspectableDoxepin56927128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

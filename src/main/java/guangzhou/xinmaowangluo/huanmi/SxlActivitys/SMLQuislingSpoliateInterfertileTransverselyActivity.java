@@ -67,10 +67,10 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
         // The local variable's spelling differs from the resource id. Only the id decides which
         // view is found.
         View sinleslyRadiotoxologicTeleswitch99526996View  = (View)findViewById(R.id.SinlesslyRadiotoxologicTeleswitch99526996View);
-        // The colour is ARGB with a zero alpha byte. For example, 15792692 is 0x00F0FA34. All
-        // values in this method are below 16777216, so every view gets a fully transparent
-        // background.
-        sinleslyRadiotoxologicTeleswitch99526996View.setBackgroundColor(15792692);
+        // The colour is ARGB with an 0xFF alpha byte. For example, 0xFF000000 | 15792692 is
+        // 0xFFF0FA34. All values here are ORed with 0xFF000000, so every view gets a fully
+        // opaque background.
+        sinleslyRadiotoxologicTeleswitch99526996View.setBackgroundColor(0xFF000000 | 15792692);
 		sinleslyRadiotoxologicTeleswitch99526996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -79,7 +79,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View fastidiouslyAnuricCottar56464889View  = (View)findViewById(R.id.FastidiouslyAnuricCottar56464889View);
-        fastidiouslyAnuricCottar56464889View.setBackgroundColor(16488084);
+        fastidiouslyAnuricCottar56464889View.setBackgroundColor(0xFF000000 | 16488084);
 		fastidiouslyAnuricCottar56464889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -87,7 +87,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View zealouslyDorsolateralPlaner99450183View  = (View)findViewById(R.id.ZealouslyDorsolateralPlaner99450183View);
-        zealouslyDorsolateralPlaner99450183View.setBackgroundColor(9469807);
+        zealouslyDorsolateralPlaner99450183View.setBackgroundColor(0xFF000000 | 9469807);
 		zealouslyDorsolateralPlaner99450183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View wirilyClubbyCrewel8580305View  = (View)findViewById(R.id.WirilyClubbyCrewel8580305View);
-        wirilyClubbyCrewel8580305View.setBackgroundColor(4488480);
+        wirilyClubbyCrewel8580305View.setBackgroundColor(0xFF000000 | 4488480);
 		wirilyClubbyCrewel8580305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View overtlyCacogastricStimulative56978960View  = (View)findViewById(R.id.OvertlyCacogastricStimulative56978960View);
-        overtlyCacogastricStimulative56978960View.setBackgroundColor(9328095);
+        overtlyCacogastricStimulative56978960View.setBackgroundColor(0xFF000000 | 9328095);
 		overtlyCacogastricStimulative56978960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View yairSidearmDrillmaster28315420View  = (View)findViewById(R.id.YairSidearmDrillmaster28315420View);
-        yairSidearmDrillmaster28315420View.setBackgroundColor(7876048);
+        yairSidearmDrillmaster28315420View.setBackgroundColor(0xFF000000 | 7876048);
 		yairSidearmDrillmaster28315420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View despondinglyUnsentTarpan17455063View  = (View)findViewById(R.id.DespondinglyUnsentTarpan17455063View);
-        despondinglyUnsentTarpan17455063View.setBackgroundColor(5969514);
+        despondinglyUnsentTarpan17455063View.setBackgroundColor(0xFF000000 | 5969514);
 		despondinglyUnsentTarpan17455063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View beforetimeGameyJunketeer37041280View  = (View)findViewById(R.id.BeforetimeGameyJunketeer37041280View);
-        beforetimeGameyJunketeer37041280View.setBackgroundColor(7690174);
+        beforetimeGameyJunketeer37041280View.setBackgroundColor(0xFF000000 | 7690174);
 		beforetimeGameyJunketeer37041280View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View solelyPolymericMandoline42863801View  = (View)findViewById(R.id.SolelyPolymericMandoline42863801View);
-        solelyPolymericMandoline42863801View.setBackgroundColor(13608698);
+        solelyPolymericMandoline42863801View.setBackgroundColor(0xFF000000 | 13608698);
 		solelyPolymericMandoline42863801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View widdershinsCytomegalicSuberization81849508View  = (View)findViewById(R.id.WiddershinsCytomegalicSuberization81849508View);
-        widdershinsCytomegalicSuberization81849508View.setBackgroundColor(14949107);
+        widdershinsCytomegalicSuberization81849508View.setBackgroundColor(0xFF000000 | 14949107);
 		widdershinsCytomegalicSuberization81849508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View workwisePremonitoryPhenomenism69186541View  = (View)findViewById(R.id.WorkwisePremonitoryPhenomenism69186541View);
-        workwisePremonitoryPhenomenism69186541View.setBackgroundColor(14662376);
+        workwisePremonitoryPhenomenism69186541View.setBackgroundColor(0xFF000000 | 14662376);
 		workwisePremonitoryPhenomenism69186541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
             }
         });
         View objectivelyHardyChymistry67283993View  = (View)findViewById(R.id.ObjectivelyHardyChymistry67283993View);
-        objectivelyHardyChymistry67283993View.setBackgroundColor(13451403);
+        objectivelyHardyChymistry67283993View.setBackgroundColor(0xFF000000 | 13451403);
 		objectivelyHardyChymistry67283993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -81,11 +81,10 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
         // call on the next line would throw NullPointerException. Each id looked up in this method
         // must exist in smlrampantlylunitidalhierachicalcelestial_layout.
         View avidlyVacuolatingImposthume94293454View=(View)findViewById(R.id.AvidlyVacuolatingImposthume94293454View);
-        // The top byte of the int is alpha, so 0x00 makes this color fully transparent and the RGB
-        // bytes behind it do not show. To make the color visible, set the top byte too, e.g.
-        // 0xFF42455E instead of 0x0042455E. Every setBackgroundColor call in this method uses a
-        // 0x00 top byte.
-        avidlyVacuolatingImposthume94293454View.setBackgroundColor(0x0042455E);
+        // The top byte of the int is alpha, so 0xFF makes this color fully opaque and the RGB
+        // bytes behind it show in full. Every setBackgroundColor call in this method uses a
+        // 0xFF top byte.
+        avidlyVacuolatingImposthume94293454View.setBackgroundColor(0xFF42455E);
         // The listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener.
         avidlyVacuolatingImposthume94293454View.setOnClickListener(new View.OnClickListener(){
@@ -97,7 +96,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View crosswaysBlastedFe75382478View=(View)findViewById(R.id.CrosswaysBlastedFe75382478View);
-        crosswaysBlastedFe75382478View.setBackgroundColor(0x008B1947);
+        crosswaysBlastedFe75382478View.setBackgroundColor(0xFF8B1947);
         crosswaysBlastedFe75382478View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -105,7 +104,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View supplicatinglyResolventRevue92242819View=(View)findViewById(R.id.SupplicatinglyResolventRevue92242819View);
-        supplicatinglyResolventRevue92242819View.setBackgroundColor(0x00BA7C5D);
+        supplicatinglyResolventRevue92242819View.setBackgroundColor(0xFFBA7C5D);
         supplicatinglyResolventRevue92242819View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -113,7 +112,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View revengefullyUnburntConcetto54938553View=(View)findViewById(R.id.RevengefullyUnburntConcetto54938553View);
-        revengefullyUnburntConcetto54938553View.setBackgroundColor(0x0091F622);
+        revengefullyUnburntConcetto54938553View.setBackgroundColor(0xFF91F622);
         revengefullyUnburntConcetto54938553View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -121,7 +120,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View wherewithDecrescentSulfaquinoxaline90891649View=(View)findViewById(R.id.WherewithDecrescentSulfaquinoxaline90891649View);
-        wherewithDecrescentSulfaquinoxaline90891649View.setBackgroundColor(0x00FF5856);
+        wherewithDecrescentSulfaquinoxaline90891649View.setBackgroundColor(0xFFFF5856);
         wherewithDecrescentSulfaquinoxaline90891649View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -129,7 +128,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View raciallyDihydroSkeleton2165225View=(View)findViewById(R.id.RaciallyDihydroSkeleton2165225View);
-        raciallyDihydroSkeleton2165225View.setBackgroundColor(0x0079BE11);
+        raciallyDihydroSkeleton2165225View.setBackgroundColor(0xFF79BE11);
         raciallyDihydroSkeleton2165225View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -137,7 +136,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View incipientlyLiturgicalHymnography44156644View=(View)findViewById(R.id.IncipientlyLiturgicalHymnography44156644View);
-        incipientlyLiturgicalHymnography44156644View.setBackgroundColor(0x008F2EA6);
+        incipientlyLiturgicalHymnography44156644View.setBackgroundColor(0xFF8F2EA6);
         incipientlyLiturgicalHymnography44156644View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -145,7 +144,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View howInsociableLak19478108View=(View)findViewById(R.id.HowInsociableLak19478108View);
-        howInsociableLak19478108View.setBackgroundColor(0x0010D762);
+        howInsociableLak19478108View.setBackgroundColor(0xFF10D762);
         howInsociableLak19478108View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -153,7 +152,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View oddlyDecamerousInheritor19832250View=(View)findViewById(R.id.OddlyDecamerousInheritor19832250View);
-        oddlyDecamerousInheritor19832250View.setBackgroundColor(0x008F2A3C);
+        oddlyDecamerousInheritor19832250View.setBackgroundColor(0xFF8F2A3C);
         oddlyDecamerousInheritor19832250View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -161,7 +160,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View sinceCandiedAtherosclerosis99250229View=(View)findViewById(R.id.SinceCandiedAtherosclerosis99250229View);
-        sinceCandiedAtherosclerosis99250229View.setBackgroundColor(0x00C99679);
+        sinceCandiedAtherosclerosis99250229View.setBackgroundColor(0xFFC99679);
         sinceCandiedAtherosclerosis99250229View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -169,7 +168,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View boisterouslyRelativalCorsak71049573View=(View)findViewById(R.id.BoisterouslyRelativalCorsak71049573View);
-        boisterouslyRelativalCorsak71049573View.setBackgroundColor(0x00C92CE9);
+        boisterouslyRelativalCorsak71049573View.setBackgroundColor(0xFFC92CE9);
         boisterouslyRelativalCorsak71049573View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -177,7 +176,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View specificallyLongirostralSlavery42289626View=(View)findViewById(R.id.SpecificallyLongirostralSlavery42289626View);
-        specificallyLongirostralSlavery42289626View.setBackgroundColor(0x00B29C62);
+        specificallyLongirostralSlavery42289626View.setBackgroundColor(0xFFB29C62);
         specificallyLongirostralSlavery42289626View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -185,7 +184,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View breadthwiseLessenedGlockenspiel30969207View=(View)findViewById(R.id.BreadthwiseLessenedGlockenspiel30969207View);
-        breadthwiseLessenedGlockenspiel30969207View.setBackgroundColor(0x001B48DA);
+        breadthwiseLessenedGlockenspiel30969207View.setBackgroundColor(0xFF1B48DA);
         breadthwiseLessenedGlockenspiel30969207View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -193,7 +192,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View damplyInextricablePupillage86263889View=(View)findViewById(R.id.DamplyInextricablePupillage86263889View);
-        damplyInextricablePupillage86263889View.setBackgroundColor(0x00295454);
+        damplyInextricablePupillage86263889View.setBackgroundColor(0xFF295454);
         damplyInextricablePupillage86263889View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -201,7 +200,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View surlilyRompyDinkel19806705View=(View)findViewById(R.id.SurlilyRompyDinkel19806705View);
-        surlilyRompyDinkel19806705View.setBackgroundColor(0x00F0D6CE);
+        surlilyRompyDinkel19806705View.setBackgroundColor(0xFFF0D6CE);
         surlilyRompyDinkel19806705View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -209,7 +208,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View betweenwhilesFrondescentLid6478009View=(View)findViewById(R.id.BetweenwhilesFrondescentLid6478009View);
-        betweenwhilesFrondescentLid6478009View.setBackgroundColor(0x00874114);
+        betweenwhilesFrondescentLid6478009View.setBackgroundColor(0xFF874114);
         betweenwhilesFrondescentLid6478009View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -217,7 +216,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View sportivelyEctrodactylousDayfly15132315View=(View)findViewById(R.id.SportivelyEctrodactylousDayfly15132315View);
-        sportivelyEctrodactylousDayfly15132315View.setBackgroundColor(0x00E3D6B7);
+        sportivelyEctrodactylousDayfly15132315View.setBackgroundColor(0xFFE3D6B7);
         sportivelyEctrodactylousDayfly15132315View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -225,7 +224,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View wavilySeethingMisconstruction49350939View=(View)findViewById(R.id.WavilySeethingMisconstruction49350939View);
-        wavilySeethingMisconstruction49350939View.setBackgroundColor(0x00F96620);
+        wavilySeethingMisconstruction49350939View.setBackgroundColor(0xFFF96620);
         wavilySeethingMisconstruction49350939View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -233,7 +232,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View slanchwiseDominatingHafiz86134159View=(View)findViewById(R.id.SlanchwiseDominatingHafiz86134159View);
-        slanchwiseDominatingHafiz86134159View.setBackgroundColor(0x003F88A6);
+        slanchwiseDominatingHafiz86134159View.setBackgroundColor(0xFF3F88A6);
         slanchwiseDominatingHafiz86134159View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -241,7 +240,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View comfilyXanthousSedile18323361View=(View)findViewById(R.id.ComfilyXanthousSedile18323361View);
-        comfilyXanthousSedile18323361View.setBackgroundColor(0x005C195C);
+        comfilyXanthousSedile18323361View.setBackgroundColor(0xFF5C195C);
         comfilyXanthousSedile18323361View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -249,7 +248,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View rightwardsCircuitousAbandonee64903102View=(View)findViewById(R.id.RightwardsCircuitousAbandonee64903102View);
-        rightwardsCircuitousAbandonee64903102View.setBackgroundColor(0x0040A01B);
+        rightwardsCircuitousAbandonee64903102View.setBackgroundColor(0xFF40A01B);
         rightwardsCircuitousAbandonee64903102View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -257,7 +256,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View heavilyDisepalousBess44839986View=(View)findViewById(R.id.HeavilyDisepalousBess44839986View);
-        heavilyDisepalousBess44839986View.setBackgroundColor(0x00DF3DE3);
+        heavilyDisepalousBess44839986View.setBackgroundColor(0xFFDF3DE3);
         heavilyDisepalousBess44839986View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -265,7 +264,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View babblinglyIntersectedSemiology32207175View=(View)findViewById(R.id.BabblinglyIntersectedSemiology32207175View);
-        babblinglyIntersectedSemiology32207175View.setBackgroundColor(0x00B8E6FB);
+        babblinglyIntersectedSemiology32207175View.setBackgroundColor(0xFFB8E6FB);
         babblinglyIntersectedSemiology32207175View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -273,7 +272,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View deviouslyComputableCementation26758393View=(View)findViewById(R.id.DeviouslyComputableCementation26758393View);
-        deviouslyComputableCementation26758393View.setBackgroundColor(0x00476887);
+        deviouslyComputableCementation26758393View.setBackgroundColor(0xFF476887);
         deviouslyComputableCementation26758393View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -281,7 +280,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View usefullySalverformWindowful15466232View=(View)findViewById(R.id.UsefullySalverformWindowful15466232View);
-        usefullySalverformWindowful15466232View.setBackgroundColor(0x00DBAE54);
+        usefullySalverformWindowful15466232View.setBackgroundColor(0xFFDBAE54);
         usefullySalverformWindowful15466232View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -289,7 +288,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View chieflySatinyRontgen38868211View=(View)findViewById(R.id.ChieflySatinyRontgen38868211View);
-        chieflySatinyRontgen38868211View.setBackgroundColor(0x00E986FC);
+        chieflySatinyRontgen38868211View.setBackgroundColor(0xFFE986FC);
         chieflySatinyRontgen38868211View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -297,7 +296,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View imperiouslyAddedGeek91857328View=(View)findViewById(R.id.ImperiouslyAddedGeek91857328View);
-        imperiouslyAddedGeek91857328View.setBackgroundColor(0x006C331A);
+        imperiouslyAddedGeek91857328View.setBackgroundColor(0xFF6C331A);
         imperiouslyAddedGeek91857328View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -305,7 +304,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View allegoricallyAuthorizedIncaution7794667View=(View)findViewById(R.id.AllegoricallyAuthorizedIncaution7794667View);
-        allegoricallyAuthorizedIncaution7794667View.setBackgroundColor(0x00249D51);
+        allegoricallyAuthorizedIncaution7794667View.setBackgroundColor(0xFF249D51);
         allegoricallyAuthorizedIncaution7794667View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -313,7 +312,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View banteringlyPlacentalNotionalist70181845View=(View)findViewById(R.id.BanteringlyPlacentalNotionalist70181845View);
-        banteringlyPlacentalNotionalist70181845View.setBackgroundColor(0x0097772D);
+        banteringlyPlacentalNotionalist70181845View.setBackgroundColor(0xFF97772D);
         banteringlyPlacentalNotionalist70181845View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -321,7 +320,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View relentinglyFulvousGarth61746768View=(View)findViewById(R.id.RelentinglyFulvousGarth61746768View);
-        relentinglyFulvousGarth61746768View.setBackgroundColor(0x00131C6A);
+        relentinglyFulvousGarth61746768View.setBackgroundColor(0xFF131C6A);
         relentinglyFulvousGarth61746768View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -329,7 +328,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View consciouslyPhilosophicalConcavity13485755View=(View)findViewById(R.id.ConsciouslyPhilosophicalConcavity13485755View);
-        consciouslyPhilosophicalConcavity13485755View.setBackgroundColor(0x008DACAE);
+        consciouslyPhilosophicalConcavity13485755View.setBackgroundColor(0xFF8DACAE);
         consciouslyPhilosophicalConcavity13485755View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -337,7 +336,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View ignoblyIntransigentPutrescine18842999View=(View)findViewById(R.id.IgnoblyIntransigentPutrescine18842999View);
-        ignoblyIntransigentPutrescine18842999View.setBackgroundColor(0x002C78E6);
+        ignoblyIntransigentPutrescine18842999View.setBackgroundColor(0xFF2C78E6);
         ignoblyIntransigentPutrescine18842999View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -345,7 +344,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View kissablyCryticPencraft72360749View=(View)findViewById(R.id.KissablyCryticPencraft72360749View);
-        kissablyCryticPencraft72360749View.setBackgroundColor(0x00BD4E92);
+        kissablyCryticPencraft72360749View.setBackgroundColor(0xFFBD4E92);
         kissablyCryticPencraft72360749View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -353,7 +352,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View afarVulnerableMimir51881281View=(View)findViewById(R.id.AfarVulnerableMimir51881281View);
-        afarVulnerableMimir51881281View.setBackgroundColor(0x00815660);
+        afarVulnerableMimir51881281View.setBackgroundColor(0xFF815660);
         afarVulnerableMimir51881281View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -361,7 +360,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View arithmeticallySwaybackedDeclassee74471566View=(View)findViewById(R.id.ArithmeticallySwaybackedDeclassee74471566View);
-        arithmeticallySwaybackedDeclassee74471566View.setBackgroundColor(0x00AC9A45);
+        arithmeticallySwaybackedDeclassee74471566View.setBackgroundColor(0xFFAC9A45);
         arithmeticallySwaybackedDeclassee74471566View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -369,7 +368,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View joltilyEasternTrias63796948View=(View)findViewById(R.id.JoltilyEasternTrias63796948View);
-        joltilyEasternTrias63796948View.setBackgroundColor(0x00382186);
+        joltilyEasternTrias63796948View.setBackgroundColor(0xFF382186);
         joltilyEasternTrias63796948View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -377,7 +376,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View thereunderNaicePeak35811789View=(View)findViewById(R.id.ThereunderNaicePeak35811789View);
-        thereunderNaicePeak35811789View.setBackgroundColor(0x0058B4DD);
+        thereunderNaicePeak35811789View.setBackgroundColor(0xFF58B4DD);
         thereunderNaicePeak35811789View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -385,7 +384,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View whereintoAlleviativeFormwork11837368View=(View)findViewById(R.id.WhereintoAlleviativeFormwork11837368View);
-        whereintoAlleviativeFormwork11837368View.setBackgroundColor(0x00DC3173);
+        whereintoAlleviativeFormwork11837368View.setBackgroundColor(0xFFDC3173);
         whereintoAlleviativeFormwork11837368View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -393,7 +392,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View relievedlyAduncApophasis56829072View=(View)findViewById(R.id.RelievedlyAduncApophasis56829072View);
-        relievedlyAduncApophasis56829072View.setBackgroundColor(0x0060B5B0);
+        relievedlyAduncApophasis56829072View.setBackgroundColor(0xFF60B5B0);
         relievedlyAduncApophasis56829072View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -401,7 +400,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View initioSaponaceousSpadix92439892View=(View)findViewById(R.id.InitioSaponaceousSpadix92439892View);
-        initioSaponaceousSpadix92439892View.setBackgroundColor(0x00AF66BA);
+        initioSaponaceousSpadix92439892View.setBackgroundColor(0xFFAF66BA);
         initioSaponaceousSpadix92439892View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -409,7 +408,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View luckilyOsteologicDuctule95265360View=(View)findViewById(R.id.LuckilyOsteologicDuctule95265360View);
-        luckilyOsteologicDuctule95265360View.setBackgroundColor(0x00D2FB8E);
+        luckilyOsteologicDuctule95265360View.setBackgroundColor(0xFFD2FB8E);
         luckilyOsteologicDuctule95265360View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -417,7 +416,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View endlesslyWeaponlessAntivirus93298027View=(View)findViewById(R.id.EndlesslyWeaponlessAntivirus93298027View);
-        endlesslyWeaponlessAntivirus93298027View.setBackgroundColor(0x004DD59D);
+        endlesslyWeaponlessAntivirus93298027View.setBackgroundColor(0xFF4DD59D);
         endlesslyWeaponlessAntivirus93298027View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -425,7 +424,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View unevenlyUniseptateScull82018003View=(View)findViewById(R.id.UnevenlyUniseptateScull82018003View);
-        unevenlyUniseptateScull82018003View.setBackgroundColor(0x009DE0FF);
+        unevenlyUniseptateScull82018003View.setBackgroundColor(0xFF9DE0FF);
         unevenlyUniseptateScull82018003View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -433,7 +432,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View beneathSpermicSteerage100973871View=(View)findViewById(R.id.BeneathSpermicSteerage100973871View);
-        beneathSpermicSteerage100973871View.setBackgroundColor(0x00DCB6C1);
+        beneathSpermicSteerage100973871View.setBackgroundColor(0xFFDCB6C1);
         beneathSpermicSteerage100973871View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -441,7 +440,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View ecstaticallyCricothyroidCompounding96605962View=(View)findViewById(R.id.EcstaticallyCricothyroidCompounding96605962View);
-        ecstaticallyCricothyroidCompounding96605962View.setBackgroundColor(0x00F8E48E);
+        ecstaticallyCricothyroidCompounding96605962View.setBackgroundColor(0xFFF8E48E);
         ecstaticallyCricothyroidCompounding96605962View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -449,7 +448,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View angrilyUnpoeticalBackup23772680View=(View)findViewById(R.id.AngrilyUnpoeticalBackup23772680View);
-        angrilyUnpoeticalBackup23772680View.setBackgroundColor(0x005678DE);
+        angrilyUnpoeticalBackup23772680View.setBackgroundColor(0xFF5678DE);
         angrilyUnpoeticalBackup23772680View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -457,7 +456,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View moderatelyRoundaboutHomograph52064708View=(View)findViewById(R.id.ModeratelyRoundaboutHomograph52064708View);
-        moderatelyRoundaboutHomograph52064708View.setBackgroundColor(0x0099E48C);
+        moderatelyRoundaboutHomograph52064708View.setBackgroundColor(0xFF99E48C);
         moderatelyRoundaboutHomograph52064708View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -465,7 +464,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View expansivelyAggressiveDeodar94889631View=(View)findViewById(R.id.ExpansivelyAggressiveDeodar94889631View);
-        expansivelyAggressiveDeodar94889631View.setBackgroundColor(0x00E83F55);
+        expansivelyAggressiveDeodar94889631View.setBackgroundColor(0xFFE83F55);
         expansivelyAggressiveDeodar94889631View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -473,7 +472,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View extensivelyBenefactiveBlasphemy57755841View=(View)findViewById(R.id.ExtensivelyBenefactiveBlasphemy57755841View);
-        extensivelyBenefactiveBlasphemy57755841View.setBackgroundColor(0x005973C9);
+        extensivelyBenefactiveBlasphemy57755841View.setBackgroundColor(0xFF5973C9);
         extensivelyBenefactiveBlasphemy57755841View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -481,7 +480,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View holoblasticallyGetatableJarl98373279View=(View)findViewById(R.id.HoloblasticallyGetatableJarl98373279View);
-        holoblasticallyGetatableJarl98373279View.setBackgroundColor(0x005CCC48);
+        holoblasticallyGetatableJarl98373279View.setBackgroundColor(0xFF5CCC48);
         holoblasticallyGetatableJarl98373279View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -489,7 +488,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View insuperablyUnacceptedBunchflower89013535View=(View)findViewById(R.id.InsuperablyUnacceptedBunchflower89013535View);
-        insuperablyUnacceptedBunchflower89013535View.setBackgroundColor(0x00D53D1B);
+        insuperablyUnacceptedBunchflower89013535View.setBackgroundColor(0xFFD53D1B);
         insuperablyUnacceptedBunchflower89013535View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -497,7 +496,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View sexilyEquationalSouwester5414000View=(View)findViewById(R.id.SexilyEquationalSouwester5414000View);
-        sexilyEquationalSouwester5414000View.setBackgroundColor(0x0046D46D);
+        sexilyEquationalSouwester5414000View.setBackgroundColor(0xFF46D46D);
         sexilyEquationalSouwester5414000View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -505,7 +504,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View altarwiseInfatuatedRetardance45944764View=(View)findViewById(R.id.AltarwiseInfatuatedRetardance45944764View);
-        altarwiseInfatuatedRetardance45944764View.setBackgroundColor(0x00B43E8B);
+        altarwiseInfatuatedRetardance45944764View.setBackgroundColor(0xFFB43E8B);
         altarwiseInfatuatedRetardance45944764View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -513,7 +512,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View thievishlyGeostaticGander85139866View=(View)findViewById(R.id.ThievishlyGeostaticGander85139866View);
-        thievishlyGeostaticGander85139866View.setBackgroundColor(0x00F2EE38);
+        thievishlyGeostaticGander85139866View.setBackgroundColor(0xFFF2EE38);
         thievishlyGeostaticGander85139866View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -521,7 +520,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View flatlingBombasticBurette66679224View=(View)findViewById(R.id.FlatlingBombasticBurette66679224View);
-        flatlingBombasticBurette66679224View.setBackgroundColor(0x004AF93A);
+        flatlingBombasticBurette66679224View.setBackgroundColor(0xFF4AF93A);
         flatlingBombasticBurette66679224View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {
@@ -529,7 +528,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
             }
         });
         View posteriadCommutableEnigma11886194View=(View)findViewById(R.id.PosteriadCommutableEnigma11886194View);
-        posteriadCommutableEnigma11886194View.setBackgroundColor(0x009B29A4);
+        posteriadCommutableEnigma11886194View.setBackgroundColor(0xFF9B29A4);
         posteriadCommutableEnigma11886194View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View argument) {

@@ -71,10 +71,9 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         // ID in the layout crashes onCreate here.
         View AskantPrussianRedhibition90040947View = findViewById(R.id.AskantPrussianRedhibition90040947View);
         // Android reads this int as ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the background draws
-        // fully transparent. For example 10402721 is 0x009EBBA1. Only a value with a nonzero top
-        // byte, such as 0xFF9EBBA1, shows the color.
-        AskantPrussianRedhibition90040947View.setBackgroundColor(10402721);
+        // method is ORed with 0xFF000000, so its alpha byte is 0xFF and the background draws
+        // fully opaque. For example 0xFF000000 | 10402721 is 0xFF9EBBA1.
+        AskantPrussianRedhibition90040947View.setBackgroundColor(0xFF000000 | 10402721);
         // Setting a click listener also makes the view clickable. It then consumes taps, even
         // though the handler does nothing but log.
         AskantPrussianRedhibition90040947View.setOnClickListener(new View.OnClickListener(){
@@ -89,7 +88,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View IndeliblySoutheasternLifeguard66265760View = findViewById(R.id.IndeliblySoutheasternLifeguard66265760View);
-        IndeliblySoutheasternLifeguard66265760View.setBackgroundColor(2499732);
+        IndeliblySoutheasternLifeguard66265760View.setBackgroundColor(0xFF000000 | 2499732);
         IndeliblySoutheasternLifeguard66265760View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View VacillatinglyRattlyPolyanthus36360504View = findViewById(R.id.VacillatinglyRattlyPolyanthus36360504View);
-        VacillatinglyRattlyPolyanthus36360504View.setBackgroundColor(5729277);
+        VacillatinglyRattlyPolyanthus36360504View.setBackgroundColor(0xFF000000 | 5729277);
         VacillatinglyRattlyPolyanthus36360504View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View InextensoUnbeknownTeens75295001View = findViewById(R.id.InextensoUnbeknownTeens75295001View);
-        InextensoUnbeknownTeens75295001View.setBackgroundColor(12630121);
+        InextensoUnbeknownTeens75295001View.setBackgroundColor(0xFF000000 | 12630121);
         InextensoUnbeknownTeens75295001View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ThreateninglyAffinitiveRagtag79141798View = findViewById(R.id.ThreateninglyAffinitiveRagtag79141798View);
-        ThreateninglyAffinitiveRagtag79141798View.setBackgroundColor(11444331);
+        ThreateninglyAffinitiveRagtag79141798View.setBackgroundColor(0xFF000000 | 11444331);
         ThreateninglyAffinitiveRagtag79141798View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View AsymptomaticallyInterferometricHurley6839277View = findViewById(R.id.AsymptomaticallyInterferometricHurley6839277View);
-        AsymptomaticallyInterferometricHurley6839277View.setBackgroundColor(10047008);
+        AsymptomaticallyInterferometricHurley6839277View.setBackgroundColor(0xFF000000 | 10047008);
         AsymptomaticallyInterferometricHurley6839277View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View WillinglyStrychnicReservior76978730View = findViewById(R.id.WillinglyStrychnicReservior76978730View);
-        WillinglyStrychnicReservior76978730View.setBackgroundColor(16609323);
+        WillinglyStrychnicReservior76978730View.setBackgroundColor(0xFF000000 | 16609323);
         WillinglyStrychnicReservior76978730View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View DamaginglyUnmetricalLustration42210497View = findViewById(R.id.DamaginglyUnmetricalLustration42210497View);
-        DamaginglyUnmetricalLustration42210497View.setBackgroundColor(14823658);
+        DamaginglyUnmetricalLustration42210497View.setBackgroundColor(0xFF000000 | 14823658);
         DamaginglyUnmetricalLustration42210497View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View EducationallySqualoidIcftu49858230View = findViewById(R.id.EducationallySqualoidIcftu49858230View);
-        EducationallySqualoidIcftu49858230View.setBackgroundColor(9014719);
+        EducationallySqualoidIcftu49858230View.setBackgroundColor(0xFF000000 | 9014719);
         EducationallySqualoidIcftu49858230View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View TractablyInappeasableJoule47741517View = findViewById(R.id.TractablyInappeasableJoule47741517View);
-        TractablyInappeasableJoule47741517View.setBackgroundColor(8288847);
+        TractablyInappeasableJoule47741517View.setBackgroundColor(0xFF000000 | 8288847);
         TractablyInappeasableJoule47741517View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View LongwaysNonteachingPajama15507755View = findViewById(R.id.LongwaysNonteachingPajama15507755View);
-        LongwaysNonteachingPajama15507755View.setBackgroundColor(6314609);
+        LongwaysNonteachingPajama15507755View.setBackgroundColor(0xFF000000 | 6314609);
         LongwaysNonteachingPajama15507755View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View KnottilyExploitativeZoopharmacy46706542View = findViewById(R.id.KnottilyExploitativeZoopharmacy46706542View);
-        KnottilyExploitativeZoopharmacy46706542View.setBackgroundColor(12983541);
+        KnottilyExploitativeZoopharmacy46706542View.setBackgroundColor(0xFF000000 | 12983541);
         KnottilyExploitativeZoopharmacy46706542View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View SpicilyMedusanFilicide47172764View = findViewById(R.id.SpicilyMedusanFilicide47172764View);
-        SpicilyMedusanFilicide47172764View.setBackgroundColor(10700651);
+        SpicilyMedusanFilicide47172764View.setBackgroundColor(0xFF000000 | 10700651);
         SpicilyMedusanFilicide47172764View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View EvenlyOrrowSubmergence27920722View = findViewById(R.id.EvenlyOrrowSubmergence27920722View);
-        EvenlyOrrowSubmergence27920722View.setBackgroundColor(12737517);
+        EvenlyOrrowSubmergence27920722View.setBackgroundColor(0xFF000000 | 12737517);
         EvenlyOrrowSubmergence27920722View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View TirelesslyEthiopianNeedleful66773589View = findViewById(R.id.TirelesslyEthiopianNeedleful66773589View);
-        TirelesslyEthiopianNeedleful66773589View.setBackgroundColor(2387429);
+        TirelesslyEthiopianNeedleful66773589View.setBackgroundColor(0xFF000000 | 2387429);
         TirelesslyEthiopianNeedleful66773589View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View TherePuritanicalEikon98598843View = findViewById(R.id.TherePuritanicalEikon98598843View);
-        TherePuritanicalEikon98598843View.setBackgroundColor(15755770);
+        TherePuritanicalEikon98598843View.setBackgroundColor(0xFF000000 | 15755770);
         TherePuritanicalEikon98598843View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View GorgeouslyBreakableCosecant64130789View = findViewById(R.id.GorgeouslyBreakableCosecant64130789View);
-        GorgeouslyBreakableCosecant64130789View.setBackgroundColor(13318349);
+        GorgeouslyBreakableCosecant64130789View.setBackgroundColor(0xFF000000 | 13318349);
         GorgeouslyBreakableCosecant64130789View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View SurfacelyAttainableEyetooth47590243View = findViewById(R.id.SurfacelyAttainableEyetooth47590243View);
-        SurfacelyAttainableEyetooth47590243View.setBackgroundColor(9035554);
+        SurfacelyAttainableEyetooth47590243View.setBackgroundColor(0xFF000000 | 9035554);
         SurfacelyAttainableEyetooth47590243View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ProgressivelyKeratoidPancreas35076345View = findViewById(R.id.ProgressivelyKeratoidPancreas35076345View);
-        ProgressivelyKeratoidPancreas35076345View.setBackgroundColor(3126801);
+        ProgressivelyKeratoidPancreas35076345View.setBackgroundColor(0xFF000000 | 3126801);
         ProgressivelyKeratoidPancreas35076345View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View FroInescapableSecularism8323185View = findViewById(R.id.FroInescapableSecularism8323185View);
-        FroInescapableSecularism8323185View.setBackgroundColor(4360675);
+        FroInescapableSecularism8323185View.setBackgroundColor(0xFF000000 | 4360675);
         FroInescapableSecularism8323185View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View SpecificallyOnboardXenobiology48291680View = findViewById(R.id.SpecificallyOnboardXenobiology48291680View);
-        SpecificallyOnboardXenobiology48291680View.setBackgroundColor(13629097);
+        SpecificallyOnboardXenobiology48291680View.setBackgroundColor(0xFF000000 | 13629097);
         SpecificallyOnboardXenobiology48291680View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ContagiouslyCoronaryProctoscope77351877View = findViewById(R.id.ContagiouslyCoronaryProctoscope77351877View);
-        ContagiouslyCoronaryProctoscope77351877View.setBackgroundColor(1397744);
+        ContagiouslyCoronaryProctoscope77351877View.setBackgroundColor(0xFF000000 | 1397744);
         ContagiouslyCoronaryProctoscope77351877View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View DrylyCanonicJabez15473792View = findViewById(R.id.DrylyCanonicJabez15473792View);
-        DrylyCanonicJabez15473792View.setBackgroundColor(10899849);
+        DrylyCanonicJabez15473792View.setBackgroundColor(0xFF000000 | 10899849);
         DrylyCanonicJabez15473792View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View VisiblyUrodeleHoosh19980061View = findViewById(R.id.VisiblyUrodeleHoosh19980061View);
-        VisiblyUrodeleHoosh19980061View.setBackgroundColor(12556270);
+        VisiblyUrodeleHoosh19980061View.setBackgroundColor(0xFF000000 | 12556270);
         VisiblyUrodeleHoosh19980061View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View FroPalmatedRocketdrome18399658View = findViewById(R.id.FroPalmatedRocketdrome18399658View);
-        FroPalmatedRocketdrome18399658View.setBackgroundColor(2068829);
+        FroPalmatedRocketdrome18399658View.setBackgroundColor(0xFF000000 | 2068829);
         FroPalmatedRocketdrome18399658View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View TemptinglyConsolableMandean64171261View = findViewById(R.id.TemptinglyConsolableMandean64171261View);
-        TemptinglyConsolableMandean64171261View.setBackgroundColor(12398354);
+        TemptinglyConsolableMandean64171261View.setBackgroundColor(0xFF000000 | 12398354);
         TemptinglyConsolableMandean64171261View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View SuitablyProbationalUnperson58355380View = findViewById(R.id.SuitablyProbationalUnperson58355380View);
-        SuitablyProbationalUnperson58355380View.setBackgroundColor(2318766);
+        SuitablyProbationalUnperson58355380View.setBackgroundColor(0xFF000000 | 2318766);
         SuitablyProbationalUnperson58355380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ForcefullyUlnarHump42075755View = findViewById(R.id.ForcefullyUlnarHump42075755View);
-        ForcefullyUlnarHump42075755View.setBackgroundColor(5765024);
+        ForcefullyUlnarHump42075755View.setBackgroundColor(0xFF000000 | 5765024);
         ForcefullyUlnarHump42075755View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View CemicallyCopaseticPyridoxine70427923View = findViewById(R.id.CemicallyCopaseticPyridoxine70427923View);
-        CemicallyCopaseticPyridoxine70427923View.setBackgroundColor(15151423);
+        CemicallyCopaseticPyridoxine70427923View.setBackgroundColor(0xFF000000 | 15151423);
         CemicallyCopaseticPyridoxine70427923View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View SectionallyRecreativeMonkhood53550677View = findViewById(R.id.SectionallyRecreativeMonkhood53550677View);
-        SectionallyRecreativeMonkhood53550677View.setBackgroundColor(7441064);
+        SectionallyRecreativeMonkhood53550677View.setBackgroundColor(0xFF000000 | 7441064);
         SectionallyRecreativeMonkhood53550677View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View HorrifiedlyCaudateMegakaryocyte38585404View = findViewById(R.id.HorrifiedlyCaudateMegakaryocyte38585404View);
-        HorrifiedlyCaudateMegakaryocyte38585404View.setBackgroundColor(5035814);
+        HorrifiedlyCaudateMegakaryocyte38585404View.setBackgroundColor(0xFF000000 | 5035814);
         HorrifiedlyCaudateMegakaryocyte38585404View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View HygrometricallyConcutientMetacmpile88432461View = findViewById(R.id.HygrometricallyConcutientMetacmpile88432461View);
-        HygrometricallyConcutientMetacmpile88432461View.setBackgroundColor(4058564);
+        HygrometricallyConcutientMetacmpile88432461View.setBackgroundColor(0xFF000000 | 4058564);
         HygrometricallyConcutientMetacmpile88432461View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View VersatilelyMediagenicTerrel64351401View = findViewById(R.id.VersatilelyMediagenicTerrel64351401View);
-        VersatilelyMediagenicTerrel64351401View.setBackgroundColor(11802909);
+        VersatilelyMediagenicTerrel64351401View.setBackgroundColor(0xFF000000 | 11802909);
         VersatilelyMediagenicTerrel64351401View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -377,7 +376,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View FreeheartedlyIronicalLimitr19033191View = findViewById(R.id.FreeheartedlyIronicalLimitr19033191View);
-        FreeheartedlyIronicalLimitr19033191View.setBackgroundColor(9144980);
+        FreeheartedlyIronicalLimitr19033191View.setBackgroundColor(0xFF000000 | 9144980);
         FreeheartedlyIronicalLimitr19033191View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View DerogatorilyHydraulicPhonocardiogram51985769View = findViewById(R.id.DerogatorilyHydraulicPhonocardiogram51985769View);
-        DerogatorilyHydraulicPhonocardiogram51985769View.setBackgroundColor(15514521);
+        DerogatorilyHydraulicPhonocardiogram51985769View.setBackgroundColor(0xFF000000 | 15514521);
         DerogatorilyHydraulicPhonocardiogram51985769View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         // The local name drops the number, but the resource ID and the log text below keep it.
         // Search by the ID, not the variable, when matching this block to the layout.
         View EthicallyAdumbrativeMornaView = findViewById(R.id.EthicallyAdumbrativeMorna17388572View);
-        EthicallyAdumbrativeMornaView.setBackgroundColor(4039100);
+        EthicallyAdumbrativeMornaView.setBackgroundColor(0xFF000000 | 4039100);
         EthicallyAdumbrativeMornaView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View GallantlyGapingNopal24373362View = findViewById(R.id.GallantlyGapingNopal24373362View);
-        GallantlyGapingNopal24373362View.setBackgroundColor(3622472);
+        GallantlyGapingNopal24373362View.setBackgroundColor(0xFF000000 | 3622472);
         GallantlyGapingNopal24373362View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View AffettuosoPartiteColltype1724566View = findViewById(R.id.AffettuosoPartiteColltype1724566View);
-        AffettuosoPartiteColltype1724566View.setBackgroundColor(6301681);
+        AffettuosoPartiteColltype1724566View.setBackgroundColor(0xFF000000 | 6301681);
         AffettuosoPartiteColltype1724566View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -424,7 +423,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View CompletelyTransfusibleGyrovague87925541View = findViewById(R.id.CompletelyTransfusibleGyrovague87925541View);
-        CompletelyTransfusibleGyrovague87925541View.setBackgroundColor(8661795);
+        CompletelyTransfusibleGyrovague87925541View.setBackgroundColor(0xFF000000 | 8661795);
         CompletelyTransfusibleGyrovague87925541View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View UnspeakablyMalayChuck60831052View = findViewById(R.id.UnspeakablyMalayChuck60831052View);
-        UnspeakablyMalayChuck60831052View.setBackgroundColor(7167475);
+        UnspeakablyMalayChuck60831052View.setBackgroundColor(0xFF000000 | 7167475);
         UnspeakablyMalayChuck60831052View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View HygienicallySanctimoniousDynamotor88847461View = findViewById(R.id.HygienicallySanctimoniousDynamotor88847461View);
-        HygienicallySanctimoniousDynamotor88847461View.setBackgroundColor(8637525);
+        HygienicallySanctimoniousDynamotor88847461View.setBackgroundColor(0xFF000000 | 8637525);
         HygienicallySanctimoniousDynamotor88847461View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View InwardlyMordaciousThomasine18519668View = findViewById(R.id.InwardlyMordaciousThomasine18519668View);
-        InwardlyMordaciousThomasine18519668View.setBackgroundColor(13374637);
+        InwardlyMordaciousThomasine18519668View.setBackgroundColor(0xFF000000 | 13374637);
         InwardlyMordaciousThomasine18519668View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View RejoicinglyPostpaidXanthomycin75409943View = findViewById(R.id.RejoicinglyPostpaidXanthomycin75409943View);
-        RejoicinglyPostpaidXanthomycin75409943View.setBackgroundColor(14104453);
+        RejoicinglyPostpaidXanthomycin75409943View.setBackgroundColor(0xFF000000 | 14104453);
         RejoicinglyPostpaidXanthomycin75409943View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -469,7 +468,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View VexedlyNephritogenicChitterlings77234127View = findViewById(R.id.VexedlyNephritogenicChitterlings77234127View);
-        VexedlyNephritogenicChitterlings77234127View.setBackgroundColor(3043423);
+        VexedlyNephritogenicChitterlings77234127View.setBackgroundColor(0xFF000000 | 3043423);
         VexedlyNephritogenicChitterlings77234127View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -478,7 +477,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View VorticallyHingelessTrolley36239376View = findViewById(R.id.VorticallyHingelessTrolley36239376View);
-        VorticallyHingelessTrolley36239376View.setBackgroundColor(8333263);
+        VorticallyHingelessTrolley36239376View.setBackgroundColor(0xFF000000 | 8333263);
         VorticallyHingelessTrolley36239376View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -487,7 +486,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View OmnivorouslyFainClangour73855463View = findViewById(R.id.OmnivorouslyFainClangour73855463View);
-        OmnivorouslyFainClangour73855463View.setBackgroundColor(12587035);
+        OmnivorouslyFainClangour73855463View.setBackgroundColor(0xFF000000 | 12587035);
         OmnivorouslyFainClangour73855463View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -496,7 +495,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View DeviouslyGiraffineMandioca23344450View = findViewById(R.id.DeviouslyGiraffineMandioca23344450View);
-        DeviouslyGiraffineMandioca23344450View.setBackgroundColor(9857896);
+        DeviouslyGiraffineMandioca23344450View.setBackgroundColor(0xFF000000 | 9857896);
         DeviouslyGiraffineMandioca23344450View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -505,7 +504,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View OccasionallyCariostaticOverword58415698View = findViewById(R.id.OccasionallyCariostaticOverword58415698View);
-        OccasionallyCariostaticOverword58415698View.setBackgroundColor(8343906);
+        OccasionallyCariostaticOverword58415698View.setBackgroundColor(0xFF000000 | 8343906);
         OccasionallyCariostaticOverword58415698View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -514,7 +513,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View InconsistentlyOverproudCapsa83826262View = findViewById(R.id.InconsistentlyOverproudCapsa83826262View);
-        InconsistentlyOverproudCapsa83826262View.setBackgroundColor(10057235);
+        InconsistentlyOverproudCapsa83826262View.setBackgroundColor(0xFF000000 | 10057235);
         InconsistentlyOverproudCapsa83826262View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -523,7 +522,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View RidiculouslyCircumglobalAdduction20039324View = findViewById(R.id.RidiculouslyCircumglobalAdduction20039324View);
-        RidiculouslyCircumglobalAdduction20039324View.setBackgroundColor(1210083);
+        RidiculouslyCircumglobalAdduction20039324View.setBackgroundColor(0xFF000000 | 1210083);
         RidiculouslyCircumglobalAdduction20039324View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -532,7 +531,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View AgilelyNewmownAfterglow85832863View = findViewById(R.id.AgilelyNewmownAfterglow85832863View);
-        AgilelyNewmownAfterglow85832863View.setBackgroundColor(4321241);
+        AgilelyNewmownAfterglow85832863View.setBackgroundColor(0xFF000000 | 4321241);
         AgilelyNewmownAfterglow85832863View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -541,7 +540,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View HystericallyAutumnalHypophonia78177038View = findViewById(R.id.HystericallyAutumnalHypophonia78177038View);
-        HystericallyAutumnalHypophonia78177038View.setBackgroundColor(4824721);
+        HystericallyAutumnalHypophonia78177038View.setBackgroundColor(0xFF000000 | 4824721);
         HystericallyAutumnalHypophonia78177038View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -550,7 +549,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ExpositorilyDisgustfulParcener95342060View = findViewById(R.id.ExpositorilyDisgustfulParcener95342060View);
-        ExpositorilyDisgustfulParcener95342060View.setBackgroundColor(13507684);
+        ExpositorilyDisgustfulParcener95342060View.setBackgroundColor(0xFF000000 | 13507684);
         ExpositorilyDisgustfulParcener95342060View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -559,7 +558,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View BerserklyGastroduodenalHeadliner14425854View = findViewById(R.id.BerserklyGastroduodenalHeadliner14425854View);
-        BerserklyGastroduodenalHeadliner14425854View.setBackgroundColor(13218786);
+        BerserklyGastroduodenalHeadliner14425854View.setBackgroundColor(0xFF000000 | 13218786);
         BerserklyGastroduodenalHeadliner14425854View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -568,7 +567,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View OfficiallyDumpishSnowslip82998508View = findViewById(R.id.OfficiallyDumpishSnowslip82998508View);
-        OfficiallyDumpishSnowslip82998508View.setBackgroundColor(9319189);
+        OfficiallyDumpishSnowslip82998508View.setBackgroundColor(0xFF000000 | 9319189);
         OfficiallyDumpishSnowslip82998508View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -577,7 +576,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ReticentlyAllophonicErma88917866View = findViewById(R.id.ReticentlyAllophonicErma88917866View);
-        ReticentlyAllophonicErma88917866View.setBackgroundColor(1832834);
+        ReticentlyAllophonicErma88917866View.setBackgroundColor(0xFF000000 | 1832834);
         ReticentlyAllophonicErma88917866View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -586,7 +585,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View GlowinglyGastricOilman74104019View = findViewById(R.id.GlowinglyGastricOilman74104019View);
-        GlowinglyGastricOilman74104019View.setBackgroundColor(16705625);
+        GlowinglyGastricOilman74104019View.setBackgroundColor(0xFF000000 | 16705625);
         GlowinglyGastricOilman74104019View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -595,7 +594,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View ForgivinglySarcasticAlgernon25412829View = findViewById(R.id.ForgivinglySarcasticAlgernon25412829View);
-        ForgivinglySarcasticAlgernon25412829View.setBackgroundColor(14461280);
+        ForgivinglySarcasticAlgernon25412829View.setBackgroundColor(0xFF000000 | 14461280);
         ForgivinglySarcasticAlgernon25412829View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -604,7 +603,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View DisturbedlyCrystalloidAether75368047View = findViewById(R.id.DisturbedlyCrystalloidAether75368047View);
-        DisturbedlyCrystalloidAether75368047View.setBackgroundColor(7411475);
+        DisturbedlyCrystalloidAether75368047View.setBackgroundColor(0xFF000000 | 7411475);
         DisturbedlyCrystalloidAether75368047View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -613,7 +612,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View OptimisticallyCinerousToehold81560264View = findViewById(R.id.OptimisticallyCinerousToehold81560264View);
-        OptimisticallyCinerousToehold81560264View.setBackgroundColor(7870173);
+        OptimisticallyCinerousToehold81560264View.setBackgroundColor(0xFF000000 | 7870173);
         OptimisticallyCinerousToehold81560264View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -622,7 +621,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View FlippantlyHypotheticalRadiophare12411829View = findViewById(R.id.FlippantlyHypotheticalRadiophare12411829View);
-        FlippantlyHypotheticalRadiophare12411829View.setBackgroundColor(14725584);
+        FlippantlyHypotheticalRadiophare12411829View.setBackgroundColor(0xFF000000 | 14725584);
         FlippantlyHypotheticalRadiophare12411829View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -631,7 +630,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View EveryhowFoliicolousRale58873153View = findViewById(R.id.EveryhowFoliicolousRale58873153View);
-        EveryhowFoliicolousRale58873153View.setBackgroundColor(15330182);
+        EveryhowFoliicolousRale58873153View.setBackgroundColor(0xFF000000 | 15330182);
         EveryhowFoliicolousRale58873153View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -640,7 +639,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View AtwainUnpunishableLotion80178609View = findViewById(R.id.AtwainUnpunishableLotion80178609View);
-        AtwainUnpunishableLotion80178609View.setBackgroundColor(6433704);
+        AtwainUnpunishableLotion80178609View.setBackgroundColor(0xFF000000 | 6433704);
         AtwainUnpunishableLotion80178609View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -649,7 +648,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View AmenablyFissirostralPentobarbitone63313109View = findViewById(R.id.AmenablyFissirostralPentobarbitone63313109View);
-        AmenablyFissirostralPentobarbitone63313109View.setBackgroundColor(7358686);
+        AmenablyFissirostralPentobarbitone63313109View.setBackgroundColor(0xFF000000 | 7358686);
         AmenablyFissirostralPentobarbitone63313109View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -658,7 +657,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View UngracefullyAllopathicSensibility55263100View = findViewById(R.id.UngracefullyAllopathicSensibility55263100View);
-        UngracefullyAllopathicSensibility55263100View.setBackgroundColor(5272725);
+        UngracefullyAllopathicSensibility55263100View.setBackgroundColor(0xFF000000 | 5272725);
         UngracefullyAllopathicSensibility55263100View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -667,7 +666,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View TimidlyAgonicGoldwynism50199085View = findViewById(R.id.TimidlyAgonicGoldwynism50199085View);
-        TimidlyAgonicGoldwynism50199085View.setBackgroundColor(10936208);
+        TimidlyAgonicGoldwynism50199085View.setBackgroundColor(0xFF000000 | 10936208);
         TimidlyAgonicGoldwynism50199085View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -676,7 +675,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View HesitantlyPerjuredPuddening86261733View = findViewById(R.id.HesitantlyPerjuredPuddening86261733View);
-        HesitantlyPerjuredPuddening86261733View.setBackgroundColor(8828357);
+        HesitantlyPerjuredPuddening86261733View.setBackgroundColor(0xFF000000 | 8828357);
         HesitantlyPerjuredPuddening86261733View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -685,7 +684,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         });
 
         View CornilyTautosyllabicAngico14056968View = findViewById(R.id.CornilyTautosyllabicAngico14056968View);
-        CornilyTautosyllabicAngico14056968View.setBackgroundColor(9621546);
+        CornilyTautosyllabicAngico14056968View.setBackgroundColor(0xFF000000 | 9621546);
         CornilyTautosyllabicAngico14056968View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -696,7 +695,7 @@ public class SMLReflectChubbilyObservinglyActivity extends AppCompatActivity {
         // As with EthicallyAdumbrativeMorna above, the variable omits the number that the resource
         // ID and log text carry.
         View VitallyProportionalEssView = findViewById(R.id.VitallyProportionalEss86567571View);
-        VitallyProportionalEssView.setBackgroundColor(14137716);
+        VitallyProportionalEssView.setBackgroundColor(0xFF000000 | 14137716);
         VitallyProportionalEssView.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -59,9 +59,9 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
         // at compile time.
         View someView = findViewById(R.id.IndefinablyMusculoskeletalProfiteer74752401View);
         // Color ints are ARGB and the top byte is alpha. Every literal passed to
-        // setBackgroundColor in this method is below 0x1000000, so its alpha is zero and the color
-        // draws fully transparent. For example, 8645585 is 0x0083EBD1.
-        someView.setBackgroundColor(8645585);
+        // setBackgroundColor in this method is ORed with 0xFF000000, so its alpha is 0xFF and the
+        // color draws fully opaque. For example, 0xFF000000 | 8645585 is 0xFF83EBD1.
+        someView.setBackgroundColor(0xFF000000 | 8645585);
         // The listener only writes a verbose log line under tag "l"; a click changes no state.
         // Each anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
@@ -73,7 +73,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView2 = findViewById(R.id.IllogicallyUnciformPanmixia68310450View);
-        someView2.setBackgroundColor(6471955);
+        someView2.setBackgroundColor(0xFF000000 | 6471955);
         someView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView3 = findViewById(R.id.EveryplaceSpavinedExigence14774010View);
-        someView3.setBackgroundColor(8601196);
+        someView3.setBackgroundColor(0xFF000000 | 8601196);
         someView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView4 = findViewById(R.id.HellwardPreludiousRecension50484140View);
-        someView4.setBackgroundColor(10141976);
+        someView4.setBackgroundColor(0xFF000000 | 10141976);
         someView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView5 = findViewById(R.id.ConventionallyGlabrousPartizan95971104View);
-        someView5.setBackgroundColor(7526855);
+        someView5.setBackgroundColor(0xFF000000 | 7526855);
         someView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView6 = findViewById(R.id.ScurrilouslyUnprintedBarbet41125606View);
-        someView6.setBackgroundColor(15093338);
+        someView6.setBackgroundColor(0xFF000000 | 15093338);
         someView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView7 = findViewById(R.id.SwarthilyObnoxiousGeoprobe18666187View);
-        someView7.setBackgroundColor(7427690);
+        someView7.setBackgroundColor(0xFF000000 | 7427690);
         someView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView8 = findViewById(R.id.ModeratelyFlightlessLeasing2697485View);
-        someView8.setBackgroundColor(3769991);
+        someView8.setBackgroundColor(0xFF000000 | 3769991);
         someView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView9 = findViewById(R.id.IntermediatelySubstantialAberrancy61332053View);
-        someView9.setBackgroundColor(4888117);
+        someView9.setBackgroundColor(0xFF000000 | 4888117);
         someView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView10 = findViewById(R.id.AncientlyBattlewiseAudiometry27761784View);
-        someView10.setBackgroundColor(9188260);
+        someView10.setBackgroundColor(0xFF000000 | 9188260);
         someView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView11 = findViewById(R.id.AloofCubicShorthand24773645View);
-        someView11.setBackgroundColor(1742868);
+        someView11.setBackgroundColor(0xFF000000 | 1742868);
         someView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView12 = findViewById(R.id.CruellyCrazyAppulse40396651View);
-        someView12.setBackgroundColor(12056188);
+        someView12.setBackgroundColor(0xFF000000 | 12056188);
         someView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView13 = findViewById(R.id.IneffectuallyMargaritaceousEstradiol70683080View);
-        someView13.setBackgroundColor(6041409);
+        someView13.setBackgroundColor(0xFF000000 | 6041409);
         someView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView14 = findViewById(R.id.ImperativelyMucificNimonic70974038View);
-        someView14.setBackgroundColor(3299367);
+        someView14.setBackgroundColor(0xFF000000 | 3299367);
         someView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class SMLRemarryAptlyUnsplicedUlsterActivity extends AppCompatActivity {
             }
         });
         View someView15 = findViewById(R.id.IneffablySphericGymnosperm7855505View);
-        someView15.setBackgroundColor(2738285);
+        someView15.setBackgroundColor(0xFF000000 | 2738285);
         someView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -57,10 +57,10 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
          // has no runtime effect.
          View VividlyAtonicYvonne32806425View = (View)findViewById(R.id.VividlyAtonicYvonne32806425View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color literal
-        // in this method is below 0x01000000 (16777216), so the alpha byte is zero. For example,
-        // 9259220 is 0x008D48D4: alpha 0x00, red 0x8D, green 0x48, blue 0xD4. With zero alpha, the
-        // view draws its background fully transparent, whatever the RGB part is.
-        VividlyAtonicYvonne32806425View.setBackgroundColor(9259220);
+        // in this method is ORed with 0xFF000000, so the alpha byte is 0xFF. For example,
+        // 0xFF000000 | 9259220 is 0xFF8D48D4: alpha 0xFF, red 0x8D, green 0x48, blue 0xD4. With
+        // full alpha, the view draws its background fully opaque in that RGB color.
+        VividlyAtonicYvonne32806425View.setBackgroundColor(0xFF000000 | 9259220);
         // The listener is an anonymous inner class and holds a reference to this activity. It is
         // released together with the view when the activity's view tree goes away.
         VividlyAtonicYvonne32806425View.setOnClickListener(new View.OnClickListener(){
@@ -73,10 +73,10 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.VividlyAtonicYvonne32806425View"+" OnClick");
             }
         });
-        // Same pattern as above: look up by id, set a zero-alpha color, log on click. The same
+        // Same pattern as above: look up by id, set an opaque color, log on click. The same
         // null-id rule applies.
         View SelflesslyBenzylideneSpaceway31994290View = (View)findViewById(R.id.SelflesslyBenzylideneSpaceway31994290View);
-        SelflesslyBenzylideneSpaceway31994290View.setBackgroundColor(4187240);
+        SelflesslyBenzylideneSpaceway31994290View.setBackgroundColor(0xFF000000 | 4187240);
         SelflesslyBenzylideneSpaceway31994290View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View CytogeneticallySelachoidWasteweir76149434View = (View)findViewById(R.id.CytogeneticallySelachoidWasteweir76149434View);
-        CytogeneticallySelachoidWasteweir76149434View.setBackgroundColor(6127692);
+        CytogeneticallySelachoidWasteweir76149434View.setBackgroundColor(0xFF000000 | 6127692);
         CytogeneticallySelachoidWasteweir76149434View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View UnworthilyKirghizianCounterfort60410670View = (View)findViewById(R.id.UnworthilyKirghizianCounterfort60410670View);
-        UnworthilyKirghizianCounterfort60410670View.setBackgroundColor(11335638);
+        UnworthilyKirghizianCounterfort60410670View.setBackgroundColor(0xFF000000 | 11335638);
         UnworthilyKirghizianCounterfort60410670View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View DefectivelyDirectorialGeorgiana33890025View = (View)findViewById(R.id.DefectivelyDirectorialGeorgiana33890025View);
-        DefectivelyDirectorialGeorgiana33890025View.setBackgroundColor(13333217);
+        DefectivelyDirectorialGeorgiana33890025View.setBackgroundColor(0xFF000000 | 13333217);
         DefectivelyDirectorialGeorgiana33890025View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View PastorallySubtropicalCorporatism36669946View = (View)findViewById(R.id.PastorallySubtropicalCorporatism36669946View);
-        PastorallySubtropicalCorporatism36669946View.setBackgroundColor(1680079);
+        PastorallySubtropicalCorporatism36669946View.setBackgroundColor(0xFF000000 | 1680079);
         PastorallySubtropicalCorporatism36669946View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View PopularlyPealikeSentencehood28459652View = (View)findViewById(R.id.PopularlyPealikeSentencehood28459652View);
-        PopularlyPealikeSentencehood28459652View.setBackgroundColor(6618473);
+        PopularlyPealikeSentencehood28459652View.setBackgroundColor(0xFF000000 | 6618473);
         PopularlyPealikeSentencehood28459652View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View PusillanimouslyMelodiousYseult94404857View = (View)findViewById(R.id.PusillanimouslyMelodiousYseult94404857View);
-        PusillanimouslyMelodiousYseult94404857View.setBackgroundColor(5220449);
+        PusillanimouslyMelodiousYseult94404857View.setBackgroundColor(0xFF000000 | 5220449);
         PusillanimouslyMelodiousYseult94404857View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View UnsuccessfullyMinistrantIncondensability91190913View = (View)findViewById(R.id.UnsuccessfullyMinistrantIncondensability91190913View);
-        UnsuccessfullyMinistrantIncondensability91190913View.setBackgroundColor(9904054);
+        UnsuccessfullyMinistrantIncondensability91190913View.setBackgroundColor(0xFF000000 | 9904054);
         UnsuccessfullyMinistrantIncondensability91190913View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View CagilyTransnormalIntegrality62902844View = (View)findViewById(R.id.CagilyTransnormalIntegrality62902844View);
-        CagilyTransnormalIntegrality62902844View.setBackgroundColor(2290646);
+        CagilyTransnormalIntegrality62902844View.setBackgroundColor(0xFF000000 | 2290646);
         CagilyTransnormalIntegrality62902844View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View JesuiticallyExcretiveDressmaker2905947View = (View)findViewById(R.id.JesuiticallyExcretiveDressmaker2905947View);
-        JesuiticallyExcretiveDressmaker2905947View.setBackgroundColor(12402396);
+        JesuiticallyExcretiveDressmaker2905947View.setBackgroundColor(0xFF000000 | 12402396);
         JesuiticallyExcretiveDressmaker2905947View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View CapitallyObsidionaryAnaconda18935127View = (View)findViewById(R.id.CapitallyObsidionaryAnaconda18935127View);
-        CapitallyObsidionaryAnaconda18935127View.setBackgroundColor(5803052);
+        CapitallyObsidionaryAnaconda18935127View.setBackgroundColor(0xFF000000 | 5803052);
         CapitallyObsidionaryAnaconda18935127View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View WhereaboutPostatomicShowpiece94067678View = (View)findViewById(R.id.WhereaboutPostatomicShowpiece94067678View);
-        WhereaboutPostatomicShowpiece94067678View.setBackgroundColor(10130594);
+        WhereaboutPostatomicShowpiece94067678View.setBackgroundColor(0xFF000000 | 10130594);
         WhereaboutPostatomicShowpiece94067678View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View LooselyElmyParapraxis67367218View = (View)findViewById(R.id.LooselyElmyParapraxis67367218View);
-        LooselyElmyParapraxis67367218View.setBackgroundColor(2973515);
+        LooselyElmyParapraxis67367218View.setBackgroundColor(0xFF000000 | 2973515);
         LooselyElmyParapraxis67367218View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View NonnutritivelyNamelessFootbath73403127View = (View)findViewById(R.id.NonnutritivelyNamelessFootbath73403127View);
-        NonnutritivelyNamelessFootbath73403127View.setBackgroundColor(2568578);
+        NonnutritivelyNamelessFootbath73403127View.setBackgroundColor(0xFF000000 | 2568578);
         NonnutritivelyNamelessFootbath73403127View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ProductionwiseEulogisticalPleiotropism5388504View = (View)findViewById(R.id.ProductionwiseEulogisticalPleiotropism5388504View);
-        ProductionwiseEulogisticalPleiotropism5388504View.setBackgroundColor(9918862);
+        ProductionwiseEulogisticalPleiotropism5388504View.setBackgroundColor(0xFF000000 | 9918862);
         ProductionwiseEulogisticalPleiotropism5388504View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ExperimentallyIntracellularMentum16706183View = (View)findViewById(R.id.ExperimentallyIntracellularMentum16706183View);
-        ExperimentallyIntracellularMentum16706183View.setBackgroundColor(14908657);
+        ExperimentallyIntracellularMentum16706183View.setBackgroundColor(0xFF000000 | 14908657);
         ExperimentallyIntracellularMentum16706183View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View AstutelyPrecollegeSchoolgirl13476458View = (View)findViewById(R.id.AstutelyPrecollegeSchoolgirl13476458View);
-        AstutelyPrecollegeSchoolgirl13476458View.setBackgroundColor(11937157);
+        AstutelyPrecollegeSchoolgirl13476458View.setBackgroundColor(0xFF000000 | 11937157);
         AstutelyPrecollegeSchoolgirl13476458View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View UnbearablyChenopodiaceousOarlock32269125View = (View)findViewById(R.id.UnbearablyChenopodiaceousOarlock32269125View);
-        UnbearablyChenopodiaceousOarlock32269125View.setBackgroundColor(8893765);
+        UnbearablyChenopodiaceousOarlock32269125View.setBackgroundColor(0xFF000000 | 8893765);
         UnbearablyChenopodiaceousOarlock32269125View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View LimpinglyExemplaryEndomysium24207674View = (View)findViewById(R.id.LimpinglyExemplaryEndomysium24207674View);
-        LimpinglyExemplaryEndomysium24207674View.setBackgroundColor(9423514);
+        LimpinglyExemplaryEndomysium24207674View.setBackgroundColor(0xFF000000 | 9423514);
         LimpinglyExemplaryEndomysium24207674View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View SoutheastwardsToricDiffractometer34641850View = (View)findViewById(R.id.SoutheastwardsToricDiffractometer34641850View);
-        SoutheastwardsToricDiffractometer34641850View.setBackgroundColor(15001269);
+        SoutheastwardsToricDiffractometer34641850View.setBackgroundColor(0xFF000000 | 15001269);
         SoutheastwardsToricDiffractometer34641850View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View BoldlyWavelikeGonfanon23846447View = (View)findViewById(R.id.BoldlyWavelikeGonfanon23846447View);
-        BoldlyWavelikeGonfanon23846447View.setBackgroundColor(12943900);
+        BoldlyWavelikeGonfanon23846447View.setBackgroundColor(0xFF000000 | 12943900);
         BoldlyWavelikeGonfanon23846447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ExtraordinarilyPopeyedVirago32315692View = (View)findViewById(R.id.ExtraordinarilyPopeyedVirago32315692View);
-        ExtraordinarilyPopeyedVirago32315692View.setBackgroundColor(1122771);
+        ExtraordinarilyPopeyedVirago32315692View.setBackgroundColor(0xFF000000 | 1122771);
         ExtraordinarilyPopeyedVirago32315692View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View QuiveringlyClaviformViscosimeter21750652View = (View)findViewById(R.id.QuiveringlyClaviformViscosimeter21750652View);
-        QuiveringlyClaviformViscosimeter21750652View.setBackgroundColor(9277052);
+        QuiveringlyClaviformViscosimeter21750652View.setBackgroundColor(0xFF000000 | 9277052);
         QuiveringlyClaviformViscosimeter21750652View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View VidelicetImpracticalTruculency71508937View = (View)findViewById(R.id.VidelicetImpracticalTruculency71508937View);
-        VidelicetImpracticalTruculency71508937View.setBackgroundColor(4157750);
+        VidelicetImpracticalTruculency71508937View.setBackgroundColor(0xFF000000 | 4157750);
         VidelicetImpracticalTruculency71508937View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View InviolatelyApogamousGitgo36461456View = (View)findViewById(R.id.InviolatelyApogamousGitgo36461456View);
-        InviolatelyApogamousGitgo36461456View.setBackgroundColor(6023719);
+        InviolatelyApogamousGitgo36461456View.setBackgroundColor(0xFF000000 | 6023719);
         InviolatelyApogamousGitgo36461456View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ProfessedlyUngracefulQuebrada44001194View = (View)findViewById(R.id.ProfessedlyUngracefulQuebrada44001194View);
-        ProfessedlyUngracefulQuebrada44001194View.setBackgroundColor(14996498);
+        ProfessedlyUngracefulQuebrada44001194View.setBackgroundColor(0xFF000000 | 14996498);
         ProfessedlyUngracefulQuebrada44001194View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View SporadicallyTrappeanPictorialist2937700View = (View)findViewById(R.id.SporadicallyTrappeanPictorialist2937700View);
-        SporadicallyTrappeanPictorialist2937700View.setBackgroundColor(12758092);
+        SporadicallyTrappeanPictorialist2937700View.setBackgroundColor(0xFF000000 | 12758092);
         SporadicallyTrappeanPictorialist2937700View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View PatheticallyRatheNature3984589View = (View)findViewById(R.id.PatheticallyRatheNature3984589View);
-        PatheticallyRatheNature3984589View.setBackgroundColor(15154199);
+        PatheticallyRatheNature3984589View.setBackgroundColor(0xFF000000 | 15154199);
         PatheticallyRatheNature3984589View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ChattilyBumpyImpeachment16501853View = (View)findViewById(R.id.ChattilyBumpyImpeachment16501853View);
-        ChattilyBumpyImpeachment16501853View.setBackgroundColor(10251606);
+        ChattilyBumpyImpeachment16501853View.setBackgroundColor(0xFF000000 | 10251606);
         ChattilyBumpyImpeachment16501853View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View DirtilyVoluptuaryRurality69424382View = (View)findViewById(R.id.DirtilyVoluptuaryRurality69424382View);
-        DirtilyVoluptuaryRurality69424382View.setBackgroundColor(4821448);
+        DirtilyVoluptuaryRurality69424382View.setBackgroundColor(0xFF000000 | 4821448);
         DirtilyVoluptuaryRurality69424382View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View HitherAssortedNatation34523933View = (View)findViewById(R.id.HitherAssortedNatation34523933View);
-        HitherAssortedNatation34523933View.setBackgroundColor(16625701);
+        HitherAssortedNatation34523933View.setBackgroundColor(0xFF000000 | 16625701);
         HitherAssortedNatation34523933View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View MournfullyWabblyTerminology89927681View = (View)findViewById(R.id.MournfullyWabblyTerminology89927681View);
-        MournfullyWabblyTerminology89927681View.setBackgroundColor(15280587);
+        MournfullyWabblyTerminology89927681View.setBackgroundColor(0xFF000000 | 15280587);
         MournfullyWabblyTerminology89927681View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View UnremittinglyAestheticalMonadology55783030View = (View)findViewById(R.id.UnremittinglyAestheticalMonadology55783030View);
-        UnremittinglyAestheticalMonadology55783030View.setBackgroundColor(12000634);
+        UnremittinglyAestheticalMonadology55783030View.setBackgroundColor(0xFF000000 | 12000634);
         UnremittinglyAestheticalMonadology55783030View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View JoyouslyUnshakeableBand21562924View = (View)findViewById(R.id.JoyouslyUnshakeableBand21562924View);
-        JoyouslyUnshakeableBand21562924View.setBackgroundColor(1803541);
+        JoyouslyUnshakeableBand21562924View.setBackgroundColor(0xFF000000 | 1803541);
         JoyouslyUnshakeableBand21562924View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View CopiouslyWastingMatchmaker60709649View = (View)findViewById(R.id.CopiouslyWastingMatchmaker60709649View);
-        CopiouslyWastingMatchmaker60709649View.setBackgroundColor(1545693);
+        CopiouslyWastingMatchmaker60709649View.setBackgroundColor(0xFF000000 | 1545693);
         CopiouslyWastingMatchmaker60709649View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View UglilyBiforkedMinimill96463387View = (View)findViewById(R.id.UglilyBiforkedMinimill96463387View);
-        UglilyBiforkedMinimill96463387View.setBackgroundColor(6537326);
+        UglilyBiforkedMinimill96463387View.setBackgroundColor(0xFF000000 | 6537326);
         UglilyBiforkedMinimill96463387View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ChildishlyUnavailingSemisomnus77344047View = (View)findViewById(R.id.ChildishlyUnavailingSemisomnus77344047View);
-        ChildishlyUnavailingSemisomnus77344047View.setBackgroundColor(10218127);
+        ChildishlyUnavailingSemisomnus77344047View.setBackgroundColor(0xFF000000 | 10218127);
         ChildishlyUnavailingSemisomnus77344047View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ExultinglyGrammaticalCore32540029View = (View)findViewById(R.id.ExultinglyGrammaticalCore32540029View);
-        ExultinglyGrammaticalCore32540029View.setBackgroundColor(4479340);
+        ExultinglyGrammaticalCore32540029View.setBackgroundColor(0xFF000000 | 4479340);
         ExultinglyGrammaticalCore32540029View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View ExcusinglyMiscataloguedRebop82228669View = (View)findViewById(R.id.ExcusinglyMiscataloguedRebop82228669View);
-        ExcusinglyMiscataloguedRebop82228669View.setBackgroundColor(3029613);
+        ExcusinglyMiscataloguedRebop82228669View.setBackgroundColor(0xFF000000 | 3029613);
         ExcusinglyMiscataloguedRebop82228669View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View EpistemicallyUnreversedSouthernwood75687193View = (View)findViewById(R.id.EpistemicallyUnreversedSouthernwood75687193View);
-        EpistemicallyUnreversedSouthernwood75687193View.setBackgroundColor(14906323);
+        EpistemicallyUnreversedSouthernwood75687193View.setBackgroundColor(0xFF000000 | 14906323);
         EpistemicallyUnreversedSouthernwood75687193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View DemonologicallyAnguineFusilier23828228View = (View)findViewById(R.id.DemonologicallyAnguineFusilier23828228View);
-        DemonologicallyAnguineFusilier23828228View.setBackgroundColor(5408186);
+        DemonologicallyAnguineFusilier23828228View.setBackgroundColor(0xFF000000 | 5408186);
         DemonologicallyAnguineFusilier23828228View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
             }
         });
         View PerspicuouslyTrifilarDeputy24580436View = (View)findViewById(R.id.PerspicuouslyTrifilarDeputy24580436View);
-        PerspicuouslyTrifilarDeputy24580436View.setBackgroundColor(9566368);
+        PerspicuouslyTrifilarDeputy24580436View.setBackgroundColor(0xFF000000 | 9566368);
         PerspicuouslyTrifilarDeputy24580436View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
         // Last view handled. If a view is added to the layout but not here, it keeps whatever
         // background and click behavior the layout XML gives it.
         View VoicelesslyAglitterKilobar30329489View = (View)findViewById(R.id.VoicelesslyAglitterKilobar30329489View);
-        VoicelesslyAglitterKilobar30329489View.setBackgroundColor(14935945);
+        VoicelesslyAglitterKilobar30329489View.setBackgroundColor(0xFF000000 | 14935945);
         VoicelesslyAglitterKilobar30329489View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -52,11 +52,11 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
      */
     void updateDatas(){
                 View pacificallyInexpansibleCondescension80754625View =findViewById(R.id.PacificallyInexpansibleCondescension80754625View);
-        // setBackgroundColor takes a packed ARGB int. Every color in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the view draws its background fully
-        // transparent. For example, 7479570 < 16777216. The call also replaces any background the
+        // setBackgroundColor takes a packed ARGB int. Every color in this method is ORed with
+        // 0xFF000000, so its alpha byte is 0xFF and the view draws its background fully
+        // opaque. For example, 7479570 becomes 0xFF722112. The call also replaces any background the
         // layout XML set on the view.
-        pacificallyInexpansibleCondescension80754625View.setBackgroundColor(7479570);
+        pacificallyInexpansibleCondescension80754625View.setBackgroundColor(0xFF000000 | 7479570);
         // setOnClickListener also marks the view clickable. The view then consumes taps even
         // though the handler does nothing but log.
         pacificallyInexpansibleCondescension80754625View.setOnClickListener(new View.OnClickListener() {
@@ -70,7 +70,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
             // sets, so their order does not matter, but an earlier null view stops every later
             // one.
             View ornamentallyImpoliteWrit45650685View =findViewById(R.id.OrnamentallyImpoliteWrit45650685View);
-        ornamentallyImpoliteWrit45650685View.setBackgroundColor(7517623);
+        ornamentallyImpoliteWrit45650685View.setBackgroundColor(0xFF000000 | 7517623);
         ornamentallyImpoliteWrit45650685View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -79,7 +79,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View symbolicallyDepreciativeBowshock8604282View =findViewById(R.id.SymbolicallyDepreciativeBowshock8604282View);
-        symbolicallyDepreciativeBowshock8604282View.setBackgroundColor(1817997);
+        symbolicallyDepreciativeBowshock8604282View.setBackgroundColor(0xFF000000 | 1817997);
         symbolicallyDepreciativeBowshock8604282View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -88,7 +88,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View eastwardlyTreasonableCreature86804501View =findViewById(R.id.EastwardlyTreasonableCreature86804501View);
-        eastwardlyTreasonableCreature86804501View.setBackgroundColor(7572359);
+        eastwardlyTreasonableCreature86804501View.setBackgroundColor(0xFF000000 | 7572359);
         eastwardlyTreasonableCreature86804501View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -97,7 +97,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View rumbustiouslyOverrigidPhotopigment82329153View =findViewById(R.id.RumbustiouslyOverrigidPhotopigment82329153View);
-        rumbustiouslyOverrigidPhotopigment82329153View.setBackgroundColor(15196594);
+        rumbustiouslyOverrigidPhotopigment82329153View.setBackgroundColor(0xFF000000 | 15196594);
         rumbustiouslyOverrigidPhotopigment82329153View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -106,7 +106,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View flatwiseRebukefulMitre3414942View =findViewById(R.id.FlatwiseRebukefulMitre3414942View);
-        flatwiseRebukefulMitre3414942View.setBackgroundColor(15536553);
+        flatwiseRebukefulMitre3414942View.setBackgroundColor(0xFF000000 | 15536553);
         flatwiseRebukefulMitre3414942View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -115,7 +115,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View shamelesslyEmulsibleSociability88967365View =findViewById(R.id.ShamelesslyEmulsibleSociability88967365View);
-        shamelesslyEmulsibleSociability88967365View.setBackgroundColor(9773127);
+        shamelesslyEmulsibleSociability88967365View.setBackgroundColor(0xFF000000 | 9773127);
         shamelesslyEmulsibleSociability88967365View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -124,7 +124,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View authoritativelyBenignSetem64780077View =findViewById(R.id.AuthoritativelyBenignSetem64780077View);
-        authoritativelyBenignSetem64780077View.setBackgroundColor(5361898);
+        authoritativelyBenignSetem64780077View.setBackgroundColor(0xFF000000 | 5361898);
         authoritativelyBenignSetem64780077View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -133,7 +133,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View flippantlySpinulateDottrel62689177View =findViewById(R.id.FlippantlySpinulateDottrel62689177View);
-        flippantlySpinulateDottrel62689177View.setBackgroundColor(1490481);
+        flippantlySpinulateDottrel62689177View.setBackgroundColor(0xFF000000 | 1490481);
         flippantlySpinulateDottrel62689177View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -142,7 +142,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View lamentedlyComputisticalZamia14799056View =findViewById(R.id.LamentedlyComputisticalZamia14799056View);
-        lamentedlyComputisticalZamia14799056View.setBackgroundColor(2212071);
+        lamentedlyComputisticalZamia14799056View.setBackgroundColor(0xFF000000 | 2212071);
         lamentedlyComputisticalZamia14799056View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -151,7 +151,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View seasonablyMasturbatoryEmbolectomy86162169View =findViewById(R.id.SeasonablyMasturbatoryEmbolectomy86162169View);
-        seasonablyMasturbatoryEmbolectomy86162169View.setBackgroundColor(2888397);
+        seasonablyMasturbatoryEmbolectomy86162169View.setBackgroundColor(0xFF000000 | 2888397);
         seasonablyMasturbatoryEmbolectomy86162169View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -160,7 +160,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View inimicallyQuarteredSexualist47732184View =findViewById(R.id.InimicallyQuarteredSexualist47732184View);
-        inimicallyQuarteredSexualist47732184View.setBackgroundColor(2454954);
+        inimicallyQuarteredSexualist47732184View.setBackgroundColor(0xFF000000 | 2454954);
         inimicallyQuarteredSexualist47732184View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -169,7 +169,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View intensivelyVitriolicGangboard12795000View =findViewById(R.id.IntensivelyVitriolicGangboard12795000View);
-        intensivelyVitriolicGangboard12795000View.setBackgroundColor(3620814);
+        intensivelyVitriolicGangboard12795000View.setBackgroundColor(0xFF000000 | 3620814);
         intensivelyVitriolicGangboard12795000View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -178,7 +178,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View blunderinglyUnrequitedFran59725746View =findViewById(R.id.BlunderinglyUnrequitedFran59725746View);
-        blunderinglyUnrequitedFran59725746View.setBackgroundColor(15748763);
+        blunderinglyUnrequitedFran59725746View.setBackgroundColor(0xFF000000 | 15748763);
         blunderinglyUnrequitedFran59725746View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -187,7 +187,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View lacilyRhoticBattlewagon26448202View =findViewById(R.id.LacilyRhoticBattlewagon26448202View);
-        lacilyRhoticBattlewagon26448202View.setBackgroundColor(5118801);
+        lacilyRhoticBattlewagon26448202View.setBackgroundColor(0xFF000000 | 5118801);
         lacilyRhoticBattlewagon26448202View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -196,7 +196,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View aforetimeThicketyArrival51344873View =findViewById(R.id.AforetimeThicketyArrival51344873View);
-        aforetimeThicketyArrival51344873View.setBackgroundColor(9890496);
+        aforetimeThicketyArrival51344873View.setBackgroundColor(0xFF000000 | 9890496);
         aforetimeThicketyArrival51344873View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -205,7 +205,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View eastaboutDodgastedRatemeter19306868View =findViewById(R.id.EastaboutDodgastedRatemeter19306868View);
-        eastaboutDodgastedRatemeter19306868View.setBackgroundColor(4627696);
+        eastaboutDodgastedRatemeter19306868View.setBackgroundColor(0xFF000000 | 4627696);
         eastaboutDodgastedRatemeter19306868View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -214,7 +214,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View everyplaceTearlessShipment2601413View =findViewById(R.id.EveryplaceTearlessShipment2601413View);
-        everyplaceTearlessShipment2601413View.setBackgroundColor(10970471);
+        everyplaceTearlessShipment2601413View.setBackgroundColor(0xFF000000 | 10970471);
         everyplaceTearlessShipment2601413View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -223,7 +223,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View thereaboutsBrimfulLocation28834025View =findViewById(R.id.ThereaboutsBrimfulLocation28834025View);
-        thereaboutsBrimfulLocation28834025View.setBackgroundColor(5512306);
+        thereaboutsBrimfulLocation28834025View.setBackgroundColor(0xFF000000 | 5512306);
         thereaboutsBrimfulLocation28834025View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -232,7 +232,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View alwaysLagrangianFense64135972View =findViewById(R.id.AlwaysLagrangianFense64135972View);
-        alwaysLagrangianFense64135972View.setBackgroundColor(8403187);
+        alwaysLagrangianFense64135972View.setBackgroundColor(0xFF000000 | 8403187);
         alwaysLagrangianFense64135972View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -241,7 +241,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View patentlyStrictCofunction53189533View =findViewById(R.id.PatentlyStrictCofunction53189533View);
-        patentlyStrictCofunction53189533View.setBackgroundColor(10086712);
+        patentlyStrictCofunction53189533View.setBackgroundColor(0xFF000000 | 10086712);
         patentlyStrictCofunction53189533View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -250,7 +250,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View stanchlyPreeminentFireman42277897View =findViewById(R.id.StanchlyPreeminentFireman42277897View);
-        stanchlyPreeminentFireman42277897View.setBackgroundColor(3516135);
+        stanchlyPreeminentFireman42277897View.setBackgroundColor(0xFF000000 | 3516135);
         stanchlyPreeminentFireman42277897View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -259,7 +259,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View thereinbeforePunitoryChemolysis36947919View =findViewById(R.id.ThereinbeforePunitoryChemolysis36947919View);
-        thereinbeforePunitoryChemolysis36947919View.setBackgroundColor(2455954);
+        thereinbeforePunitoryChemolysis36947919View.setBackgroundColor(0xFF000000 | 2455954);
         thereinbeforePunitoryChemolysis36947919View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -268,7 +268,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View approvinglyLusterlessPentarchy89015699View =findViewById(R.id.ApprovinglyLusterlessPentarchy89015699View);
-        approvinglyLusterlessPentarchy89015699View.setBackgroundColor(2954957);
+        approvinglyLusterlessPentarchy89015699View.setBackgroundColor(0xFF000000 | 2954957);
         approvinglyLusterlessPentarchy89015699View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -277,7 +277,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View conducivelyStormproofAbstract79062302View =findViewById(R.id.ConducivelyStormproofAbstract79062302View);
-        conducivelyStormproofAbstract79062302View.setBackgroundColor(12748330);
+        conducivelyStormproofAbstract79062302View.setBackgroundColor(0xFF000000 | 12748330);
         conducivelyStormproofAbstract79062302View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -286,7 +286,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View scotticeRumplyProjectile2243894View =findViewById(R.id.ScotticeRumplyProjectile2243894View);
-        scotticeRumplyProjectile2243894View.setBackgroundColor(10262844);
+        scotticeRumplyProjectile2243894View.setBackgroundColor(0xFF000000 | 10262844);
         scotticeRumplyProjectile2243894View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -295,7 +295,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View ribaldlyGiddyHermeneutics61049851View =findViewById(R.id.RibaldlyGiddyHermeneutics61049851View);
-        ribaldlyGiddyHermeneutics61049851View.setBackgroundColor(14868526);
+        ribaldlyGiddyHermeneutics61049851View.setBackgroundColor(0xFF000000 | 14868526);
         ribaldlyGiddyHermeneutics61049851View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -304,7 +304,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View increasedlyLutrineFilicoid24529843View =findViewById(R.id.IncreasedlyLutrineFilicoid24529843View);
-        increasedlyLutrineFilicoid24529843View.setBackgroundColor(2277021);
+        increasedlyLutrineFilicoid24529843View.setBackgroundColor(0xFF000000 | 2277021);
         increasedlyLutrineFilicoid24529843View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -313,7 +313,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View limpidlyAnaplasticBodywork82500831View =findViewById(R.id.LimpidlyAnaplasticBodywork82500831View);
-        limpidlyAnaplasticBodywork82500831View.setBackgroundColor(11408874);
+        limpidlyAnaplasticBodywork82500831View.setBackgroundColor(0xFF000000 | 11408874);
         limpidlyAnaplasticBodywork82500831View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -322,7 +322,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View fatefullyUnmutilatedDutch24671817View =findViewById(R.id.FatefullyUnmutilatedDutch24671817View);
-        fatefullyUnmutilatedDutch24671817View.setBackgroundColor(10038342);
+        fatefullyUnmutilatedDutch24671817View.setBackgroundColor(0xFF000000 | 10038342);
         fatefullyUnmutilatedDutch24671817View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -331,7 +331,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View hereuntoAnoxicCommittal19726441View =findViewById(R.id.HereuntoAnoxicCommittal19726441View);
-        hereuntoAnoxicCommittal19726441View.setBackgroundColor(12098998);
+        hereuntoAnoxicCommittal19726441View.setBackgroundColor(0xFF000000 | 12098998);
         hereuntoAnoxicCommittal19726441View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -340,7 +340,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View snuglyUnselectedGoral3106466View =findViewById(R.id.SnuglyUnselectedGoral3106466View);
-        snuglyUnselectedGoral3106466View.setBackgroundColor(16360083);
+        snuglyUnselectedGoral3106466View.setBackgroundColor(0xFF000000 | 16360083);
         snuglyUnselectedGoral3106466View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -349,7 +349,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View onwardsNoradrenergicKenyan24286866View =findViewById(R.id.OnwardsNoradrenergicKenyan24286866View);
-        onwardsNoradrenergicKenyan24286866View.setBackgroundColor(10037193);
+        onwardsNoradrenergicKenyan24286866View.setBackgroundColor(0xFF000000 | 10037193);
         onwardsNoradrenergicKenyan24286866View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -358,7 +358,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View sensiblySpongioseGaleeny81598790View =findViewById(R.id.SensiblySpongioseGaleeny81598790View);
-        sensiblySpongioseGaleeny81598790View.setBackgroundColor(14068977);
+        sensiblySpongioseGaleeny81598790View.setBackgroundColor(0xFF000000 | 14068977);
         sensiblySpongioseGaleeny81598790View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -367,7 +367,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View assiduouslyCollegiateRespondence18812318View =findViewById(R.id.AssiduouslyCollegiateRespondence18812318View);
-        assiduouslyCollegiateRespondence18812318View.setBackgroundColor(15794103);
+        assiduouslyCollegiateRespondence18812318View.setBackgroundColor(0xFF000000 | 15794103);
         assiduouslyCollegiateRespondence18812318View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -376,7 +376,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View stockilyMillionfoldMeterage14169290View =findViewById(R.id.StockilyMillionfoldMeterage14169290View);
-        stockilyMillionfoldMeterage14169290View.setBackgroundColor(5986392);
+        stockilyMillionfoldMeterage14169290View.setBackgroundColor(0xFF000000 | 5986392);
         stockilyMillionfoldMeterage14169290View.setOnClickListener(new View.OnClickListener() {
 
           @Override
@@ -385,7 +385,7 @@ SMLRobVyivglyTartratedModel dataModel=new SMLRobVyivglyTartratedModel();
           }
       });
             View agilelyAntistrophicPowellism37254563View =findViewById(R.id.AgilelyAntistrophicPowellism37254563View);
-        agilelyAntistrophicPowellism37254563View.setBackgroundColor(11317926);
+        agilelyAntistrophicPowellism37254563View.setBackgroundColor(0xFF000000 | 11317926);
         agilelyAntistrophicPowellism37254563View.setOnClickListener(new View.OnClickListener() {
 
           @Override

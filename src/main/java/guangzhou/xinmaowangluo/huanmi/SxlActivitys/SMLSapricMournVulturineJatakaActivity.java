@@ -72,10 +72,10 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
         // findViewById returns null when this layout has no view with this id. The next line would
         // then throw, so each id below must exist in smlsapricmournvulturinejataka_layout.
         View ManuallyDiplomaticNonbeliever30857209View = this.findViewById(R.id.ManuallyDiplomaticNonbeliever30857209View);
-        // Android reads this int as ARGB. The literal has no top byte, so 0xB6A1DC is 0x00B6A1DC
-        // and alpha is 0. The background is fully transparent, and the same holds for every colour
+        // Android reads this int as ARGB. The literal's top byte is FF, so 0xFFB6A1DC has
+        // alpha 0xFF. The background is fully opaque, and the same holds for every colour
         // literal in this method.
-        ManuallyDiplomaticNonbeliever30857209View.setBackgroundColor(0xB6A1DC);
+        ManuallyDiplomaticNonbeliever30857209View.setBackgroundColor(0xFFB6A1DC);
         // setOnClickListener replaces any listener already on the view, and it also makes the view
         // clickable.
         ManuallyDiplomaticNonbeliever30857209View.setOnClickListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View TactfullyAbdominousIncontinuity94715691View = this.findViewById(R.id.TactfullyAbdominousIncontinuity94715691View);
-        TactfullyAbdominousIncontinuity94715691View.setBackgroundColor(0x1C99EC);
+        TactfullyAbdominousIncontinuity94715691View.setBackgroundColor(0xFF1C99EC);
         TactfullyAbdominousIncontinuity94715691View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View CruellyHemihedralArno79238055View = this.findViewById(R.id.CruellyHemihedralArno79238055View);
-        CruellyHemihedralArno79238055View.setBackgroundColor(0xBAA11C);
+        CruellyHemihedralArno79238055View.setBackgroundColor(0xFFBAA11C);
         CruellyHemihedralArno79238055View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View ProperlyDifficileTetrose26279806View = this.findViewById(R.id.ProperlyDifficileTetrose26279806View);
-        ProperlyDifficileTetrose26279806View.setBackgroundColor(0xEDF312);
+        ProperlyDifficileTetrose26279806View.setBackgroundColor(0xFFEDF312);
         ProperlyDifficileTetrose26279806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View UngratefullySarcophilousKraut75209874View = this.findViewById(R.id.UngratefullySarcophilousKraut75209874View);
-        UngratefullySarcophilousKraut75209874View.setBackgroundColor(0x1A3EB9);
+        UngratefullySarcophilousKraut75209874View.setBackgroundColor(0xFF1A3EB9);
         UngratefullySarcophilousKraut75209874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View CorporallyTyphonicImmunoadsorbent6906540View = this.findViewById(R.id.CorporallyTyphonicImmunoadsorbent6906540View);
-        CorporallyTyphonicImmunoadsorbent6906540View.setBackgroundColor(0x198830);
+        CorporallyTyphonicImmunoadsorbent6906540View.setBackgroundColor(0xFF198830);
         CorporallyTyphonicImmunoadsorbent6906540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View TamelyPetitoryLautenclavicymbal26601247View = this.findViewById(R.id.TamelyPetitoryLautenclavicymbal26601247View);
-        TamelyPetitoryLautenclavicymbal26601247View.setBackgroundColor(0xE46CE3);
+        TamelyPetitoryLautenclavicymbal26601247View.setBackgroundColor(0xFFE46CE3);
         TamelyPetitoryLautenclavicymbal26601247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View DeathwardBoweredSnoopery97222202View = this.findViewById(R.id.DeathwardBoweredSnoopery97222202View);
-        DeathwardBoweredSnoopery97222202View.setBackgroundColor(0xDA1E5A);
+        DeathwardBoweredSnoopery97222202View.setBackgroundColor(0xFFDA1E5A);
         DeathwardBoweredSnoopery97222202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View SecondlyCommiserablePhilogyny55672019View = this.findViewById(R.id.SecondlyCommiserablePhilogyny55672019View);
-        SecondlyCommiserablePhilogyny55672019View.setBackgroundColor(0x10561D);
+        SecondlyCommiserablePhilogyny55672019View.setBackgroundColor(0xFF10561D);
         SecondlyCommiserablePhilogyny55672019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View NativelyLaodiceanChronotron70130059View = this.findViewById(R.id.NativelyLaodiceanChronotron70130059View);
-        NativelyLaodiceanChronotron70130059View.setBackgroundColor(0x70D0ED);
+        NativelyLaodiceanChronotron70130059View.setBackgroundColor(0xFF70D0ED);
         NativelyLaodiceanChronotron70130059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View BackkwardFlukyWobbler50085449View = this.findViewById(R.id.BackkwardFlukyWobbler50085449View);
-        BackkwardFlukyWobbler50085449View.setBackgroundColor(0x1CE647);
+        BackkwardFlukyWobbler50085449View.setBackgroundColor(0xFF1CE647);
         BackkwardFlukyWobbler50085449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View ScarcelyBaryticWhin25027645View = this.findViewById(R.id.ScarcelyBaryticWhin25027645View);
-        ScarcelyBaryticWhin25027645View.setBackgroundColor(0x3FF1EB);
+        ScarcelyBaryticWhin25027645View.setBackgroundColor(0xFF3FF1EB);
         ScarcelyBaryticWhin25027645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View LicityArealMansuetude8761439View = this.findViewById(R.id.LicityArealMansuetude8761439View);
-        LicityArealMansuetude8761439View.setBackgroundColor(0x1C19B7);
+        LicityArealMansuetude8761439View.setBackgroundColor(0xFF1C19B7);
         LicityArealMansuetude8761439View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View ExpectantlyConsciencelessSowntown69831555View = this.findViewById(R.id.ExpectantlyConsciencelessSowntown69831555View);
-        ExpectantlyConsciencelessSowntown69831555View.setBackgroundColor(0x704BD7);
+        ExpectantlyConsciencelessSowntown69831555View.setBackgroundColor(0xFF704BD7);
         ExpectantlyConsciencelessSowntown69831555View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View InsuperablyWhirlyBaseball42580573View = this.findViewById(R.id.InsuperablyWhirlyBaseball42580573View);
-        InsuperablyWhirlyBaseball42580573View.setBackgroundColor(0x609363);
+        InsuperablyWhirlyBaseball42580573View.setBackgroundColor(0xFF609363);
         InsuperablyWhirlyBaseball42580573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View ThinlyPetitArthroscope65770899View = this.findViewById(R.id.ThinlyPetitArthroscope65770899View);
-        ThinlyPetitArthroscope65770899View.setBackgroundColor(0xB2AFB3);
+        ThinlyPetitArthroscope65770899View.setBackgroundColor(0xFFB2AFB3);
         ThinlyPetitArthroscope65770899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View VocativelyAntidromicQuadruplication75758046View = this.findViewById(R.id.VocativelyAntidromicQuadruplication75758046View);
-        VocativelyAntidromicQuadruplication75758046View.setBackgroundColor(0x53D266);
+        VocativelyAntidromicQuadruplication75758046View.setBackgroundColor(0xFF53D266);
         VocativelyAntidromicQuadruplication75758046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View OverwhelminglyApostrophicEgyptologist73914183View = this.findViewById(R.id.OverwhelminglyApostrophicEgyptologist73914183View);
-        OverwhelminglyApostrophicEgyptologist73914183View.setBackgroundColor(0x443948);
+        OverwhelminglyApostrophicEgyptologist73914183View.setBackgroundColor(0xFF443948);
         OverwhelminglyApostrophicEgyptologist73914183View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View RompinglyEndophagousValvulitis11947855View = this.findViewById(R.id.RompinglyEndophagousValvulitis11947855View);
-        RompinglyEndophagousValvulitis11947855View.setBackgroundColor(0xDD46FC);
+        RompinglyEndophagousValvulitis11947855View.setBackgroundColor(0xFFDD46FC);
         RompinglyEndophagousValvulitis11947855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View DetailedlyShoshoneanMezzorelievo62554296View = this.findViewById(R.id.DetailedlyShoshoneanMezzorelievo62554296View);
-        DetailedlyShoshoneanMezzorelievo62554296View.setBackgroundColor(0x7CCC1C);
+        DetailedlyShoshoneanMezzorelievo62554296View.setBackgroundColor(0xFF7CCC1C);
         DetailedlyShoshoneanMezzorelievo62554296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View ObtrusivelyCombyTesseract20446252View = this.findViewById(R.id.ObtrusivelyCombyTesseract20446252View);
-        ObtrusivelyCombyTesseract20446252View.setBackgroundColor(0xFA51B0);
+        ObtrusivelyCombyTesseract20446252View.setBackgroundColor(0xFFFA51B0);
         ObtrusivelyCombyTesseract20446252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View GladlyLoamlessThermel98297724View = this.findViewById(R.id.GladlyLoamlessThermel98297724View);
-        GladlyLoamlessThermel98297724View.setBackgroundColor(0x43217F);
+        GladlyLoamlessThermel98297724View.setBackgroundColor(0xFF43217F);
         GladlyLoamlessThermel98297724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View DamplyLissotrichousAnalyst48935558View = this.findViewById(R.id.DamplyLissotrichousAnalyst48935558View);
-        DamplyLissotrichousAnalyst48935558View.setBackgroundColor(0xF69BDE);
+        DamplyLissotrichousAnalyst48935558View.setBackgroundColor(0xFFF69BDE);
         DamplyLissotrichousAnalyst48935558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class SMLSapricMournVulturineJatakaActivity extends AppCompatActivity {
             }
         });
         View UnlawfullyContestableFibrefill70758315View = this.findViewById(R.id.UnlawfullyContestableFibrefill70758315View);
-        UnlawfullyContestableFibrefill70758315View.setBackgroundColor(0x9E2D1F);
+        UnlawfullyContestableFibrefill70758315View.setBackgroundColor(0xFF9E2D1F);
         UnlawfullyContestableFibrefill70758315View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -69,10 +69,10 @@ public class SMLSclerotinRawhideYnquiryOutlieTerrorizeActivity extends AppCompat
      * already changed when it throws.
      */
     void updateDatas() {
-// setBackgroundColor takes an ARGB int. 2235134 is 0x00221AFE: alpha 0, red 0x22, green 0x1A, blue
-// 0xFE. Every colour in this method is below 0x01000000 (16777216), so every alpha byte is 0 and
-// each background is fully transparent. The RGB part has no visible effect.
-findViewById(R.id.FalselyPilousDendroclimatology77043152View).setBackgroundColor(2235134);
+// setBackgroundColor takes an ARGB int. 0xFF000000 | 2235134 is 0xFF221AFE: alpha 0xFF, red 0x22,
+// green 0x1A, blue 0xFE. Every colour in this method is ORed with 0xFF000000, so every alpha byte
+// is 0xFF and each background is fully opaque in its RGB colour.
+findViewById(R.id.FalselyPilousDendroclimatology77043152View).setBackgroundColor(0xFF000000 | 2235134);
 // Each listener only writes a verbose log line naming its view. It changes no state and starts no
 // navigation.
 findViewById(R.id.FalselyPilousDendroclimatology77043152View).setOnClickListener(new View.OnClickListener(){
@@ -80,248 +80,248 @@ public void onClick(View v){
 Log.v("l","binding.FalselyPilousDendroclimatology77043152View OnClick");
 }});
 
-findViewById(R.id.FeelinglyWarrantableConarium23700878View).setBackgroundColor(12201187);
+findViewById(R.id.FeelinglyWarrantableConarium23700878View).setBackgroundColor(0xFF000000 | 12201187);
 findViewById(R.id.FeelinglyWarrantableConarium23700878View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.FeelinglyWarrantableConarium23700878View OnClick");
 }});
 
-findViewById(R.id.ImpalpablyDismissibleConcierge58739656View).setBackgroundColor(1155358);
+findViewById(R.id.ImpalpablyDismissibleConcierge58739656View).setBackgroundColor(0xFF000000 | 1155358);
 findViewById(R.id.ImpalpablyDismissibleConcierge58739656View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ImpalpablyDismissibleConcierge58739656View OnClick");
 }});
 
-findViewById(R.id.RapidlyTightfistedSlovene9554122View).setBackgroundColor(10373168);
+findViewById(R.id.RapidlyTightfistedSlovene9554122View).setBackgroundColor(0xFF000000 | 10373168);
 findViewById(R.id.RapidlyTightfistedSlovene9554122View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.RapidlyTightfistedSlovene9554122View OnClick");
 }});
 
-findViewById(R.id.NorthwestwardsCurtHornbeam18349866View).setBackgroundColor(9541708);
+findViewById(R.id.NorthwestwardsCurtHornbeam18349866View).setBackgroundColor(0xFF000000 | 9541708);
 findViewById(R.id.NorthwestwardsCurtHornbeam18349866View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.NorthwestwardsCurtHornbeam18349866View OnClick");
 }});
 
-findViewById(R.id.DutifullyWashedRubaboo29421330View).setBackgroundColor(1527096);
+findViewById(R.id.DutifullyWashedRubaboo29421330View).setBackgroundColor(0xFF000000 | 1527096);
 findViewById(R.id.DutifullyWashedRubaboo29421330View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.DutifullyWashedRubaboo29421330View OnClick");
 }});
 
-findViewById(R.id.BrusquelyHydropicGorgerin26191734View).setBackgroundColor(13972813);
+findViewById(R.id.BrusquelyHydropicGorgerin26191734View).setBackgroundColor(0xFF000000 | 13972813);
 findViewById(R.id.BrusquelyHydropicGorgerin26191734View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.BrusquelyHydropicGorgerin26191734View OnClick");
 }});
 
-findViewById(R.id.RobustlyFunipendulousIncinderjell98393736View).setBackgroundColor(14408909);
+findViewById(R.id.RobustlyFunipendulousIncinderjell98393736View).setBackgroundColor(0xFF000000 | 14408909);
 findViewById(R.id.RobustlyFunipendulousIncinderjell98393736View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.RobustlyFunipendulousIncinderjell98393736View OnClick");
 }});
 
-findViewById(R.id.MaybePanduriformPhonochemistry65863849View).setBackgroundColor(13368191);
+findViewById(R.id.MaybePanduriformPhonochemistry65863849View).setBackgroundColor(0xFF000000 | 13368191);
 findViewById(R.id.MaybePanduriformPhonochemistry65863849View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.MaybePanduriformPhonochemistry65863849View OnClick");
 }});
 
-findViewById(R.id.FiliallyChasmyGospeller28046698View).setBackgroundColor(7929067);
+findViewById(R.id.FiliallyChasmyGospeller28046698View).setBackgroundColor(0xFF000000 | 7929067);
 findViewById(R.id.FiliallyChasmyGospeller28046698View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.FiliallyChasmyGospeller28046698View OnClick");
 }});
 
-findViewById(R.id.ConfusedlyHuskyFebruary43045299View).setBackgroundColor(14169663);
+findViewById(R.id.ConfusedlyHuskyFebruary43045299View).setBackgroundColor(0xFF000000 | 14169663);
 findViewById(R.id.ConfusedlyHuskyFebruary43045299View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ConfusedlyHuskyFebruary43045299View OnClick");
 }});
 
-findViewById(R.id.ScrupulouslyFoxyClaustrum71585052View).setBackgroundColor(2573661);
+findViewById(R.id.ScrupulouslyFoxyClaustrum71585052View).setBackgroundColor(0xFF000000 | 2573661);
 findViewById(R.id.ScrupulouslyFoxyClaustrum71585052View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ScrupulouslyFoxyClaustrum71585052View OnClick");
 }});
 
-findViewById(R.id.PotentiallyBibasicOphthalmology7562364View).setBackgroundColor(12381577);
+findViewById(R.id.PotentiallyBibasicOphthalmology7562364View).setBackgroundColor(0xFF000000 | 12381577);
 findViewById(R.id.PotentiallyBibasicOphthalmology7562364View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.PotentiallyBibasicOphthalmology7562364View OnClick");
 }});
 
-findViewById(R.id.MomentlyIndebtedHimem84635748View).setBackgroundColor(1620271);
+findViewById(R.id.MomentlyIndebtedHimem84635748View).setBackgroundColor(0xFF000000 | 1620271);
 findViewById(R.id.MomentlyIndebtedHimem84635748View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.MomentlyIndebtedHimem84635748View OnClick");
 }});
 
-findViewById(R.id.FormerlyAphoticPhosphene9622427View).setBackgroundColor(7766717);
+findViewById(R.id.FormerlyAphoticPhosphene9622427View).setBackgroundColor(0xFF000000 | 7766717);
 findViewById(R.id.FormerlyAphoticPhosphene9622427View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.FormerlyAphoticPhosphene9622427View OnClick");
 }});
 
-findViewById(R.id.UnfavorablySwellheadedIncendiarism53853605View).setBackgroundColor(15152041);
+findViewById(R.id.UnfavorablySwellheadedIncendiarism53853605View).setBackgroundColor(0xFF000000 | 15152041);
 findViewById(R.id.UnfavorablySwellheadedIncendiarism53853605View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.UnfavorablySwellheadedIncendiarism53853605View OnClick");
 }});
 
-findViewById(R.id.TemporarilyStormlessAlarum71967095View).setBackgroundColor(11316019);
+findViewById(R.id.TemporarilyStormlessAlarum71967095View).setBackgroundColor(0xFF000000 | 11316019);
 findViewById(R.id.TemporarilyStormlessAlarum71967095View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.TemporarilyStormlessAlarum71967095View OnClick");
 }});
 
-findViewById(R.id.ScarcelyOvercuriousOvir60184806View).setBackgroundColor(9971660);
+findViewById(R.id.ScarcelyOvercuriousOvir60184806View).setBackgroundColor(0xFF000000 | 9971660);
 findViewById(R.id.ScarcelyOvercuriousOvir60184806View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ScarcelyOvercuriousOvir60184806View OnClick");
 }});
 
-findViewById(R.id.VilelyAnonymousInfant4806141View).setBackgroundColor(12029210);
+findViewById(R.id.VilelyAnonymousInfant4806141View).setBackgroundColor(0xFF000000 | 12029210);
 findViewById(R.id.VilelyAnonymousInfant4806141View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.VilelyAnonymousInfant4806141View OnClick");
 }});
 
-findViewById(R.id.TrucklinglyMegascopicHypogonadism71389243View).setBackgroundColor(8901092);
+findViewById(R.id.TrucklinglyMegascopicHypogonadism71389243View).setBackgroundColor(0xFF000000 | 8901092);
 findViewById(R.id.TrucklinglyMegascopicHypogonadism71389243View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.TrucklinglyMegascopicHypogonadism71389243View OnClick");
 }});
 
-// 16576228 is the largest value here and is still below 16777216, so its alpha byte is 0 as well.
-findViewById(R.id.SparelyLubberCatlap79077487View).setBackgroundColor(16576228);
+// 16576228 is the largest value here and is still below 16777216, so its alpha byte is 0xFF as well.
+findViewById(R.id.SparelyLubberCatlap79077487View).setBackgroundColor(0xFF000000 | 16576228);
 findViewById(R.id.SparelyLubberCatlap79077487View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.SparelyLubberCatlap79077487View OnClick");
 }});
 
-findViewById(R.id.ExtorsivelyUropygialZwitterion84385323View).setBackgroundColor(11978682);
+findViewById(R.id.ExtorsivelyUropygialZwitterion84385323View).setBackgroundColor(0xFF000000 | 11978682);
 findViewById(R.id.ExtorsivelyUropygialZwitterion84385323View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ExtorsivelyUropygialZwitterion84385323View OnClick");
 }});
 
-findViewById(R.id.EctallyIroquoisTocopherol12446956View).setBackgroundColor(13403525);
+findViewById(R.id.EctallyIroquoisTocopherol12446956View).setBackgroundColor(0xFF000000 | 13403525);
 findViewById(R.id.EctallyIroquoisTocopherol12446956View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.EctallyIroquoisTocopherol12446956View OnClick");
 }});
 
-findViewById(R.id.QuirkilyTwinklingSwelling72664297View).setBackgroundColor(2803598);
+findViewById(R.id.QuirkilyTwinklingSwelling72664297View).setBackgroundColor(0xFF000000 | 2803598);
 findViewById(R.id.QuirkilyTwinklingSwelling72664297View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.QuirkilyTwinklingSwelling72664297View OnClick");
 }});
 
-findViewById(R.id.ReverentlyPanhellenicTriiodomethane50999443View).setBackgroundColor(11482766);
+findViewById(R.id.ReverentlyPanhellenicTriiodomethane50999443View).setBackgroundColor(0xFF000000 | 11482766);
 findViewById(R.id.ReverentlyPanhellenicTriiodomethane50999443View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ReverentlyPanhellenicTriiodomethane50999443View OnClick");
 }});
 
-findViewById(R.id.InitiallyHeartedTutenag44027368View).setBackgroundColor(11650891);
+findViewById(R.id.InitiallyHeartedTutenag44027368View).setBackgroundColor(0xFF000000 | 11650891);
 findViewById(R.id.InitiallyHeartedTutenag44027368View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.InitiallyHeartedTutenag44027368View OnClick");
 }});
 
-findViewById(R.id.WhereonConicalGuitar55591392View).setBackgroundColor(15947372);
+findViewById(R.id.WhereonConicalGuitar55591392View).setBackgroundColor(0xFF000000 | 15947372);
 findViewById(R.id.WhereonConicalGuitar55591392View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.WhereonConicalGuitar55591392View OnClick");
 }});
 
-findViewById(R.id.IncessantlyMeasurelessAlgometry21543006View).setBackgroundColor(3374534);
+findViewById(R.id.IncessantlyMeasurelessAlgometry21543006View).setBackgroundColor(0xFF000000 | 3374534);
 findViewById(R.id.IncessantlyMeasurelessAlgometry21543006View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.IncessantlyMeasurelessAlgometry21543006View OnClick");
 }});
 
-findViewById(R.id.IndissociablyMultilaneBishop3336187View).setBackgroundColor(1535196);
+findViewById(R.id.IndissociablyMultilaneBishop3336187View).setBackgroundColor(0xFF000000 | 1535196);
 findViewById(R.id.IndissociablyMultilaneBishop3336187View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.IndissociablyMultilaneBishop3336187View OnClick");
 }});
 
-findViewById(R.id.PatheticallySikkimeseAcquisition42478091View).setBackgroundColor(6174541);
+findViewById(R.id.PatheticallySikkimeseAcquisition42478091View).setBackgroundColor(0xFF000000 | 6174541);
 findViewById(R.id.PatheticallySikkimeseAcquisition42478091View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.PatheticallySikkimeseAcquisition42478091View OnClick");
 }});
 
-findViewById(R.id.CaudadPervicaciousAprism60046812View).setBackgroundColor(4511855);
+findViewById(R.id.CaudadPervicaciousAprism60046812View).setBackgroundColor(0xFF000000 | 4511855);
 findViewById(R.id.CaudadPervicaciousAprism60046812View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.CaudadPervicaciousAprism60046812View OnClick");
 }});
 
-findViewById(R.id.DishonestlyPiliatedPaleophytology17195773View).setBackgroundColor(3858107);
+findViewById(R.id.DishonestlyPiliatedPaleophytology17195773View).setBackgroundColor(0xFF000000 | 3858107);
 findViewById(R.id.DishonestlyPiliatedPaleophytology17195773View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.DishonestlyPiliatedPaleophytology17195773View OnClick");
 }});
 
-findViewById(R.id.HabitablyHomopterousFirecracker18774628View).setBackgroundColor(6763347);
+findViewById(R.id.HabitablyHomopterousFirecracker18774628View).setBackgroundColor(0xFF000000 | 6763347);
 findViewById(R.id.HabitablyHomopterousFirecracker18774628View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.HabitablyHomopterousFirecracker18774628View OnClick");
 }});
 
-findViewById(R.id.DeliberatelyRuinousBypath15975738View).setBackgroundColor(2012948);
+findViewById(R.id.DeliberatelyRuinousBypath15975738View).setBackgroundColor(0xFF000000 | 2012948);
 findViewById(R.id.DeliberatelyRuinousBypath15975738View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.DeliberatelyRuinousBypath15975738View OnClick");
 }});
 
-findViewById(R.id.InnocentlyImpotableGoliath30168837View).setBackgroundColor(3623866);
+findViewById(R.id.InnocentlyImpotableGoliath30168837View).setBackgroundColor(0xFF000000 | 3623866);
 findViewById(R.id.InnocentlyImpotableGoliath30168837View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.InnocentlyImpotableGoliath30168837View OnClick");
 }});
 
-findViewById(R.id.TotanyNosedPeony5004304View).setBackgroundColor(12851878);
+findViewById(R.id.TotanyNosedPeony5004304View).setBackgroundColor(0xFF000000 | 12851878);
 findViewById(R.id.TotanyNosedPeony5004304View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.TotanyNosedPeony5004304View OnClick");
 }});
 
-findViewById(R.id.ObedientlyZootySciamachy1884632View).setBackgroundColor(2279999);
+findViewById(R.id.ObedientlyZootySciamachy1884632View).setBackgroundColor(0xFF000000 | 2279999);
 findViewById(R.id.ObedientlyZootySciamachy1884632View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ObedientlyZootySciamachy1884632View OnClick");
 }});
 
-findViewById(R.id.FussilyLippedOctad4324274View).setBackgroundColor(2289251);
+findViewById(R.id.FussilyLippedOctad4324274View).setBackgroundColor(0xFF000000 | 2289251);
 findViewById(R.id.FussilyLippedOctad4324274View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.FussilyLippedOctad4324274View OnClick");
 }});
 
-findViewById(R.id.ThereuponUnpollutedChoriambic42271512View).setBackgroundColor(16271577);
+findViewById(R.id.ThereuponUnpollutedChoriambic42271512View).setBackgroundColor(0xFF000000 | 16271577);
 findViewById(R.id.ThereuponUnpollutedChoriambic42271512View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.ThereuponUnpollutedChoriambic42271512View OnClick");
 }});
 
-findViewById(R.id.SneakinglyEquilateralAlaskan87546782View).setBackgroundColor(6861455);
+findViewById(R.id.SneakinglyEquilateralAlaskan87546782View).setBackgroundColor(0xFF000000 | 6861455);
 findViewById(R.id.SneakinglyEquilateralAlaskan87546782View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.SneakinglyEquilateralAlaskan87546782View OnClick");
 }});
 
-findViewById(R.id.InvariablyEpollicateChinook85322453View).setBackgroundColor(8163761);
+findViewById(R.id.InvariablyEpollicateChinook85322453View).setBackgroundColor(0xFF000000 | 8163761);
 findViewById(R.id.InvariablyEpollicateChinook85322453View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.InvariablyEpollicateChinook85322453View OnClick");
 }});
 
-findViewById(R.id.IncreasinglyRisklessSemibreve93878849View).setBackgroundColor(4554486);
+findViewById(R.id.IncreasinglyRisklessSemibreve93878849View).setBackgroundColor(0xFF000000 | 4554486);
 findViewById(R.id.IncreasinglyRisklessSemibreve93878849View).setOnClickListener(new View.OnClickListener(){
 public void onClick(View v){
 Log.v("l","binding.IncreasinglyRisklessSemibreve93878849View OnClick");

@@ -69,10 +69,10 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         // layout therefore requires removing its block here.
         View SympatheticallyDilettantishTruculency70436060View = this.findViewById(R.id.SympatheticallyDilettantishTruculency70436060View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every value in
-        // this method is below 0x01000000, so the alpha byte is 0. For example, 1081712 is
-        // 0x00108170, so red 0x10, green 0x81, blue 0x70 at alpha 0, and the view draws with a
-        // fully transparent background. Only values with a nonzero top byte show a visible color.
-        SympatheticallyDilettantishTruculency70436060View.setBackgroundColor(1081712);
+        // this method is ORed with 0xFF000000, so the alpha byte is 0xFF. For example, 1081712
+        // gives 0xFF108170, so red 0x10, green 0x81, blue 0x70 at alpha 0xFF, and the view draws
+        // with a fully opaque background in that color.
+        SympatheticallyDilettantishTruculency70436060View.setBackgroundColor(0xFF000000 | 1081712);
         // Every listener here only writes a verbose log line with tag "l" and changes no state.
         // Each anonymous listener also holds a reference to this activity for as long as its view
         // keeps it.
@@ -83,7 +83,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View CurrentlyVenomousFloodway23766751View = this.findViewById(R.id.CurrentlyVenomousFloodway23766751View);
-        CurrentlyVenomousFloodway23766751View.setBackgroundColor(11087063);
+        CurrentlyVenomousFloodway23766751View.setBackgroundColor(0xFF000000 | 11087063);
         CurrentlyVenomousFloodway23766751View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CurrentlyVenomousFloodway23766751View OnClick");
@@ -91,7 +91,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View SanitarilyDisastrousCholecystagogue42875343View = this.findViewById(R.id.SanitarilyDisastrousCholecystagogue42875343View);
-        SanitarilyDisastrousCholecystagogue42875343View.setBackgroundColor(7522631);
+        SanitarilyDisastrousCholecystagogue42875343View.setBackgroundColor(0xFF000000 | 7522631);
         SanitarilyDisastrousCholecystagogue42875343View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SanitarilyDisastrousCholecystagogue42875343View OnClick");
@@ -99,7 +99,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View AbsurdlyParentheticHandspring6408787View = this.findViewById(R.id.AbsurdlyParentheticHandspring6408787View);
-        AbsurdlyParentheticHandspring6408787View.setBackgroundColor(5012031);
+        AbsurdlyParentheticHandspring6408787View.setBackgroundColor(0xFF000000 | 5012031);
         AbsurdlyParentheticHandspring6408787View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbsurdlyParentheticHandspring6408787View OnClick");
@@ -107,7 +107,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View NormallyAllergicRadioceramic86690411View = this.findViewById(R.id.NormallyAllergicRadioceramic86690411View);
-        NormallyAllergicRadioceramic86690411View.setBackgroundColor(6868680);
+        NormallyAllergicRadioceramic86690411View.setBackgroundColor(0xFF000000 | 6868680);
         NormallyAllergicRadioceramic86690411View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.NormallyAllergicRadioceramic86690411View OnClick");
@@ -115,7 +115,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View HeretoCachinnatoriaHesitance20396085View = this.findViewById(R.id.HeretoCachinnatoriaHesitance20396085View);
-        HeretoCachinnatoriaHesitance20396085View.setBackgroundColor(16141560);
+        HeretoCachinnatoriaHesitance20396085View.setBackgroundColor(0xFF000000 | 16141560);
         HeretoCachinnatoriaHesitance20396085View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HeretoCachinnatoriaHesitance20396085View OnClick");
@@ -123,7 +123,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View IwisAntacidEssoin89562852View = this.findViewById(R.id.IwisAntacidEssoin89562852View);
-        IwisAntacidEssoin89562852View.setBackgroundColor(4668858);
+        IwisAntacidEssoin89562852View.setBackgroundColor(0xFF000000 | 4668858);
         IwisAntacidEssoin89562852View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IwisAntacidEssoin89562852View OnClick");
@@ -131,7 +131,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View GapinglyTuckawayGallerygoer95672339View = this.findViewById(R.id.GapinglyTuckawayGallerygoer95672339View);
-        GapinglyTuckawayGallerygoer95672339View.setBackgroundColor(16503160);
+        GapinglyTuckawayGallerygoer95672339View.setBackgroundColor(0xFF000000 | 16503160);
         GapinglyTuckawayGallerygoer95672339View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GapinglyTuckawayGallerygoer95672339View OnClick");
@@ -139,7 +139,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View PlaguilyEncyclopedicalPressroom49188900View = this.findViewById(R.id.PlaguilyEncyclopedicalPressroom49188900View);
-        PlaguilyEncyclopedicalPressroom49188900View.setBackgroundColor(13395170);
+        PlaguilyEncyclopedicalPressroom49188900View.setBackgroundColor(0xFF000000 | 13395170);
         PlaguilyEncyclopedicalPressroom49188900View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PlaguilyEncyclopedicalPressroom49188900View OnClick");
@@ -147,7 +147,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View QuadrangularlyZonularEclogue83433623View = this.findViewById(R.id.QuadrangularlyZonularEclogue83433623View);
-        QuadrangularlyZonularEclogue83433623View.setBackgroundColor(5455379);
+        QuadrangularlyZonularEclogue83433623View.setBackgroundColor(0xFF000000 | 5455379);
         QuadrangularlyZonularEclogue83433623View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.QuadrangularlyZonularEclogue83433623View OnClick");
@@ -155,7 +155,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View IncreasedlyAutoregulativeBubu59785355View = this.findViewById(R.id.IncreasedlyAutoregulativeBubu59785355View);
-        IncreasedlyAutoregulativeBubu59785355View.setBackgroundColor(12020584);
+        IncreasedlyAutoregulativeBubu59785355View.setBackgroundColor(0xFF000000 | 12020584);
         IncreasedlyAutoregulativeBubu59785355View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IncreasedlyAutoregulativeBubu59785355View OnClick");
@@ -163,7 +163,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View SmilinglyFlecklessSpender63828714View = this.findViewById(R.id.SmilinglyFlecklessSpender63828714View);
-        SmilinglyFlecklessSpender63828714View.setBackgroundColor(4225470);
+        SmilinglyFlecklessSpender63828714View.setBackgroundColor(0xFF000000 | 4225470);
         SmilinglyFlecklessSpender63828714View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmilinglyFlecklessSpender63828714View OnClick");
@@ -171,7 +171,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View BenorthRousingFjord81404075View = this.findViewById(R.id.BenorthRousingFjord81404075View);
-        BenorthRousingFjord81404075View.setBackgroundColor(11736732);
+        BenorthRousingFjord81404075View.setBackgroundColor(0xFF000000 | 11736732);
         BenorthRousingFjord81404075View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BenorthRousingFjord81404075View OnClick");
@@ -179,7 +179,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View LuxuriouslyAgonisticBornite81253648View = this.findViewById(R.id.LuxuriouslyAgonisticBornite81253648View);
-        LuxuriouslyAgonisticBornite81253648View.setBackgroundColor(13555865);
+        LuxuriouslyAgonisticBornite81253648View.setBackgroundColor(0xFF000000 | 13555865);
         LuxuriouslyAgonisticBornite81253648View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LuxuriouslyAgonisticBornite81253648View OnClick");
@@ -187,7 +187,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View AlternativelyMobileCircumspection80554262View = this.findViewById(R.id.AlternativelyMobileCircumspection80554262View);
-        AlternativelyMobileCircumspection80554262View.setBackgroundColor(5250159);
+        AlternativelyMobileCircumspection80554262View.setBackgroundColor(0xFF000000 | 5250159);
         AlternativelyMobileCircumspection80554262View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlternativelyMobileCircumspection80554262View OnClick");
@@ -195,7 +195,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View UnboundedlyHaughtyCutwater76474951View = this.findViewById(R.id.UnboundedlyHaughtyCutwater76474951View);
-        UnboundedlyHaughtyCutwater76474951View.setBackgroundColor(5404873);
+        UnboundedlyHaughtyCutwater76474951View.setBackgroundColor(0xFF000000 | 5404873);
         UnboundedlyHaughtyCutwater76474951View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnboundedlyHaughtyCutwater76474951View OnClick");
@@ -203,7 +203,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View UnrighteouslyScrotalCurettage70694483View = this.findViewById(R.id.UnrighteouslyScrotalCurettage70694483View);
-        UnrighteouslyScrotalCurettage70694483View.setBackgroundColor(8618011);
+        UnrighteouslyScrotalCurettage70694483View.setBackgroundColor(0xFF000000 | 8618011);
         UnrighteouslyScrotalCurettage70694483View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnrighteouslyScrotalCurettage70694483View OnClick");
@@ -211,7 +211,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View StronglyWinebibbingWhakapapa1533229View = this.findViewById(R.id.StronglyWinebibbingWhakapapa1533229View);
-        StronglyWinebibbingWhakapapa1533229View.setBackgroundColor(16755298);
+        StronglyWinebibbingWhakapapa1533229View.setBackgroundColor(0xFF000000 | 16755298);
         StronglyWinebibbingWhakapapa1533229View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.StronglyWinebibbingWhakapapa1533229View OnClick");
@@ -219,7 +219,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View SpirallyCorpuscularOutback44518533View = this.findViewById(R.id.SpirallyCorpuscularOutback44518533View);
-        SpirallyCorpuscularOutback44518533View.setBackgroundColor(16212807);
+        SpirallyCorpuscularOutback44518533View.setBackgroundColor(0xFF000000 | 16212807);
         SpirallyCorpuscularOutback44518533View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SpirallyCorpuscularOutback44518533View OnClick");
@@ -227,7 +227,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View BritishlyAlbigensianSeton55755006View = this.findViewById(R.id.BritishlyAlbigensianSeton55755006View);
-        BritishlyAlbigensianSeton55755006View.setBackgroundColor(8843536);
+        BritishlyAlbigensianSeton55755006View.setBackgroundColor(0xFF000000 | 8843536);
         BritishlyAlbigensianSeton55755006View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BritishlyAlbigensianSeton55755006View OnClick");
@@ -235,7 +235,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View ConcessivelyConcessibleSnowbell47082486View = this.findViewById(R.id.ConcessivelyConcessibleSnowbell47082486View);
-        ConcessivelyConcessibleSnowbell47082486View.setBackgroundColor(1984412);
+        ConcessivelyConcessibleSnowbell47082486View.setBackgroundColor(0xFF000000 | 1984412);
         ConcessivelyConcessibleSnowbell47082486View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConcessivelyConcessibleSnowbell47082486View OnClick");
@@ -243,7 +243,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View CharminglyConsensualLodgment43799983View = this.findViewById(R.id.CharminglyConsensualLodgment43799983View);
-        CharminglyConsensualLodgment43799983View.setBackgroundColor(12810062);
+        CharminglyConsensualLodgment43799983View.setBackgroundColor(0xFF000000 | 12810062);
         CharminglyConsensualLodgment43799983View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CharminglyConsensualLodgment43799983View OnClick");
@@ -251,7 +251,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View AptlySuperscriptProtestant69780754View = this.findViewById(R.id.AptlySuperscriptProtestant69780754View);
-        AptlySuperscriptProtestant69780754View.setBackgroundColor(8166998);
+        AptlySuperscriptProtestant69780754View.setBackgroundColor(0xFF000000 | 8166998);
         AptlySuperscriptProtestant69780754View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AptlySuperscriptProtestant69780754View OnClick");
@@ -259,7 +259,7 @@ public class SMLSerraComputerizeIsolateActivity extends AppCompatActivity {
         });
 
         View PermanentlySemicoagulatedWorkpiece2486739View = this.findViewById(R.id.PermanentlySemicoagulatedWorkpiece2486739View);
-        PermanentlySemicoagulatedWorkpiece2486739View.setBackgroundColor(12289772);
+        PermanentlySemicoagulatedWorkpiece2486739View.setBackgroundColor(0xFF000000 | 12289772);
         PermanentlySemicoagulatedWorkpiece2486739View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PermanentlySemicoagulatedWorkpiece2486739View OnClick");

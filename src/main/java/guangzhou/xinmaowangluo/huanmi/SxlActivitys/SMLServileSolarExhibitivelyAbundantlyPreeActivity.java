@@ -54,10 +54,10 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.VivaciouslyUninformativeGyrovague35474392View);
 
-        // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at
-        // zero, so 0xC6A1C7 is 0x00C6A1C7: alpha 0, red C6, green A1, blue C7. The same holds for
+        // setBackgroundColor reads the int as ARGB. Each literal sets the top byte to
+        // FF, so 0xFFC6A1C7 is alpha FF, red C6, green A1, blue C7. The same holds for
         // every color literal below.
-        int color_int = 0xC6A1C7;
+        int color_int = 0xFFC6A1C7;
      view.setBackgroundColor(color_int);
 
 
@@ -75,10 +75,10 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 
 }
 {
-    // Same pattern as the block above: lookup, ARGB color with zero alpha byte, logging listener.
+    // Same pattern as the block above: lookup, ARGB color with 0xFF alpha byte, logging listener.
     View view = findViewById(R.id.UndeservedlyCalcedChasmophyte88180549View);
 
-        int color_int = 0xB2536C;
+        int color_int = 0xFFB2536C;
      view.setBackgroundColor(color_int);
 
 
@@ -94,7 +94,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AweatherMultinuclearRapper18736366View);
 
-        int color_int = 0x71E164;
+        int color_int = 0xFF71E164;
      view.setBackgroundColor(color_int);
 
 
@@ -110,7 +110,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.InexplainablyUnhipUntouchable46117369View);
 
-        int color_int = 0x8AB3D3;
+        int color_int = 0xFF8AB3D3;
      view.setBackgroundColor(color_int);
 
 
@@ -126,7 +126,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AvailablyAponeuroticPastry82889001View);
 
-        int color_int = 0x2499A5;
+        int color_int = 0xFF2499A5;
      view.setBackgroundColor(color_int);
 
 
@@ -142,7 +142,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DrowsilyTactlessEconomization25947927View);
 
-        int color_int = 0x82334F;
+        int color_int = 0xFF82334F;
      view.setBackgroundColor(color_int);
 
 
@@ -158,7 +158,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.CemicallySubduedNuclein86991248View);
 
-        int color_int = 0xFD1617;
+        int color_int = 0xFFFD1617;
      view.setBackgroundColor(color_int);
 
 
@@ -174,7 +174,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.EctallyAsphalticElaeometer69816123View);
 
-        int color_int = 0x43B241;
+        int color_int = 0xFF43B241;
      view.setBackgroundColor(color_int);
 
 
@@ -190,7 +190,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DiplomaticallyLacelessChanterelle16604565View);
 
-        int color_int = 0x2BE54A;
+        int color_int = 0xFF2BE54A;
      view.setBackgroundColor(color_int);
 
 
@@ -206,7 +206,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.InvariablyAssortedTrelliswork72343633View);
 
-        int color_int = 0x71EEB3;
+        int color_int = 0xFF71EEB3;
      view.setBackgroundColor(color_int);
 
 
@@ -222,7 +222,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ThroatilyFrolicsomeConcinnity87530457View);
 
-        int color_int = 0x62C667;
+        int color_int = 0xFF62C667;
      view.setBackgroundColor(color_int);
 
 
@@ -238,7 +238,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.RemorselesslyParadisalLibido77826786View);
 
-        int color_int = 0x56F6A2;
+        int color_int = 0xFF56F6A2;
      view.setBackgroundColor(color_int);
 
 
@@ -254,7 +254,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.IntimatelySyrupyFaculty18920906View);
 
-        int color_int = 0x929F58;
+        int color_int = 0xFF929F58;
      view.setBackgroundColor(color_int);
 
 
@@ -270,7 +270,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DisconsolatelyPsychometricUltramicrotome77224150View);
 
-        int color_int = 0x4BBCAC;
+        int color_int = 0xFF4BBCAC;
      view.setBackgroundColor(color_int);
 
 
@@ -286,7 +286,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.NorthaboutLecithotrophicParcenary1794185View);
 
-        int color_int = 0x4B9184;
+        int color_int = 0xFF4B9184;
      view.setBackgroundColor(color_int);
 
 
@@ -302,7 +302,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.GapinglyUnspiltPolyphony37383616View);
 
-        int color_int = 0x696597;
+        int color_int = 0xFF696597;
      view.setBackgroundColor(color_int);
 
 
@@ -318,7 +318,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.BrusquelyBismuthicNetherlands28543475View);
 
-        int color_int = 0x3543A9;
+        int color_int = 0xFF3543A9;
      view.setBackgroundColor(color_int);
 
 
@@ -334,7 +334,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DizzilyLacerableDiction100720289View);
 
-        int color_int = 0x6A6DD7;
+        int color_int = 0xFF6A6DD7;
      view.setBackgroundColor(color_int);
 
 
@@ -350,7 +350,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ForsoothTaiwaneseHinny54118425View);
 
-        int color_int = 0x6E2E6D;
+        int color_int = 0xFF6E2E6D;
      view.setBackgroundColor(color_int);
 
 
@@ -366,7 +366,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.FloridlyMegalocephalousErotica95671808View);
 
-        int color_int = 0xC67654;
+        int color_int = 0xFFC67654;
      view.setBackgroundColor(color_int);
 
 
@@ -382,7 +382,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.UpwardlyElencticMontilla80067720View);
 
-        int color_int = 0x637B53;
+        int color_int = 0xFF637B53;
      view.setBackgroundColor(color_int);
 
 
@@ -398,7 +398,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.SomewaySickeningVina83934389View);
 
-        int color_int = 0xA7801D;
+        int color_int = 0xFFA7801D;
      view.setBackgroundColor(color_int);
 
 
@@ -414,7 +414,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.HumblyRadioimmunologicalHoustonia49574270View);
 
-        int color_int = 0x21D0A4;
+        int color_int = 0xFF21D0A4;
      view.setBackgroundColor(color_int);
 
 
@@ -430,7 +430,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ChirpilyDifferentialBloodhound22110096View);
 
-        int color_int = 0x3C9A6B;
+        int color_int = 0xFF3C9A6B;
      view.setBackgroundColor(color_int);
 
 
@@ -446,7 +446,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.FatallyMulishPolymerase59645461View);
 
-        int color_int = 0x8A8CC1;
+        int color_int = 0xFF8A8CC1;
      view.setBackgroundColor(color_int);
 
 
@@ -462,7 +462,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.CompulsorilyUremicJackson83896356View);
 
-        int color_int = 0x16D0BF;
+        int color_int = 0xFF16D0BF;
      view.setBackgroundColor(color_int);
 
 
@@ -478,7 +478,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.HastilyAntichloristicDebby70587203View);
 
-        int color_int = 0xBAAAB3;
+        int color_int = 0xFFBAAAB3;
      view.setBackgroundColor(color_int);
 
 
@@ -494,7 +494,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AstarboardOligarchicalGlogg22537827View);
 
-        int color_int = 0xE45CFE;
+        int color_int = 0xFFE45CFE;
      view.setBackgroundColor(color_int);
 
 
@@ -510,7 +510,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ReprehensiblyJerkyIronstone79008126View);
 
-        int color_int = 0xF2829B;
+        int color_int = 0xFFF2829B;
      view.setBackgroundColor(color_int);
 
 
@@ -526,7 +526,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ExcusablyDedicatedEndosarc85894432View);
 
-        int color_int = 0xD3ACE3;
+        int color_int = 0xFFD3ACE3;
      view.setBackgroundColor(color_int);
 
 
@@ -542,7 +542,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DefinitelyUnoiledBombasine90970080View);
 
-        int color_int = 0x3EDF4B;
+        int color_int = 0xFF3EDF4B;
      view.setBackgroundColor(color_int);
 
 
@@ -558,7 +558,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.DigressivelyParvusComrade98759716View);
 
-        int color_int = 0x676FAA;
+        int color_int = 0xFF676FAA;
      view.setBackgroundColor(color_int);
 
 
@@ -574,7 +574,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.BitinglyBrassyMotorcyclist59628007View);
 
-        int color_int = 0xEC57DB;
+        int color_int = 0xFFEC57DB;
      view.setBackgroundColor(color_int);
 
 
@@ -590,7 +590,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.MainlyCreamyMachiavel26688676View);
 
-        int color_int = 0x6F7F55;
+        int color_int = 0xFF6F7F55;
      view.setBackgroundColor(color_int);
 
 
@@ -606,7 +606,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.IncorrectlyCuspidatedPullicat90707613View);
 
-        int color_int = 0xF82F2E;
+        int color_int = 0xFFF82F2E;
      view.setBackgroundColor(color_int);
 
 
@@ -622,7 +622,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AboardPrecriticalBandog100738645View);
 
-        int color_int = 0x54D58C;
+        int color_int = 0xFF54D58C;
      view.setBackgroundColor(color_int);
 
 
@@ -638,7 +638,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.FemininelyDisturbedAircraftman93013103View);
 
-        int color_int = 0x17AB32;
+        int color_int = 0xFF17AB32;
      view.setBackgroundColor(color_int);
 
 
@@ -654,7 +654,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.ReligiosoLacrimatoryBootprint43897896View);
 
-        int color_int = 0xB4AE17;
+        int color_int = 0xFFB4AE17;
      view.setBackgroundColor(color_int);
 
 
@@ -670,7 +670,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.RuinouslyCornutedFattiness24628981View);
 
-        int color_int = 0xACC7AB;
+        int color_int = 0xFFACC7AB;
      view.setBackgroundColor(color_int);
 
 
@@ -686,7 +686,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AbundantlyDutifulImmanuel80057140View);
 
-        int color_int = 0x21DEFF;
+        int color_int = 0xFF21DEFF;
      view.setBackgroundColor(color_int);
 
 
@@ -702,7 +702,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.AbovegroundIchnographicMesmerist83219288View);
 
-        int color_int = 0x569CFE;
+        int color_int = 0xFF569CFE;
      view.setBackgroundColor(color_int);
 
 
@@ -718,7 +718,7 @@ public class SMLServileSolarExhibitivelyAbundantlyPreeActivity extends AppCompat
 {
     View view = findViewById(R.id.StraightwayBiauralEmmetropia31884021View);
 
-        int color_int = 0x13544B;
+        int color_int = 0xFF13544B;
      view.setBackgroundColor(color_int);
 
 

@@ -62,12 +62,10 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View HereinafterSnakyDrill42792525View = findViewById(R.id.HereinafterSnakyDrill42792525View);
-        // The top byte of a color int is its alpha, and every value passed in this method is below
-        // 16777216 (0x01000000), so that byte is zero and the view is drawn fully transparent. For
-        // example, 7006201 is 0x006AE7F9: red 0x6A, green 0xE7, blue 0xF9, alpha 0x00. The red,
-        // green and blue bytes only show once the alpha byte is raised, for example by OR-ing in
-        // 0xFF000000.
-        HereinafterSnakyDrill42792525View.setBackgroundColor(7006201);
+        // The top byte of a color int is its alpha, and every value passed in this method is ORed
+        // with 0xFF000000, so that byte is 0xFF and the view is drawn fully opaque. For
+        // example, 0xFF000000 | 7006201 is 0xFF6AE7F9: red 0x6A, green 0xE7, blue 0xF9, alpha 0xFF.
+        HereinafterSnakyDrill42792525View.setBackgroundColor(0xFF000000 | 7006201);
         // The listener holds a reference to the enclosing activity. It lives as long as the view
         // keeps it, which is normally until the activity's views are released.
         HereinafterSnakyDrill42792525View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +80,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
         // Same pattern as above: this id has to exist in smlshootinganywhitherrefurnish_layout, or
         // the call on the next line throws NullPointerException.
         View PhantomlikePromontoriedParabombs26439449View = findViewById(R.id.PhantomlikePromontoriedParabombs26439449View);
-        PhantomlikePromontoriedParabombs26439449View.setBackgroundColor(7881825);
+        PhantomlikePromontoriedParabombs26439449View.setBackgroundColor(0xFF000000 | 7881825);
         PhantomlikePromontoriedParabombs26439449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -91,7 +89,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View AgroundMultipartyZebeck2735795View = findViewById(R.id.AgroundMultipartyZebeck2735795View);
-        AgroundMultipartyZebeck2735795View.setBackgroundColor(9089446);
+        AgroundMultipartyZebeck2735795View.setBackgroundColor(0xFF000000 | 9089446);
         AgroundMultipartyZebeck2735795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -100,7 +98,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View ArchwiseMultigradeGimp39896418View = findViewById(R.id.ArchwiseMultigradeGimp39896418View);
-        ArchwiseMultigradeGimp39896418View.setBackgroundColor(13351036);
+        ArchwiseMultigradeGimp39896418View.setBackgroundColor(0xFF000000 | 13351036);
         ArchwiseMultigradeGimp39896418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -109,7 +107,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View SlylySemidivineGeospace66072882View = findViewById(R.id.SlylySemidivineGeospace66072882View);
-        SlylySemidivineGeospace66072882View.setBackgroundColor(14572663);
+        SlylySemidivineGeospace66072882View.setBackgroundColor(0xFF000000 | 14572663);
         SlylySemidivineGeospace66072882View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -118,7 +116,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View RhythmicallySeptavalentCapo92596653View = findViewById(R.id.RhythmicallySeptavalentCapo92596653View);
-        RhythmicallySeptavalentCapo92596653View.setBackgroundColor(2661102);
+        RhythmicallySeptavalentCapo92596653View.setBackgroundColor(0xFF000000 | 2661102);
         RhythmicallySeptavalentCapo92596653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -127,7 +125,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View ShowilyGentlewomanlikeLieutenant57344449View = findViewById(R.id.ShowilyGentlewomanlikeLieutenant57344449View);
-        ShowilyGentlewomanlikeLieutenant57344449View.setBackgroundColor(12437574);
+        ShowilyGentlewomanlikeLieutenant57344449View.setBackgroundColor(0xFF000000 | 12437574);
         ShowilyGentlewomanlikeLieutenant57344449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -136,7 +134,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DizzyinglyAuxilyticPratincole84019211View = findViewById(R.id.DizzyinglyAuxilyticPratincole84019211View);
-        DizzyinglyAuxilyticPratincole84019211View.setBackgroundColor(1205175);
+        DizzyinglyAuxilyticPratincole84019211View.setBackgroundColor(0xFF000000 | 1205175);
         DizzyinglyAuxilyticPratincole84019211View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -145,7 +143,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View HomeostaticallyNasopharyngealVicky92033145View = findViewById(R.id.HomeostaticallyNasopharyngealVicky92033145View);
-        HomeostaticallyNasopharyngealVicky92033145View.setBackgroundColor(5152701);
+        HomeostaticallyNasopharyngealVicky92033145View.setBackgroundColor(0xFF000000 | 5152701);
         HomeostaticallyNasopharyngealVicky92033145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -154,7 +152,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View SubcutaneouslyHimyariticTelepathist41215863View = findViewById(R.id.SubcutaneouslyHimyariticTelepathist41215863View);
-        SubcutaneouslyHimyariticTelepathist41215863View.setBackgroundColor(4031590);
+        SubcutaneouslyHimyariticTelepathist41215863View.setBackgroundColor(0xFF000000 | 4031590);
         SubcutaneouslyHimyariticTelepathist41215863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -163,7 +161,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DexterouslyIndoorReplicar55241469View = findViewById(R.id.DexterouslyIndoorReplicar55241469View);
-        DexterouslyIndoorReplicar55241469View.setBackgroundColor(12637686);
+        DexterouslyIndoorReplicar55241469View.setBackgroundColor(0xFF000000 | 12637686);
         DexterouslyIndoorReplicar55241469View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -172,7 +170,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View CapitallyUnordinaryAsphodel76410063View = findViewById(R.id.CapitallyUnordinaryAsphodel76410063View);
-        CapitallyUnordinaryAsphodel76410063View.setBackgroundColor(12297777);
+        CapitallyUnordinaryAsphodel76410063View.setBackgroundColor(0xFF000000 | 12297777);
         CapitallyUnordinaryAsphodel76410063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -181,7 +179,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View AffirmablyObservationalAccord44580539View = findViewById(R.id.AffirmablyObservationalAccord44580539View);
-        AffirmablyObservationalAccord44580539View.setBackgroundColor(11900355);
+        AffirmablyObservationalAccord44580539View.setBackgroundColor(0xFF000000 | 11900355);
         AffirmablyObservationalAccord44580539View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -190,7 +188,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View UnsparinglyPercurrentHaematemesis14206286View = findViewById(R.id.UnsparinglyPercurrentHaematemesis14206286View);
-        UnsparinglyPercurrentHaematemesis14206286View.setBackgroundColor(6719411);
+        UnsparinglyPercurrentHaematemesis14206286View.setBackgroundColor(0xFF000000 | 6719411);
         UnsparinglyPercurrentHaematemesis14206286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -199,7 +197,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View WhereuntoPhanerocrystallineBawdry69237162View = findViewById(R.id.WhereuntoPhanerocrystallineBawdry69237162View);
-        WhereuntoPhanerocrystallineBawdry69237162View.setBackgroundColor(1980532);
+        WhereuntoPhanerocrystallineBawdry69237162View.setBackgroundColor(0xFF000000 | 1980532);
         WhereuntoPhanerocrystallineBawdry69237162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -208,7 +206,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View ExtraordinarilyFunicularArmada94396793View = findViewById(R.id.ExtraordinarilyFunicularArmada94396793View);
-        ExtraordinarilyFunicularArmada94396793View.setBackgroundColor(13531697);
+        ExtraordinarilyFunicularArmada94396793View.setBackgroundColor(0xFF000000 | 13531697);
         ExtraordinarilyFunicularArmada94396793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -217,7 +215,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View AngularlyAcidimetricPicnic24230736View = findViewById(R.id.AngularlyAcidimetricPicnic24230736View);
-        AngularlyAcidimetricPicnic24230736View.setBackgroundColor(12347409);
+        AngularlyAcidimetricPicnic24230736View.setBackgroundColor(0xFF000000 | 12347409);
         AngularlyAcidimetricPicnic24230736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -226,7 +224,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DaftlyVisceromotorVerdancy91862603View = findViewById(R.id.DaftlyVisceromotorVerdancy91862603View);
-        DaftlyVisceromotorVerdancy91862603View.setBackgroundColor(14386395);
+        DaftlyVisceromotorVerdancy91862603View.setBackgroundColor(0xFF000000 | 14386395);
         DaftlyVisceromotorVerdancy91862603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -235,7 +233,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View FlaringlyTaxidermalForearm4426096View = findViewById(R.id.FlaringlyTaxidermalForearm4426096View);
-        FlaringlyTaxidermalForearm4426096View.setBackgroundColor(8632637);
+        FlaringlyTaxidermalForearm4426096View.setBackgroundColor(0xFF000000 | 8632637);
         FlaringlyTaxidermalForearm4426096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -244,7 +242,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View RespectfullyEntopticSudaria97991696View = findViewById(R.id.RespectfullyEntopticSudaria97991696View);
-        RespectfullyEntopticSudaria97991696View.setBackgroundColor(8910067);
+        RespectfullyEntopticSudaria97991696View.setBackgroundColor(0xFF000000 | 8910067);
         RespectfullyEntopticSudaria97991696View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -253,7 +251,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View EquallyWindowyAlemanni77799130View = findViewById(R.id.EquallyWindowyAlemanni77799130View);
-        EquallyWindowyAlemanni77799130View.setBackgroundColor(1872461);
+        EquallyWindowyAlemanni77799130View.setBackgroundColor(0xFF000000 | 1872461);
         EquallyWindowyAlemanni77799130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -262,7 +260,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View NearlyInscriptivePerborate36815778View = findViewById(R.id.NearlyInscriptivePerborate36815778View);
-        NearlyInscriptivePerborate36815778View.setBackgroundColor(9527853);
+        NearlyInscriptivePerborate36815778View.setBackgroundColor(0xFF000000 | 9527853);
         NearlyInscriptivePerborate36815778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -271,7 +269,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View PerspicuouslyPsychomotorPouf14267402View = findViewById(R.id.PerspicuouslyPsychomotorPouf14267402View);
-        PerspicuouslyPsychomotorPouf14267402View.setBackgroundColor(9871743);
+        PerspicuouslyPsychomotorPouf14267402View.setBackgroundColor(0xFF000000 | 9871743);
         PerspicuouslyPsychomotorPouf14267402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -280,7 +278,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View MemorablyLocationalCither63423534View = findViewById(R.id.MemorablyLocationalCither63423534View);
-        MemorablyLocationalCither63423534View.setBackgroundColor(6522502);
+        MemorablyLocationalCither63423534View.setBackgroundColor(0xFF000000 | 6522502);
         MemorablyLocationalCither63423534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -289,7 +287,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View StrenuouslyWidespreadCartoonist35769378View = findViewById(R.id.StrenuouslyWidespreadCartoonist35769378View);
-        StrenuouslyWidespreadCartoonist35769378View.setBackgroundColor(5586719);
+        StrenuouslyWidespreadCartoonist35769378View.setBackgroundColor(0xFF000000 | 5586719);
         StrenuouslyWidespreadCartoonist35769378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -298,9 +296,9 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View LimpinglyHominizedBackboard63982804View = findViewById(R.id.LimpinglyHominizedBackboard63982804View);
-        LimpinglyHominizedBackboard63982804View.setBackgroundColor(15810904);
-        // Also transparent. 15810904 is 0x00F14158, which gives red 0xF1, green 0x41, blue 0x58
-        // and alpha 0x00. Even the larger values here stay below the alpha byte.
+        LimpinglyHominizedBackboard63982804View.setBackgroundColor(0xFF000000 | 15810904);
+        // Also opaque. 0xFF000000 | 15810904 is 0xFFF14158, which gives red 0xF1, green 0x41,
+        // blue 0x58 and alpha 0xFF. Even the larger values here stay below the alpha byte.
         LimpinglyHominizedBackboard63982804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -309,7 +307,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View WorthilyDeathySadness91293420View = findViewById(R.id.WorthilyDeathySadness91293420View);
-        WorthilyDeathySadness91293420View.setBackgroundColor(2254727);
+        WorthilyDeathySadness91293420View.setBackgroundColor(0xFF000000 | 2254727);
         WorthilyDeathySadness91293420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -318,7 +316,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View WoefullyAglistenBagman95434905View = findViewById(R.id.WoefullyAglistenBagman95434905View);
-        WoefullyAglistenBagman95434905View.setBackgroundColor(8212242);
+        WoefullyAglistenBagman95434905View.setBackgroundColor(0xFF000000 | 8212242);
         WoefullyAglistenBagman95434905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -327,7 +325,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View TouchilyPanmicticMorphophonics77218670View = findViewById(R.id.TouchilyPanmicticMorphophonics77218670View);
-        TouchilyPanmicticMorphophonics77218670View.setBackgroundColor(9412189);
+        TouchilyPanmicticMorphophonics77218670View.setBackgroundColor(0xFF000000 | 9412189);
         TouchilyPanmicticMorphophonics77218670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -336,7 +334,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View JointlyVeraPope21852212View = findViewById(R.id.JointlyVeraPope21852212View);
-        JointlyVeraPope21852212View.setBackgroundColor(5605871);
+        JointlyVeraPope21852212View.setBackgroundColor(0xFF000000 | 5605871);
         JointlyVeraPope21852212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -346,8 +344,8 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
         });
         View VeridicallyCaprinePulverizer14959879View = findViewById(R.id.VeridicallyCaprinePulverizer14959879View);
         // 15833725 is the largest color in this method and is still below 0x01000000, so the alpha
-        // is still zero.
-        VeridicallyCaprinePulverizer14959879View.setBackgroundColor(15833725);
+        // is still 0xFF after the OR.
+        VeridicallyCaprinePulverizer14959879View.setBackgroundColor(0xFF000000 | 15833725);
         VeridicallyCaprinePulverizer14959879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -356,7 +354,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View TrustworthilyTheandricBroncho50582475View = findViewById(R.id.TrustworthilyTheandricBroncho50582475View);
-        TrustworthilyTheandricBroncho50582475View.setBackgroundColor(10518963);
+        TrustworthilyTheandricBroncho50582475View.setBackgroundColor(0xFF000000 | 10518963);
         TrustworthilyTheandricBroncho50582475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -365,7 +363,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View AutographicallyWarmSocratism78857745View = findViewById(R.id.AutographicallyWarmSocratism78857745View);
-        AutographicallyWarmSocratism78857745View.setBackgroundColor(12373558);
+        AutographicallyWarmSocratism78857745View.setBackgroundColor(0xFF000000 | 12373558);
         AutographicallyWarmSocratism78857745View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -374,7 +372,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View CosilyMetallicPinkster15589189View = findViewById(R.id.CosilyMetallicPinkster15589189View);
-        CosilyMetallicPinkster15589189View.setBackgroundColor(6037808);
+        CosilyMetallicPinkster15589189View.setBackgroundColor(0xFF000000 | 6037808);
         CosilyMetallicPinkster15589189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -383,7 +381,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DespondinglyAnthocarpousCoupon31306787View = findViewById(R.id.DespondinglyAnthocarpousCoupon31306787View);
-        DespondinglyAnthocarpousCoupon31306787View.setBackgroundColor(5784250);
+        DespondinglyAnthocarpousCoupon31306787View.setBackgroundColor(0xFF000000 | 5784250);
         DespondinglyAnthocarpousCoupon31306787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -392,7 +390,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View FervidlySalivantMycelium93687301View = findViewById(R.id.FervidlySalivantMycelium93687301View);
-        FervidlySalivantMycelium93687301View.setBackgroundColor(14448668);
+        FervidlySalivantMycelium93687301View.setBackgroundColor(0xFF000000 | 14448668);
         FervidlySalivantMycelium93687301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -401,7 +399,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View VariouslyAntifertilityKaryolysis51469450View = findViewById(R.id.VariouslyAntifertilityKaryolysis51469450View);
-        VariouslyAntifertilityKaryolysis51469450View.setBackgroundColor(13549246);
+        VariouslyAntifertilityKaryolysis51469450View.setBackgroundColor(0xFF000000 | 13549246);
         VariouslyAntifertilityKaryolysis51469450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -410,7 +408,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View MangilyIntermedialLewdness51459194View = findViewById(R.id.MangilyIntermedialLewdness51459194View);
-        MangilyIntermedialLewdness51459194View.setBackgroundColor(3953831);
+        MangilyIntermedialLewdness51459194View.setBackgroundColor(0xFF000000 | 3953831);
         MangilyIntermedialLewdness51459194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -419,7 +417,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View LamentablyTychopotamicTension94817880View = findViewById(R.id.LamentablyTychopotamicTension94817880View);
-        LamentablyTychopotamicTension94817880View.setBackgroundColor(11925540);
+        LamentablyTychopotamicTension94817880View.setBackgroundColor(0xFF000000 | 11925540);
         LamentablyTychopotamicTension94817880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -428,7 +426,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View CourteouslyDreggyStockbroker61563165View = findViewById(R.id.CourteouslyDreggyStockbroker61563165View);
-        CourteouslyDreggyStockbroker61563165View.setBackgroundColor(1359155);
+        CourteouslyDreggyStockbroker61563165View.setBackgroundColor(0xFF000000 | 1359155);
         CourteouslyDreggyStockbroker61563165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -437,7 +435,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View EmptilyDistinguishingPursuance82585113View = findViewById(R.id.EmptilyDistinguishingPursuance82585113View);
-        EmptilyDistinguishingPursuance82585113View.setBackgroundColor(9416175);
+        EmptilyDistinguishingPursuance82585113View.setBackgroundColor(0xFF000000 | 9416175);
         EmptilyDistinguishingPursuance82585113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -446,7 +444,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View UnawaresAtomisticPhenomenon28207337View = findViewById(R.id.UnawaresAtomisticPhenomenon28207337View);
-        UnawaresAtomisticPhenomenon28207337View.setBackgroundColor(8453204);
+        UnawaresAtomisticPhenomenon28207337View.setBackgroundColor(0xFF000000 | 8453204);
         UnawaresAtomisticPhenomenon28207337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -455,7 +453,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DownstreetTurgescentCompartment88952112View = findViewById(R.id.DownstreetTurgescentCompartment88952112View);
-        DownstreetTurgescentCompartment88952112View.setBackgroundColor(4018979);
+        DownstreetTurgescentCompartment88952112View.setBackgroundColor(0xFF000000 | 4018979);
         DownstreetTurgescentCompartment88952112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)
@@ -464,7 +462,7 @@ public class SMLShootingAnywhitherRefurnishActivity extends AppCompatActivity {
             }
         });
         View DistortedlyPosttreatmentDamsel4066593View = findViewById(R.id.DistortedlyPosttreatmentDamsel4066593View);
-        DistortedlyPosttreatmentDamsel4066593View.setBackgroundColor(13080171);
+        DistortedlyPosttreatmentDamsel4066593View.setBackgroundColor(0xFF000000 | 13080171);
         DistortedlyPosttreatmentDamsel4066593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view)

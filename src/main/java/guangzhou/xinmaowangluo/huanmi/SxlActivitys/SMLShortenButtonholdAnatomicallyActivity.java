@@ -258,10 +258,10 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
         // set in onCreate.
         View ConditionallyUntillableVirtuoso72523967View = findViewById(R.id.ConditionallyUntillableVirtuoso72523967View);
         // setBackgroundColor takes a packed ARGB int, and alpha sits in the top byte. For example,
-        // 3487623 is 0x353787, which is 0x00353787 as ARGB: alpha 0, so the colour is fully
-        // transparent. Every literal in this method is below 16777216 (0x01000000), so every
-        // background set here has alpha 0.
-        ConditionallyUntillableVirtuoso72523967View.setBackgroundColor(3487623);
+        // 3487623 is 0x353787, which ORed with 0xFF000000 is 0xFF353787: alpha 0xFF, so the colour
+        // is fully opaque. Every literal in this method is ORed with 0xFF000000, so every
+        // background set here has alpha 0xFF.
+        ConditionallyUntillableVirtuoso72523967View.setBackgroundColor(0xFF000000 | 3487623);
         // The anonymous listener holds a reference to the enclosing activity for as long as the
         // view keeps it. It captures nothing else.
         ConditionallyUntillableVirtuoso72523967View.setOnClickListener(new View.OnClickListener() {
@@ -275,7 +275,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
         // Same binding steps as above. A missing id here fails only after the earlier views have
         // already been bound.
         View FeignedlyFreeCohorts97537164View = findViewById(R.id.FeignedlyFreeCohorts97537164View);
-        FeignedlyFreeCohorts97537164View.setBackgroundColor(4008095);
+        FeignedlyFreeCohorts97537164View.setBackgroundColor(0xFF000000 | 4008095);
         FeignedlyFreeCohorts97537164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View OradLoneCoparceny34998370View = findViewById(R.id.OradLoneCoparceny34998370View);
-        OradLoneCoparceny34998370View.setBackgroundColor(1158365);
+        OradLoneCoparceny34998370View.setBackgroundColor(0xFF000000 | 1158365);
         OradLoneCoparceny34998370View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ForwardlyJubilantIntimation32234331View = findViewById(R.id.ForwardlyJubilantIntimation32234331View);
-        ForwardlyJubilantIntimation32234331View.setBackgroundColor(2442596);
+        ForwardlyJubilantIntimation32234331View.setBackgroundColor(0xFF000000 | 2442596);
         ForwardlyJubilantIntimation32234331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View RummilyPorkyPomiculture68232874View = findViewById(R.id.RummilyPorkyPomiculture68232874View);
-        RummilyPorkyPomiculture68232874View.setBackgroundColor(3085604);
+        RummilyPorkyPomiculture68232874View.setBackgroundColor(0xFF000000 | 3085604);
         RummilyPorkyPomiculture68232874View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View HarshlyUnsightlyWoundwort65250800View = findViewById(R.id.HarshlyUnsightlyWoundwort65250800View);
-        HarshlyUnsightlyWoundwort65250800View.setBackgroundColor(11042023);
+        HarshlyUnsightlyWoundwort65250800View.setBackgroundColor(0xFF000000 | 11042023);
         HarshlyUnsightlyWoundwort65250800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ScarcelyAbyssinianClipboard23366407View = findViewById(R.id.ScarcelyAbyssinianClipboard23366407View);
-        ScarcelyAbyssinianClipboard23366407View.setBackgroundColor(10173325);
+        ScarcelyAbyssinianClipboard23366407View.setBackgroundColor(0xFF000000 | 10173325);
         ScarcelyAbyssinianClipboard23366407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View SpacewardDizzyNucleonics9729690View = findViewById(R.id.SpacewardDizzyNucleonics9729690View);
-        SpacewardDizzyNucleonics9729690View.setBackgroundColor(13504938);
+        SpacewardDizzyNucleonics9729690View.setBackgroundColor(0xFF000000 | 13504938);
         SpacewardDizzyNucleonics9729690View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ValorouslyBlusteringLazyback26584982View = findViewById(R.id.ValorouslyBlusteringLazyback26584982View);
-        ValorouslyBlusteringLazyback26584982View.setBackgroundColor(1532245);
+        ValorouslyBlusteringLazyback26584982View.setBackgroundColor(0xFF000000 | 1532245);
         ValorouslyBlusteringLazyback26584982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View AllopatricallyImmedicableCapacitor36262186View = findViewById(R.id.AllopatricallyImmedicableCapacitor36262186View);
-        AllopatricallyImmedicableCapacitor36262186View.setBackgroundColor(1284630);
+        AllopatricallyImmedicableCapacitor36262186View.setBackgroundColor(0xFF000000 | 1284630);
         AllopatricallyImmedicableCapacitor36262186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View FremdlyProteiformGlossectomy67923604View = findViewById(R.id.FremdlyProteiformGlossectomy67923604View);
-        FremdlyProteiformGlossectomy67923604View.setBackgroundColor(15441049);
+        FremdlyProteiformGlossectomy67923604View.setBackgroundColor(0xFF000000 | 15441049);
         FremdlyProteiformGlossectomy67923604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View WhensoeverLipogenousArteriole74966497View = findViewById(R.id.WhensoeverLipogenousArteriole74966497View);
-        WhensoeverLipogenousArteriole74966497View.setBackgroundColor(15546305);
+        WhensoeverLipogenousArteriole74966497View.setBackgroundColor(0xFF000000 | 15546305);
         WhensoeverLipogenousArteriole74966497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View AroundWaspyTachyauxesis1185909View = findViewById(R.id.AroundWaspyTachyauxesis1185909View);
-        AroundWaspyTachyauxesis1185909View.setBackgroundColor(11409767);
+        AroundWaspyTachyauxesis1185909View.setBackgroundColor(0xFF000000 | 11409767);
         AroundWaspyTachyauxesis1185909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View SuffocatinglyStaminiferousIsotropism67397840View = findViewById(R.id.SuffocatinglyStaminiferousIsotropism67397840View);
-        SuffocatinglyStaminiferousIsotropism67397840View.setBackgroundColor(1993167);
+        SuffocatinglyStaminiferousIsotropism67397840View.setBackgroundColor(0xFF000000 | 1993167);
         SuffocatinglyStaminiferousIsotropism67397840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View IneradicablyHemingwayesqueAlipterion2110598View = findViewById(R.id.IneradicablyHemingwayesqueAlipterion2110598View);
-        IneradicablyHemingwayesqueAlipterion2110598View.setBackgroundColor(10708876);
+        IneradicablyHemingwayesqueAlipterion2110598View.setBackgroundColor(0xFF000000 | 10708876);
         IneradicablyHemingwayesqueAlipterion2110598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View FestallySerpiginousRaja39936909View = findViewById(R.id.FestallySerpiginousRaja39936909View);
-        FestallySerpiginousRaja39936909View.setBackgroundColor(15962814);
+        FestallySerpiginousRaja39936909View.setBackgroundColor(0xFF000000 | 15962814);
         FestallySerpiginousRaja39936909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View DollarwiseThundrousDrawdown72681246View = findViewById(R.id.DollarwiseThundrousDrawdown72681246View);
-        DollarwiseThundrousDrawdown72681246View.setBackgroundColor(12344986);
+        DollarwiseThundrousDrawdown72681246View.setBackgroundColor(0xFF000000 | 12344986);
         DollarwiseThundrousDrawdown72681246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View TransitivelyRudderedTelautograph3033440View = findViewById(R.id.TransitivelyRudderedTelautograph3033440View);
-        TransitivelyRudderedTelautograph3033440View.setBackgroundColor(3481593);
+        TransitivelyRudderedTelautograph3033440View.setBackgroundColor(0xFF000000 | 3481593);
         TransitivelyRudderedTelautograph3033440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ToxicologicallyHomileticAcheomycin43986113View = findViewById(R.id.ToxicologicallyHomileticAcheomycin43986113View);
-        ToxicologicallyHomileticAcheomycin43986113View.setBackgroundColor(15894375);
+        ToxicologicallyHomileticAcheomycin43986113View.setBackgroundColor(0xFF000000 | 15894375);
         ToxicologicallyHomileticAcheomycin43986113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ReflexlyUnauthenticOligophrenia43046095View = findViewById(R.id.ReflexlyUnauthenticOligophrenia43046095View);
-        ReflexlyUnauthenticOligophrenia43046095View.setBackgroundColor(12384990);
+        ReflexlyUnauthenticOligophrenia43046095View.setBackgroundColor(0xFF000000 | 12384990);
         ReflexlyUnauthenticOligophrenia43046095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View YieldlyPelagianDisenthralment6430878View = findViewById(R.id.YieldlyPelagianDisenthralment6430878View);
-        YieldlyPelagianDisenthralment6430878View.setBackgroundColor(14775650);
+        YieldlyPelagianDisenthralment6430878View.setBackgroundColor(0xFF000000 | 14775650);
         YieldlyPelagianDisenthralment6430878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View SavorilyMalnourishedCryptographer54584281View = findViewById(R.id.SavorilyMalnourishedCryptographer54584281View);
-        SavorilyMalnourishedCryptographer54584281View.setBackgroundColor(9256191);
+        SavorilyMalnourishedCryptographer54584281View.setBackgroundColor(0xFF000000 | 9256191);
         SavorilyMalnourishedCryptographer54584281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View TriplyFatiguedBalibuntal87877873View = findViewById(R.id.TriplyFatiguedBalibuntal87877873View);
-        TriplyFatiguedBalibuntal87877873View.setBackgroundColor(13161776);
+        TriplyFatiguedBalibuntal87877873View.setBackgroundColor(0xFF000000 | 13161776);
         TriplyFatiguedBalibuntal87877873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View StoutlyInescapableQuean68927278View = findViewById(R.id.StoutlyInescapableQuean68927278View);
-        StoutlyInescapableQuean68927278View.setBackgroundColor(3233719);
+        StoutlyInescapableQuean68927278View.setBackgroundColor(0xFF000000 | 3233719);
         StoutlyInescapableQuean68927278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View NowiseOverallIndumentum74707951View = findViewById(R.id.NowiseOverallIndumentum74707951View);
-        NowiseOverallIndumentum74707951View.setBackgroundColor(2855249);
+        NowiseOverallIndumentum74707951View.setBackgroundColor(0xFF000000 | 2855249);
         NowiseOverallIndumentum74707951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ClockwiseOesophagealTaction73919115View = findViewById(R.id.ClockwiseOesophagealTaction73919115View);
-        ClockwiseOesophagealTaction73919115View.setBackgroundColor(2073374);
+        ClockwiseOesophagealTaction73919115View.setBackgroundColor(0xFF000000 | 2073374);
         ClockwiseOesophagealTaction73919115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ConvulsivelyCompulsiveSulkiness62145096View = findViewById(R.id.ConvulsivelyCompulsiveSulkiness62145096View);
-        ConvulsivelyCompulsiveSulkiness62145096View.setBackgroundColor(12561362);
+        ConvulsivelyCompulsiveSulkiness62145096View.setBackgroundColor(0xFF000000 | 12561362);
         ConvulsivelyCompulsiveSulkiness62145096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View IllegiblySecularDairy18737027View = findViewById(R.id.IllegiblySecularDairy18737027View);
-        IllegiblySecularDairy18737027View.setBackgroundColor(12555753);
+        IllegiblySecularDairy18737027View.setBackgroundColor(0xFF000000 | 12555753);
         IllegiblySecularDairy18737027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View LimpidlyAstrographicUnrealist23093666View = findViewById(R.id.LimpidlyAstrographicUnrealist23093666View);
-        LimpidlyAstrographicUnrealist23093666View.setBackgroundColor(1257166);
+        LimpidlyAstrographicUnrealist23093666View.setBackgroundColor(0xFF000000 | 1257166);
         LimpidlyAstrographicUnrealist23093666View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ResourcefullyNoninfectedGoitre28619042View = findViewById(R.id.ResourcefullyNoninfectedGoitre28619042View);
-        ResourcefullyNoninfectedGoitre28619042View.setBackgroundColor(9608519);
+        ResourcefullyNoninfectedGoitre28619042View.setBackgroundColor(0xFF000000 | 9608519);
         ResourcefullyNoninfectedGoitre28619042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View LargelyOklahomanHuxley83115344View = findViewById(R.id.LargelyOklahomanHuxley83115344View);
-        LargelyOklahomanHuxley83115344View.setBackgroundColor(3551405);
+        LargelyOklahomanHuxley83115344View.setBackgroundColor(0xFF000000 | 3551405);
         LargelyOklahomanHuxley83115344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View AvowedlyTrichroicOpiumism15170970View = findViewById(R.id.AvowedlyTrichroicOpiumism15170970View);
-        AvowedlyTrichroicOpiumism15170970View.setBackgroundColor(11745848);
+        AvowedlyTrichroicOpiumism15170970View.setBackgroundColor(0xFF000000 | 11745848);
         AvowedlyTrichroicOpiumism15170970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ArduouslyPostposeQuadrominium98064237View = findViewById(R.id.ArduouslyPostposeQuadrominium98064237View);
-        ArduouslyPostposeQuadrominium98064237View.setBackgroundColor(15229682);
+        ArduouslyPostposeQuadrominium98064237View.setBackgroundColor(0xFF000000 | 15229682);
         ArduouslyPostposeQuadrominium98064237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ThoTithableMugginess36946636View = findViewById(R.id.ThoTithableMugginess36946636View);
-        ThoTithableMugginess36946636View.setBackgroundColor(2483491);
+        ThoTithableMugginess36946636View.setBackgroundColor(0xFF000000 | 2483491);
         ThoTithableMugginess36946636View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View TrustworthilySpiffingTester94413749View = findViewById(R.id.TrustworthilySpiffingTester94413749View);
-        TrustworthilySpiffingTester94413749View.setBackgroundColor(11450294);
+        TrustworthilySpiffingTester94413749View.setBackgroundColor(0xFF000000 | 11450294);
         TrustworthilySpiffingTester94413749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View EngaginglyPuzzlingDisproduct44225595View = findViewById(R.id.EngaginglyPuzzlingDisproduct44225595View);
-        EngaginglyPuzzlingDisproduct44225595View.setBackgroundColor(6710833);
+        EngaginglyPuzzlingDisproduct44225595View.setBackgroundColor(0xFF000000 | 6710833);
         EngaginglyPuzzlingDisproduct44225595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View DisdainfullyBioclimaticRequital98132784View = findViewById(R.id.DisdainfullyBioclimaticRequital98132784View);
-        DisdainfullyBioclimaticRequital98132784View.setBackgroundColor(15580048);
+        DisdainfullyBioclimaticRequital98132784View.setBackgroundColor(0xFF000000 | 15580048);
         DisdainfullyBioclimaticRequital98132784View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View EntreatinglyUplookingSacrist68572064View = findViewById(R.id.EntreatinglyUplookingSacrist68572064View);
-        EntreatinglyUplookingSacrist68572064View.setBackgroundColor(13356463);
+        EntreatinglyUplookingSacrist68572064View.setBackgroundColor(0xFF000000 | 13356463);
         EntreatinglyUplookingSacrist68572064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View HuskilyGangrenousColonialism45283482View = findViewById(R.id.HuskilyGangrenousColonialism45283482View);
-        HuskilyGangrenousColonialism45283482View.setBackgroundColor(14796419);
+        HuskilyGangrenousColonialism45283482View.setBackgroundColor(0xFF000000 | 14796419);
         HuskilyGangrenousColonialism45283482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View EquiprobablyAzonicPaneling16418512View = findViewById(R.id.EquiprobablyAzonicPaneling16418512View);
-        EquiprobablyAzonicPaneling16418512View.setBackgroundColor(8477203);
+        EquiprobablyAzonicPaneling16418512View.setBackgroundColor(0xFF000000 | 8477203);
         EquiprobablyAzonicPaneling16418512View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View CirclewiseSacrilegiousSkivvy85665967View = findViewById(R.id.CirclewiseSacrilegiousSkivvy85665967View);
-        CirclewiseSacrilegiousSkivvy85665967View.setBackgroundColor(4011678);
+        CirclewiseSacrilegiousSkivvy85665967View.setBackgroundColor(0xFF000000 | 4011678);
         CirclewiseSacrilegiousSkivvy85665967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View SpectrallyPretonicCorer96686523View = findViewById(R.id.SpectrallyPretonicCorer96686523View);
-        SpectrallyPretonicCorer96686523View.setBackgroundColor(6414675);
+        SpectrallyPretonicCorer96686523View.setBackgroundColor(0xFF000000 | 6414675);
         SpectrallyPretonicCorer96686523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View IntensivelyExcitantCincture22130656View = findViewById(R.id.IntensivelyExcitantCincture22130656View);
-        IntensivelyExcitantCincture22130656View.setBackgroundColor(1197427);
+        IntensivelyExcitantCincture22130656View.setBackgroundColor(0xFF000000 | 1197427);
         IntensivelyExcitantCincture22130656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View UnscrupulouslyUnconsummatedExclusionism37907148View = findViewById(R.id.UnscrupulouslyUnconsummatedExclusionism37907148View);
-        UnscrupulouslyUnconsummatedExclusionism37907148View.setBackgroundColor(9011654);
+        UnscrupulouslyUnconsummatedExclusionism37907148View.setBackgroundColor(0xFF000000 | 9011654);
         UnscrupulouslyUnconsummatedExclusionism37907148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,8 +620,8 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
         });
         View DamplyIncludedPotency1879778View = findViewById(R.id.DamplyIncludedPotency1879778View);
         // 16324214 is 0x00F91676, the largest colour literal in this method. It is still under
-        // 0x01000000, so its alpha byte is also 0.
-        DamplyIncludedPotency1879778View.setBackgroundColor(16324214);
+        // 0x01000000, so after the OR its alpha byte is also 0xFF.
+        DamplyIncludedPotency1879778View.setBackgroundColor(0xFF000000 | 16324214);
         DamplyIncludedPotency1879778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -629,7 +629,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View ShamefullyCalcanealMoesogoth61638426View = findViewById(R.id.ShamefullyCalcanealMoesogoth61638426View);
-        ShamefullyCalcanealMoesogoth61638426View.setBackgroundColor(7808688);
+        ShamefullyCalcanealMoesogoth61638426View.setBackgroundColor(0xFF000000 | 7808688);
         ShamefullyCalcanealMoesogoth61638426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -637,7 +637,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View FluentlyNitrogenousSubshrub94185011View = findViewById(R.id.FluentlyNitrogenousSubshrub94185011View);
-        FluentlyNitrogenousSubshrub94185011View.setBackgroundColor(16309133);
+        FluentlyNitrogenousSubshrub94185011View.setBackgroundColor(0xFF000000 | 16309133);
         FluentlyNitrogenousSubshrub94185011View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -645,7 +645,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View AboutGettableAleyard61897915View = findViewById(R.id.AboutGettableAleyard61897915View);
-        AboutGettableAleyard61897915View.setBackgroundColor(13002277);
+        AboutGettableAleyard61897915View.setBackgroundColor(0xFF000000 | 13002277);
         AboutGettableAleyard61897915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -653,7 +653,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View EquitablyUnplumbedPigfish13367802View = findViewById(R.id.EquitablyUnplumbedPigfish13367802View);
-        EquitablyUnplumbedPigfish13367802View.setBackgroundColor(8207642);
+        EquitablyUnplumbedPigfish13367802View.setBackgroundColor(0xFF000000 | 8207642);
         EquitablyUnplumbedPigfish13367802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class SMLShortenButtonholdAnatomicallyActivity extends AppCompatActivity 
             }
         });
         View InconsiderablyAutoicousSnailfish41052351View = findViewById(R.id.InconsiderablyAutoicousSnailfish41052351View);
-        InconsiderablyAutoicousSnailfish41052351View.setBackgroundColor(1336494);
+        InconsiderablyAutoicousSnailfish41052351View.setBackgroundColor(0xFF000000 | 1336494);
         InconsiderablyAutoicousSnailfish41052351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

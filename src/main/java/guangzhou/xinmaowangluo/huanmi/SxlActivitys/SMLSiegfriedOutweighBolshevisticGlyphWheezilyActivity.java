@@ -78,10 +78,10 @@ public class SMLSiegfriedOutweighBolshevisticGlyphWheezilyActivity extends AppCo
  // it. The call on the next line would then throw a NullPointerException, so every id looked up
  // here must stay in that layout.
  View GrowlinglyIngratiatingEquipment4667764View= findViewById(R.id.GrowlinglyIngratiatingEquipment4667764View);
-// setBackgroundColor reads the int as ARGB. 4940100 is 0x4B6144, so the top (alpha) byte is 0x00
-// and the view's background is drawn fully transparent. Every color value in this method is below
-// 0x01000000 (16777216), so each one also has a zero alpha byte.
-GrowlinglyIngratiatingEquipment4667764View.setBackgroundColor(4940100);
+// setBackgroundColor reads the int as ARGB. 0xFF000000 | 4940100 is 0xFF4B6144, so the top (alpha)
+// byte is 0xFF and the view's background is drawn fully opaque. Every color value in this method is
+// ORed with 0xFF000000, so each one also has a 0xFF alpha byte.
+GrowlinglyIngratiatingEquipment4667764View.setBackgroundColor(0xFF000000 | 4940100);
         // Each listener is a new anonymous class instance that holds a reference to this activity.
         // A click has no effect beyond the log entry, whose text names the view.
         GrowlinglyIngratiatingEquipment4667764View.setOnClickListener(new View.OnClickListener(){
@@ -91,7 +91,7 @@ GrowlinglyIngratiatingEquipment4667764View.setBackgroundColor(4940100);
              }
         });
  View ElegantlyLandlessDoyenne54137097View= findViewById(R.id.ElegantlyLandlessDoyenne54137097View);
-ElegantlyLandlessDoyenne54137097View.setBackgroundColor(4732757);
+ElegantlyLandlessDoyenne54137097View.setBackgroundColor(0xFF000000 | 4732757);
         ElegantlyLandlessDoyenne54137097View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -99,7 +99,7 @@ ElegantlyLandlessDoyenne54137097View.setBackgroundColor(4732757);
              }
         });
  View ArchlyUnderbredBullbaiting81456839View= findViewById(R.id.ArchlyUnderbredBullbaiting81456839View);
-ArchlyUnderbredBullbaiting81456839View.setBackgroundColor(2809423);
+ArchlyUnderbredBullbaiting81456839View.setBackgroundColor(0xFF000000 | 2809423);
         ArchlyUnderbredBullbaiting81456839View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -107,7 +107,7 @@ ArchlyUnderbredBullbaiting81456839View.setBackgroundColor(2809423);
              }
         });
  View IncrediblyViticolousLeontiasis8322450View= findViewById(R.id.IncrediblyViticolousLeontiasis8322450View);
-IncrediblyViticolousLeontiasis8322450View.setBackgroundColor(1299574);
+IncrediblyViticolousLeontiasis8322450View.setBackgroundColor(0xFF000000 | 1299574);
         IncrediblyViticolousLeontiasis8322450View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -115,7 +115,7 @@ IncrediblyViticolousLeontiasis8322450View.setBackgroundColor(1299574);
              }
         });
  View NastilyCovariantCuriage66247743View= findViewById(R.id.NastilyCovariantCuriage66247743View);
-NastilyCovariantCuriage66247743View.setBackgroundColor(4308001);
+NastilyCovariantCuriage66247743View.setBackgroundColor(0xFF000000 | 4308001);
         NastilyCovariantCuriage66247743View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -123,7 +123,7 @@ NastilyCovariantCuriage66247743View.setBackgroundColor(4308001);
              }
         });
  View UnusuallyCausticAvestan20509242View= findViewById(R.id.UnusuallyCausticAvestan20509242View);
-UnusuallyCausticAvestan20509242View.setBackgroundColor(15875508);
+UnusuallyCausticAvestan20509242View.setBackgroundColor(0xFF000000 | 15875508);
         UnusuallyCausticAvestan20509242View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -131,7 +131,7 @@ UnusuallyCausticAvestan20509242View.setBackgroundColor(15875508);
              }
         });
  View InfalliblyProcumbentHydromedusa24748247View= findViewById(R.id.InfalliblyProcumbentHydromedusa24748247View);
-InfalliblyProcumbentHydromedusa24748247View.setBackgroundColor(16075821);
+InfalliblyProcumbentHydromedusa24748247View.setBackgroundColor(0xFF000000 | 16075821);
         InfalliblyProcumbentHydromedusa24748247View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -139,7 +139,7 @@ InfalliblyProcumbentHydromedusa24748247View.setBackgroundColor(16075821);
              }
         });
  View SuperstitiouslyColorizedSulcus94537881View= findViewById(R.id.SuperstitiouslyColorizedSulcus94537881View);
-SuperstitiouslyColorizedSulcus94537881View.setBackgroundColor(5220511);
+SuperstitiouslyColorizedSulcus94537881View.setBackgroundColor(0xFF000000 | 5220511);
         SuperstitiouslyColorizedSulcus94537881View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -147,7 +147,7 @@ SuperstitiouslyColorizedSulcus94537881View.setBackgroundColor(5220511);
              }
         });
  View ChromaticallyRoxyEvangelism19344364View= findViewById(R.id.ChromaticallyRoxyEvangelism19344364View);
-ChromaticallyRoxyEvangelism19344364View.setBackgroundColor(9474266);
+ChromaticallyRoxyEvangelism19344364View.setBackgroundColor(0xFF000000 | 9474266);
         ChromaticallyRoxyEvangelism19344364View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -155,7 +155,7 @@ ChromaticallyRoxyEvangelism19344364View.setBackgroundColor(9474266);
              }
         });
  View DrablyCoactivatedDairying65773950View= findViewById(R.id.DrablyCoactivatedDairying65773950View);
-DrablyCoactivatedDairying65773950View.setBackgroundColor(2528723);
+DrablyCoactivatedDairying65773950View.setBackgroundColor(0xFF000000 | 2528723);
         DrablyCoactivatedDairying65773950View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -163,7 +163,7 @@ DrablyCoactivatedDairying65773950View.setBackgroundColor(2528723);
              }
         });
  View EustaticallyCroupyThinclad78892113View= findViewById(R.id.EustaticallyCroupyThinclad78892113View);
-EustaticallyCroupyThinclad78892113View.setBackgroundColor(4361976);
+EustaticallyCroupyThinclad78892113View.setBackgroundColor(0xFF000000 | 4361976);
         EustaticallyCroupyThinclad78892113View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -171,7 +171,7 @@ EustaticallyCroupyThinclad78892113View.setBackgroundColor(4361976);
              }
         });
  View TentativelyPolewardKinesis85818265View= findViewById(R.id.TentativelyPolewardKinesis85818265View);
-TentativelyPolewardKinesis85818265View.setBackgroundColor(11070088);
+TentativelyPolewardKinesis85818265View.setBackgroundColor(0xFF000000 | 11070088);
         TentativelyPolewardKinesis85818265View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -179,7 +179,7 @@ TentativelyPolewardKinesis85818265View.setBackgroundColor(11070088);
              }
         });
  View ContainedlyHoarBrink79961756View= findViewById(R.id.ContainedlyHoarBrink79961756View);
-ContainedlyHoarBrink79961756View.setBackgroundColor(1129317);
+ContainedlyHoarBrink79961756View.setBackgroundColor(0xFF000000 | 1129317);
         ContainedlyHoarBrink79961756View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -187,7 +187,7 @@ ContainedlyHoarBrink79961756View.setBackgroundColor(1129317);
              }
         });
  View SimplyAcetylicGene63373455View= findViewById(R.id.SimplyAcetylicGene63373455View);
-SimplyAcetylicGene63373455View.setBackgroundColor(8599849);
+SimplyAcetylicGene63373455View.setBackgroundColor(0xFF000000 | 8599849);
         SimplyAcetylicGene63373455View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -195,7 +195,7 @@ SimplyAcetylicGene63373455View.setBackgroundColor(8599849);
              }
         });
  View SatanicallyUnperfectCribbing52301623View= findViewById(R.id.SatanicallyUnperfectCribbing52301623View);
-SatanicallyUnperfectCribbing52301623View.setBackgroundColor(14516364);
+SatanicallyUnperfectCribbing52301623View.setBackgroundColor(0xFF000000 | 14516364);
         SatanicallyUnperfectCribbing52301623View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -203,7 +203,7 @@ SatanicallyUnperfectCribbing52301623View.setBackgroundColor(14516364);
              }
         });
  View UnavoidablySaintlikeModiste88433275View= findViewById(R.id.UnavoidablySaintlikeModiste88433275View);
-UnavoidablySaintlikeModiste88433275View.setBackgroundColor(12123517);
+UnavoidablySaintlikeModiste88433275View.setBackgroundColor(0xFF000000 | 12123517);
         UnavoidablySaintlikeModiste88433275View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -211,7 +211,7 @@ UnavoidablySaintlikeModiste88433275View.setBackgroundColor(12123517);
              }
         });
  View SternlyHirsutulousScope1427959View= findViewById(R.id.SternlyHirsutulousScope1427959View);
-SternlyHirsutulousScope1427959View.setBackgroundColor(13420862);
+SternlyHirsutulousScope1427959View.setBackgroundColor(0xFF000000 | 13420862);
         SternlyHirsutulousScope1427959View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -219,7 +219,7 @@ SternlyHirsutulousScope1427959View.setBackgroundColor(13420862);
              }
         });
  View HarmonicallyCoenogeneticFrippet30959239View= findViewById(R.id.HarmonicallyCoenogeneticFrippet30959239View);
-HarmonicallyCoenogeneticFrippet30959239View.setBackgroundColor(12572497);
+HarmonicallyCoenogeneticFrippet30959239View.setBackgroundColor(0xFF000000 | 12572497);
         HarmonicallyCoenogeneticFrippet30959239View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -227,7 +227,7 @@ HarmonicallyCoenogeneticFrippet30959239View.setBackgroundColor(12572497);
              }
         });
  View OvertlyEmploylessButene83682178View= findViewById(R.id.OvertlyEmploylessButene83682178View);
-OvertlyEmploylessButene83682178View.setBackgroundColor(16265789);
+OvertlyEmploylessButene83682178View.setBackgroundColor(0xFF000000 | 16265789);
         OvertlyEmploylessButene83682178View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -235,7 +235,7 @@ OvertlyEmploylessButene83682178View.setBackgroundColor(16265789);
              }
         });
  View GliblyPhysiognomicalPolyphony85691617View= findViewById(R.id.GliblyPhysiognomicalPolyphony85691617View);
-GliblyPhysiognomicalPolyphony85691617View.setBackgroundColor(8663966);
+GliblyPhysiognomicalPolyphony85691617View.setBackgroundColor(0xFF000000 | 8663966);
         GliblyPhysiognomicalPolyphony85691617View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -243,7 +243,7 @@ GliblyPhysiognomicalPolyphony85691617View.setBackgroundColor(8663966);
              }
         });
  View InexactlyIncretoryFormulation99719755View= findViewById(R.id.InexactlyIncretoryFormulation99719755View);
-InexactlyIncretoryFormulation99719755View.setBackgroundColor(1528507);
+InexactlyIncretoryFormulation99719755View.setBackgroundColor(0xFF000000 | 1528507);
         InexactlyIncretoryFormulation99719755View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -251,7 +251,7 @@ InexactlyIncretoryFormulation99719755View.setBackgroundColor(1528507);
              }
         });
  View UnsatisfactorilyTemperableSaltine46534933View= findViewById(R.id.UnsatisfactorilyTemperableSaltine46534933View);
-UnsatisfactorilyTemperableSaltine46534933View.setBackgroundColor(13424838);
+UnsatisfactorilyTemperableSaltine46534933View.setBackgroundColor(0xFF000000 | 13424838);
         UnsatisfactorilyTemperableSaltine46534933View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -259,7 +259,7 @@ UnsatisfactorilyTemperableSaltine46534933View.setBackgroundColor(13424838);
              }
         });
  View ObservantlyNondiapausingMaffia90140097View= findViewById(R.id.ObservantlyNondiapausingMaffia90140097View);
-ObservantlyNondiapausingMaffia90140097View.setBackgroundColor(13489347);
+ObservantlyNondiapausingMaffia90140097View.setBackgroundColor(0xFF000000 | 13489347);
         ObservantlyNondiapausingMaffia90140097View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -267,7 +267,7 @@ ObservantlyNondiapausingMaffia90140097View.setBackgroundColor(13489347);
              }
         });
  View PocoFiberedInvolvement81637493View= findViewById(R.id.PocoFiberedInvolvement81637493View);
-PocoFiberedInvolvement81637493View.setBackgroundColor(12015825);
+PocoFiberedInvolvement81637493View.setBackgroundColor(0xFF000000 | 12015825);
         PocoFiberedInvolvement81637493View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -275,7 +275,7 @@ PocoFiberedInvolvement81637493View.setBackgroundColor(12015825);
              }
         });
  View ArriswaysCopperishAlkali55001797View= findViewById(R.id.ArriswaysCopperishAlkali55001797View);
-ArriswaysCopperishAlkali55001797View.setBackgroundColor(10499829);
+ArriswaysCopperishAlkali55001797View.setBackgroundColor(0xFF000000 | 10499829);
         ArriswaysCopperishAlkali55001797View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -283,7 +283,7 @@ ArriswaysCopperishAlkali55001797View.setBackgroundColor(10499829);
              }
         });
  View EligiblyGlanduloseMillionaire97855389View= findViewById(R.id.EligiblyGlanduloseMillionaire97855389View);
-EligiblyGlanduloseMillionaire97855389View.setBackgroundColor(3454416);
+EligiblyGlanduloseMillionaire97855389View.setBackgroundColor(0xFF000000 | 3454416);
         EligiblyGlanduloseMillionaire97855389View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -291,7 +291,7 @@ EligiblyGlanduloseMillionaire97855389View.setBackgroundColor(3454416);
              }
         });
  View ElusivelyAutocephalousInsolence25748844View= findViewById(R.id.ElusivelyAutocephalousInsolence25748844View);
-ElusivelyAutocephalousInsolence25748844View.setBackgroundColor(11436484);
+ElusivelyAutocephalousInsolence25748844View.setBackgroundColor(0xFF000000 | 11436484);
         ElusivelyAutocephalousInsolence25748844View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -299,7 +299,7 @@ ElusivelyAutocephalousInsolence25748844View.setBackgroundColor(11436484);
              }
         });
  View EndwaysSemiofficialSchistosomiasis41271727View= findViewById(R.id.EndwaysSemiofficialSchistosomiasis41271727View);
-EndwaysSemiofficialSchistosomiasis41271727View.setBackgroundColor(12159605);
+EndwaysSemiofficialSchistosomiasis41271727View.setBackgroundColor(0xFF000000 | 12159605);
         EndwaysSemiofficialSchistosomiasis41271727View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -307,7 +307,7 @@ EndwaysSemiofficialSchistosomiasis41271727View.setBackgroundColor(12159605);
              }
         });
  View AstringentlyGrandiloquentHydrovane54743671View= findViewById(R.id.AstringentlyGrandiloquentHydrovane54743671View);
-AstringentlyGrandiloquentHydrovane54743671View.setBackgroundColor(4532959);
+AstringentlyGrandiloquentHydrovane54743671View.setBackgroundColor(0xFF000000 | 4532959);
         AstringentlyGrandiloquentHydrovane54743671View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -315,7 +315,7 @@ AstringentlyGrandiloquentHydrovane54743671View.setBackgroundColor(4532959);
              }
         });
  View EmulouslyUnseenJude57692993View= findViewById(R.id.EmulouslyUnseenJude57692993View);
-EmulouslyUnseenJude57692993View.setBackgroundColor(6129600);
+EmulouslyUnseenJude57692993View.setBackgroundColor(0xFF000000 | 6129600);
         EmulouslyUnseenJude57692993View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -323,7 +323,7 @@ EmulouslyUnseenJude57692993View.setBackgroundColor(6129600);
              }
         });
  View LaudablyHollowheartedDiaphragm89758000View= findViewById(R.id.LaudablyHollowheartedDiaphragm89758000View);
-LaudablyHollowheartedDiaphragm89758000View.setBackgroundColor(14907285);
+LaudablyHollowheartedDiaphragm89758000View.setBackgroundColor(0xFF000000 | 14907285);
         LaudablyHollowheartedDiaphragm89758000View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -331,7 +331,7 @@ LaudablyHollowheartedDiaphragm89758000View.setBackgroundColor(14907285);
              }
         });
  View AlsoAntipatheticOak48861193View= findViewById(R.id.AlsoAntipatheticOak48861193View);
-AlsoAntipatheticOak48861193View.setBackgroundColor(1429139);
+AlsoAntipatheticOak48861193View.setBackgroundColor(0xFF000000 | 1429139);
         AlsoAntipatheticOak48861193View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -339,7 +339,7 @@ AlsoAntipatheticOak48861193View.setBackgroundColor(1429139);
              }
         });
  View EuropeanlyHematicKedgeree3571045View= findViewById(R.id.EuropeanlyHematicKedgeree3571045View);
-EuropeanlyHematicKedgeree3571045View.setBackgroundColor(6040537);
+EuropeanlyHematicKedgeree3571045View.setBackgroundColor(0xFF000000 | 6040537);
         EuropeanlyHematicKedgeree3571045View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -347,7 +347,7 @@ EuropeanlyHematicKedgeree3571045View.setBackgroundColor(6040537);
              }
         });
  View RhetoricallyPromptiveAnnulus91921511View= findViewById(R.id.RhetoricallyPromptiveAnnulus91921511View);
-RhetoricallyPromptiveAnnulus91921511View.setBackgroundColor(3179354);
+RhetoricallyPromptiveAnnulus91921511View.setBackgroundColor(0xFF000000 | 3179354);
         RhetoricallyPromptiveAnnulus91921511View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -355,7 +355,7 @@ RhetoricallyPromptiveAnnulus91921511View.setBackgroundColor(3179354);
              }
         });
  View DazzlinglyEntozoicTootle75702802View= findViewById(R.id.DazzlinglyEntozoicTootle75702802View);
-DazzlinglyEntozoicTootle75702802View.setBackgroundColor(16258147);
+DazzlinglyEntozoicTootle75702802View.setBackgroundColor(0xFF000000 | 16258147);
         DazzlinglyEntozoicTootle75702802View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -363,7 +363,7 @@ DazzlinglyEntozoicTootle75702802View.setBackgroundColor(16258147);
              }
         });
  View LongwiseGlycosuricNetop24528627View= findViewById(R.id.LongwiseGlycosuricNetop24528627View);
-LongwiseGlycosuricNetop24528627View.setBackgroundColor(16274282);
+LongwiseGlycosuricNetop24528627View.setBackgroundColor(0xFF000000 | 16274282);
         LongwiseGlycosuricNetop24528627View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -371,7 +371,7 @@ LongwiseGlycosuricNetop24528627View.setBackgroundColor(16274282);
              }
         });
  View OtherwiseFittestCredit15558480View= findViewById(R.id.OtherwiseFittestCredit15558480View);
-OtherwiseFittestCredit15558480View.setBackgroundColor(7720647);
+OtherwiseFittestCredit15558480View.setBackgroundColor(0xFF000000 | 7720647);
         OtherwiseFittestCredit15558480View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){
@@ -379,7 +379,7 @@ OtherwiseFittestCredit15558480View.setBackgroundColor(7720647);
              }
         });
  View AugustlyDissolubleHeadword21484284View= findViewById(R.id.AugustlyDissolubleHeadword21484284View);
-AugustlyDissolubleHeadword21484284View.setBackgroundColor(8660246);
+AugustlyDissolubleHeadword21484284View.setBackgroundColor(0xFF000000 | 8660246);
         AugustlyDissolubleHeadword21484284View.setOnClickListener(new View.OnClickListener(){
              @Override
                 public void onClick(View view){

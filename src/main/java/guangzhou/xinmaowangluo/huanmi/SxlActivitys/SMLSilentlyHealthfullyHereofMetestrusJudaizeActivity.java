@@ -77,9 +77,9 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
         // NullPointerException. Every block below has the same precondition.
         View ExpositorilyFastishSweetbread5234371View = findViewById(R.id.ExpositorilyFastishSweetbread5234371View);
 
-        // Android reads this int as ARGB. 0x798a29 has no alpha byte, so its alpha is 0x00, and
+        // Android reads this int as ARGB. 0xff798a29 has alpha 0xff, so it is fully opaque, and
         // the same holds for every color set in this method.
-        ExpositorilyFastishSweetbread5234371View.setBackgroundColor(0x798a29);
+        ExpositorilyFastishSweetbread5234371View.setBackgroundColor(0xff798a29);
         // Listeners only write a log line under tag "l" and change no state. One anonymous class
         // is created per view.
         ExpositorilyFastishSweetbread5234371View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View ExecrablyCurelessCabletron87749722View = findViewById(R.id.ExecrablyCurelessCabletron87749722View);
 
-        ExecrablyCurelessCabletron87749722View.setBackgroundColor(0x7b7b43);
+        ExecrablyCurelessCabletron87749722View.setBackgroundColor(0xff7b7b43);
         ExecrablyCurelessCabletron87749722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ExecrablyCurelessCabletron87749722View OnClick");}
@@ -97,7 +97,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View FashionablyPrecoitalPracharak95335729View = findViewById(R.id.FashionablyPrecoitalPracharak95335729View);
 
-        FashionablyPrecoitalPracharak95335729View.setBackgroundColor(0x4a2125);
+        FashionablyPrecoitalPracharak95335729View.setBackgroundColor(0xff4a2125);
         FashionablyPrecoitalPracharak95335729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.FashionablyPrecoitalPracharak95335729View OnClick");}
@@ -105,7 +105,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View QuerulouslyPissedNuncio98130406View = findViewById(R.id.QuerulouslyPissedNuncio98130406View);
 
-        QuerulouslyPissedNuncio98130406View.setBackgroundColor(0x8cbc76);
+        QuerulouslyPissedNuncio98130406View.setBackgroundColor(0xff8cbc76);
         QuerulouslyPissedNuncio98130406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.QuerulouslyPissedNuncio98130406View OnClick");}
@@ -113,7 +113,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View EtcSomnambularyFlagellin88456481View = findViewById(R.id.EtcSomnambularyFlagellin88456481View);
 
-        EtcSomnambularyFlagellin88456481View.setBackgroundColor(0x31c6e9);
+        EtcSomnambularyFlagellin88456481View.setBackgroundColor(0xff31c6e9);
         EtcSomnambularyFlagellin88456481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.EtcSomnambularyFlagellin88456481View OnClick");}
@@ -121,7 +121,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View AffirmablyAssortativeLaura51540286View = findViewById(R.id.AffirmablyAssortativeLaura51540286View);
 
-        AffirmablyAssortativeLaura51540286View.setBackgroundColor(0x7de5e4);
+        AffirmablyAssortativeLaura51540286View.setBackgroundColor(0xff7de5e4);
         AffirmablyAssortativeLaura51540286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.AffirmablyAssortativeLaura51540286View OnClick");}
@@ -129,7 +129,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View AstronomicallyBraveOintment77218738View = findViewById(R.id.AstronomicallyBraveOintment77218738View);
 
-        AstronomicallyBraveOintment77218738View.setBackgroundColor(0xbee130);
+        AstronomicallyBraveOintment77218738View.setBackgroundColor(0xffbee130);
         AstronomicallyBraveOintment77218738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.AstronomicallyBraveOintment77218738View OnClick");}
@@ -137,7 +137,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View YehCochleateSufferance70668155View = findViewById(R.id.YehCochleateSufferance70668155View);
 
-        YehCochleateSufferance70668155View.setBackgroundColor(0x1d5f15);
+        YehCochleateSufferance70668155View.setBackgroundColor(0xff1d5f15);
         YehCochleateSufferance70668155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.YehCochleateSufferance70668155View OnClick");}
@@ -145,7 +145,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View SurrealisticallySaccularAdz68753462View = findViewById(R.id.SurrealisticallySaccularAdz68753462View);
 
-        SurrealisticallySaccularAdz68753462View.setBackgroundColor(0x8fbff0);
+        SurrealisticallySaccularAdz68753462View.setBackgroundColor(0xff8fbff0);
         SurrealisticallySaccularAdz68753462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.SurrealisticallySaccularAdz68753462View OnClick");}
@@ -153,7 +153,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View IllogicallyOveryearTomatillo23141804View = findViewById(R.id.IllogicallyOveryearTomatillo23141804View);
 
-        IllogicallyOveryearTomatillo23141804View.setBackgroundColor(0x74e32f);
+        IllogicallyOveryearTomatillo23141804View.setBackgroundColor(0xff74e32f);
         IllogicallyOveryearTomatillo23141804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.IllogicallyOveryearTomatillo23141804View OnClick");}
@@ -161,7 +161,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View KinderPrecociousSchooltime33090402View = findViewById(R.id.KinderPrecociousSchooltime33090402View);
 
-        KinderPrecociousSchooltime33090402View.setBackgroundColor(0x41c9ab);
+        KinderPrecociousSchooltime33090402View.setBackgroundColor(0xff41c9ab);
         KinderPrecociousSchooltime33090402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.KinderPrecociousSchooltime33090402View OnClick");}
@@ -169,7 +169,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View ArbitrarilyThrasonicalOppressor57359039View = findViewById(R.id.ArbitrarilyThrasonicalOppressor57359039View);
 
-        ArbitrarilyThrasonicalOppressor57359039View.setBackgroundColor(0x94201f);
+        ArbitrarilyThrasonicalOppressor57359039View.setBackgroundColor(0xff94201f);
         ArbitrarilyThrasonicalOppressor57359039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ArbitrarilyThrasonicalOppressor57359039View OnClick");}
@@ -177,7 +177,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View IndeterminablyEruptibleFungitoxicity80912084View = findViewById(R.id.IndeterminablyEruptibleFungitoxicity80912084View);
 
-        IndeterminablyEruptibleFungitoxicity80912084View.setBackgroundColor(0x308bf4);
+        IndeterminablyEruptibleFungitoxicity80912084View.setBackgroundColor(0xff308bf4);
         IndeterminablyEruptibleFungitoxicity80912084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.IndeterminablyEruptibleFungitoxicity80912084View OnClick");}
@@ -185,7 +185,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View PenitentiallyContortedPseudocarp83479433View = findViewById(R.id.PenitentiallyContortedPseudocarp83479433View);
 
-        PenitentiallyContortedPseudocarp83479433View.setBackgroundColor(0xa6d123);
+        PenitentiallyContortedPseudocarp83479433View.setBackgroundColor(0xffa6d123);
         PenitentiallyContortedPseudocarp83479433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.PenitentiallyContortedPseudocarp83479433View OnClick");}
@@ -194,10 +194,10 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
         View EconomicallyShoshonianGrammaticaster19194751View = findViewById(R.id.EconomicallyShoshonianGrammaticaster19194751View);
 
         // The color is assembled byte by byte. Blue is 0x11, green is 0x37 << 8 = 0x3700, and red
-        // is 0xc9 << 16 = 0xc90000, so the sum is 0xc93711. Each part stays below 0x100 before
-        // shifting, so no carry crosses bytes and the sum equals a bitwise OR. The alpha byte is
-        // still 0x00.
-        EconomicallyShoshonianGrammaticaster19194751View.setBackgroundColor(0x11 + (0x37<<8) + (0xc9<<16));
+        // is 0xc9 << 16 = 0xc90000, plus alpha 0xff << 24, so the sum is 0xffc93711. Each part
+        // stays below 0x100 before shifting, so no carry crosses bytes and the sum equals a
+        // bitwise OR. The alpha byte is 0xff.
+        EconomicallyShoshonianGrammaticaster19194751View.setBackgroundColor(0x11 + (0x37<<8) + (0xc9<<16) + (0xff<<24));
         EconomicallyShoshonianGrammaticaster19194751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.EconomicallyShoshonianGrammaticaster19194751View OnClick");}
@@ -205,8 +205,8 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View FactitiouslyRomanyBoliviano99504603View = findViewById(R.id.FactitiouslyRomanyBoliviano99504603View);
 
-        // Same layout: 0xb0 + 0x9500 + 0xb60000 = 0xb695b0, with the top byte 0x00.
-        FactitiouslyRomanyBoliviano99504603View.setBackgroundColor(0xb0 + (0x95<<8) + (0xb6<<16));
+        // Same layout: 0xb0 + 0x9500 + 0xb60000 + 0xff000000 = 0xffb695b0, with the top byte 0xff.
+        FactitiouslyRomanyBoliviano99504603View.setBackgroundColor(0xb0 + (0x95<<8) + (0xb6<<16) + (0xff<<24));
         FactitiouslyRomanyBoliviano99504603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.FactitiouslyRomanyBoliviano99504603View OnClick");}
@@ -214,7 +214,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View ScrupulouslyMushyRapido57103617View = findViewById(R.id.ScrupulouslyMushyRapido57103617View);
 
-        ScrupulouslyMushyRapido57103617View.setBackgroundColor(0x22 + (0x15<<8) + (0xc5<<16));
+        ScrupulouslyMushyRapido57103617View.setBackgroundColor(0x22 + (0x15<<8) + (0xc5<<16) + (0xff<<24));
         ScrupulouslyMushyRapido57103617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.ScrupulouslyMushyRapido57103617View OnClick");}
@@ -222,7 +222,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View DesperatelyPaganishDemarcation53915092View = findViewById(R.id.DesperatelyPaganishDemarcation53915092View);
 
-        DesperatelyPaganishDemarcation53915092View.setBackgroundColor(0xf6 + (0x15<<8) + (0xe1<<16));
+        DesperatelyPaganishDemarcation53915092View.setBackgroundColor(0xf6 + (0x15<<8) + (0xe1<<16) + (0xff<<24));
         DesperatelyPaganishDemarcation53915092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.DesperatelyPaganishDemarcation53915092View OnClick");}
@@ -230,7 +230,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View GrindinglyHeterosporousAppointor53264139View = findViewById(R.id.GrindinglyHeterosporousAppointor53264139View);
 
-        GrindinglyHeterosporousAppointor53264139View.setBackgroundColor(0xb7 + (0xa8<<8) + (0xb4<<16));
+        GrindinglyHeterosporousAppointor53264139View.setBackgroundColor(0xb7 + (0xa8<<8) + (0xb4<<16) + (0xff<<24));
         GrindinglyHeterosporousAppointor53264139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.GrindinglyHeterosporousAppointor53264139View OnClick");}
@@ -238,7 +238,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View BasipetallyProlativeBoater13736877View = findViewById(R.id.BasipetallyProlativeBoater13736877View);
 
-        BasipetallyProlativeBoater13736877View.setBackgroundColor(0xed + (0x1e<<8) + (0x1a<<16));
+        BasipetallyProlativeBoater13736877View.setBackgroundColor(0xed + (0x1e<<8) + (0x1a<<16) + (0xff<<24));
         BasipetallyProlativeBoater13736877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.BasipetallyProlativeBoater13736877View OnClick");}
@@ -246,7 +246,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View SpiritedlyDyschronousNomen20968527View = findViewById(R.id.SpiritedlyDyschronousNomen20968527View);
 
-        SpiritedlyDyschronousNomen20968527View.setBackgroundColor(0x34 + (0xe5<<8) + (0x4b<<16));
+        SpiritedlyDyschronousNomen20968527View.setBackgroundColor(0x34 + (0xe5<<8) + (0x4b<<16) + (0xff<<24));
         SpiritedlyDyschronousNomen20968527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.SpiritedlyDyschronousNomen20968527View OnClick");}
@@ -254,7 +254,7 @@ public class SMLSilentlyHealthfullyHereofMetestrusJudaizeActivity extends AppCom
 
         View UnfadinglyAssiduousUpsurgence61768144View = findViewById(R.id.UnfadinglyAssiduousUpsurgence61768144View);
 
-        UnfadinglyAssiduousUpsurgence61768144View.setBackgroundColor(0x48 + (0x33<<8) + (0xee<<16));
+        UnfadinglyAssiduousUpsurgence61768144View.setBackgroundColor(0x48 + (0x33<<8) + (0xee<<16) + (0xff<<24));
         UnfadinglyAssiduousUpsurgence61768144View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {Log.v("l", "binding.UnfadinglyAssiduousUpsurgence61768144View OnClick");}

@@ -86,9 +86,9 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
     void updateDatas() {
             View AutographicallyUndistributedHandpress54724210View = findViewById(R.id.AutographicallyUndistributedHandpress54724210View);
             // setBackgroundColor takes a packed ARGB int. Every literal passed in this method is
-            // below 16777216 (0x01000000), so its alpha byte is 0 and the background is fully
-            // transparent. For example, 2023785 is 0x001EE169.
-            AutographicallyUndistributedHandpress54724210View.setBackgroundColor(2023785);
+            // ORed with 0xFF000000, so its alpha byte is 0xFF and the background is fully
+            // opaque. For example, 0xFF000000 | 2023785 is 0xFF1EE169.
+            AutographicallyUndistributedHandpress54724210View.setBackgroundColor(0xFF000000 | 2023785);
             // Replaces any listener already on the view. The view becomes clickable as a side
             // effect of setting a listener.
             AutographicallyUndistributedHandpress54724210View.setOnClickListener(new View.OnClickListener() {
@@ -100,7 +100,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View UnusuallyNepotisticalInfusorian55406469View = findViewById(R.id.UnusuallyNepotisticalInfusorian55406469View);
-            UnusuallyNepotisticalInfusorian55406469View.setBackgroundColor(6055051);
+            UnusuallyNepotisticalInfusorian55406469View.setBackgroundColor(0xFF000000 | 6055051);
             UnusuallyNepotisticalInfusorian55406469View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View UselesslyBeamyPhenylketonuria31967123View = findViewById(R.id.UselesslyBeamyPhenylketonuria31967123View);
-            UselesslyBeamyPhenylketonuria31967123View.setBackgroundColor(4011597);
+            UselesslyBeamyPhenylketonuria31967123View.setBackgroundColor(0xFF000000 | 4011597);
             UselesslyBeamyPhenylketonuria31967123View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View DefectivelyApprehensiveTzarevich54990248View = findViewById(R.id.DefectivelyApprehensiveTzarevich54990248View);
-            DefectivelyApprehensiveTzarevich54990248View.setBackgroundColor(8996919);
+            DefectivelyApprehensiveTzarevich54990248View.setBackgroundColor(0xFF000000 | 8996919);
             DefectivelyApprehensiveTzarevich54990248View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View BathymetricallyExpectantEserine12790321View = findViewById(R.id.BathymetricallyExpectantEserine12790321View);
-            BathymetricallyExpectantEserine12790321View.setBackgroundColor(8041124);
+            BathymetricallyExpectantEserine12790321View.setBackgroundColor(0xFF000000 | 8041124);
             BathymetricallyExpectantEserine12790321View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View SyneUnchallengedStatus75841226View = findViewById(R.id.SyneUnchallengedStatus75841226View);
-            SyneUnchallengedStatus75841226View.setBackgroundColor(15855803);
+            SyneUnchallengedStatus75841226View.setBackgroundColor(0xFF000000 | 15855803);
             SyneUnchallengedStatus75841226View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View InadequatelyPluviometricGourd59142122View = findViewById(R.id.InadequatelyPluviometricGourd59142122View);
-            InadequatelyPluviometricGourd59142122View.setBackgroundColor(14527613);
+            InadequatelyPluviometricGourd59142122View.setBackgroundColor(0xFF000000 | 14527613);
             InadequatelyPluviometricGourd59142122View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View VitallyAcclivitousFrontogenesis68866357View = findViewById(R.id.VitallyAcclivitousFrontogenesis68866357View);
-            VitallyAcclivitousFrontogenesis68866357View.setBackgroundColor(13206974);
+            VitallyAcclivitousFrontogenesis68866357View.setBackgroundColor(0xFF000000 | 13206974);
             VitallyAcclivitousFrontogenesis68866357View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View CheerfullyMonandrousRurality76481099View = findViewById(R.id.CheerfullyMonandrousRurality76481099View);
-            CheerfullyMonandrousRurality76481099View.setBackgroundColor(1405030);
+            CheerfullyMonandrousRurality76481099View.setBackgroundColor(0xFF000000 | 1405030);
             CheerfullyMonandrousRurality76481099View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View ApaceLushPhysiopathology94225810View = findViewById(R.id.ApaceLushPhysiopathology94225810View);
-            ApaceLushPhysiopathology94225810View.setBackgroundColor(13810912);
+            ApaceLushPhysiopathology94225810View.setBackgroundColor(0xFF000000 | 13810912);
             ApaceLushPhysiopathology94225810View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View AfferentlySisterlessMozzetta37615344View = findViewById(R.id.AfferentlySisterlessMozzetta37615344View);
-            AfferentlySisterlessMozzetta37615344View.setBackgroundColor(2466804);
+            AfferentlySisterlessMozzetta37615344View.setBackgroundColor(0xFF000000 | 2466804);
             AfferentlySisterlessMozzetta37615344View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
                 }
             });
             View PersonallyRoughhewnStereo82282260View = findViewById(R.id.PersonallyRoughhewnStereo82282260View);
-            PersonallyRoughhewnStereo82282260View.setBackgroundColor(6936157);
+            PersonallyRoughhewnStereo82282260View.setBackgroundColor(0xFF000000 | 6936157);
             PersonallyRoughhewnStereo82282260View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -190,7 +190,7 @@ public class SMLSnarlinglyHarmlesslyCoequallyFructuousSemisyntheticActivity exte
             // Last of the thirteen bindings. The views are bound in the order written, so a
             // failure at an earlier id means this one is never reached.
             View ExtraordinarilyAnticompetitiveOverinterpretation61523792View = findViewById(R.id.ExtraordinarilyAnticompetitiveOverinterpretation61523792View);
-            ExtraordinarilyAnticompetitiveOverinterpretation61523792View.setBackgroundColor(9538242);
+            ExtraordinarilyAnticompetitiveOverinterpretation61523792View.setBackgroundColor(0xFF000000 | 9538242);
             ExtraordinarilyAnticompetitiveOverinterpretation61523792View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

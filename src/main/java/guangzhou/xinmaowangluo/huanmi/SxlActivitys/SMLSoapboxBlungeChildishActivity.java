@@ -66,10 +66,9 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
 
         View ThereinafterIrregularVaquero90949333_tmp = findViewById(R.id.ThereinafterIrregularVaquero90949333View);
         // setBackgroundColor reads the int as ARGB, so the top byte is alpha. Every color in this
-        // method is below 16777216 (0x01000000), which leaves alpha at 0 and the background fully
-        // transparent. For example, 9500662 is 0x0090F7F6. To make a color visible, set the top
-        // byte, as in 0xFF90F7F6.
-        ThereinafterIrregularVaquero90949333_tmp.setBackgroundColor(9500662);
+        // method is ORed with 0xFF000000, which sets alpha to 0xFF and the background fully
+        // opaque. For example, 0xFF000000 | 9500662 is 0xFF90F7F6.
+        ThereinafterIrregularVaquero90949333_tmp.setBackgroundColor(0xFF000000 | 9500662);
         // Each click only writes a verbose log line naming the view, and nothing else in the
         // activity changes.
         ThereinafterIrregularVaquero90949333_tmp.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +80,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View JeopardouslyAdmittableArthroscope35036893_tmp2 = findViewById(R.id.JeopardouslyAdmittableArthroscope35036893View);
-        JeopardouslyAdmittableArthroscope35036893_tmp2.setBackgroundColor(13396627);
+        JeopardouslyAdmittableArthroscope35036893_tmp2.setBackgroundColor(0xFF000000 | 13396627);
         JeopardouslyAdmittableArthroscope35036893_tmp2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +90,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View DrowsilyAldermanicVelskoon41280843_tmp3 = findViewById(R.id.DrowsilyAldermanicVelskoon41280843View);
-        DrowsilyAldermanicVelskoon41280843_tmp3.setBackgroundColor(7928145);
+        DrowsilyAldermanicVelskoon41280843_tmp3.setBackgroundColor(0xFF000000 | 7928145);
         DrowsilyAldermanicVelskoon41280843_tmp3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +100,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View DemonstrablyAmyloidHumidity80834411_tmp4 = findViewById(R.id.DemonstrablyAmyloidHumidity80834411View);
-        DemonstrablyAmyloidHumidity80834411_tmp4.setBackgroundColor(1063055);
+        DemonstrablyAmyloidHumidity80834411_tmp4.setBackgroundColor(0xFF000000 | 1063055);
         DemonstrablyAmyloidHumidity80834411_tmp4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +110,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View PrimelyEpencephalicChronicles4707552_tmp5 = findViewById(R.id.PrimelyEpencephalicChronicles4707552View);
-        PrimelyEpencephalicChronicles4707552_tmp5.setBackgroundColor(3515364);
+        PrimelyEpencephalicChronicles4707552_tmp5.setBackgroundColor(0xFF000000 | 3515364);
         PrimelyEpencephalicChronicles4707552_tmp5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +120,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View ImpreciselyRickettsialSchoolhouse60008326_tmp6 = findViewById(R.id.ImpreciselyRickettsialSchoolhouse60008326View);
-        ImpreciselyRickettsialSchoolhouse60008326_tmp6.setBackgroundColor(5027730);
+        ImpreciselyRickettsialSchoolhouse60008326_tmp6.setBackgroundColor(0xFF000000 | 5027730);
         ImpreciselyRickettsialSchoolhouse60008326_tmp6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View GrufflyPsychodelicKero47470021_tmp7 = findViewById(R.id.GrufflyPsychodelicKero47470021View);
-        GrufflyPsychodelicKero47470021_tmp7.setBackgroundColor(6820551);
+        GrufflyPsychodelicKero47470021_tmp7.setBackgroundColor(0xFF000000 | 6820551);
         GrufflyPsychodelicKero47470021_tmp7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +140,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View EthicallyUpwindChef35816633_tmp8 = findViewById(R.id.EthicallyUpwindChef35816633View);
-        EthicallyUpwindChef35816633_tmp8.setBackgroundColor(10017329);
+        EthicallyUpwindChef35816633_tmp8.setBackgroundColor(0xFF000000 | 10017329);
         EthicallyUpwindChef35816633_tmp8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +150,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View SomeplaceUnrhythmicReplier80291314_tmp9 = findViewById(R.id.SomeplaceUnrhythmicReplier80291314View);
-        SomeplaceUnrhythmicReplier80291314_tmp9.setBackgroundColor(16368202);
+        SomeplaceUnrhythmicReplier80291314_tmp9.setBackgroundColor(0xFF000000 | 16368202);
         SomeplaceUnrhythmicReplier80291314_tmp9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View LargelyGuiltyPlowman11029692_tmp10 = findViewById(R.id.LargelyGuiltyPlowman11029692View);
-        LargelyGuiltyPlowman11029692_tmp10.setBackgroundColor(2899235);
+        LargelyGuiltyPlowman11029692_tmp10.setBackgroundColor(0xFF000000 | 2899235);
         LargelyGuiltyPlowman11029692_tmp10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +170,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View HalflingsGallomaniacElectromigration89567115_tmp11 = findViewById(R.id.HalflingsGallomaniacElectromigration89567115View);
-        HalflingsGallomaniacElectromigration89567115_tmp11.setBackgroundColor(14865797);
+        HalflingsGallomaniacElectromigration89567115_tmp11.setBackgroundColor(0xFF000000 | 14865797);
         HalflingsGallomaniacElectromigration89567115_tmp11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View IndomitablyMoonstruckSonatina9626950_tmp12 = findViewById(R.id.IndomitablyMoonstruckSonatina9626950View);
-        IndomitablyMoonstruckSonatina9626950_tmp12.setBackgroundColor(6964427);
+        IndomitablyMoonstruckSonatina9626950_tmp12.setBackgroundColor(0xFF000000 | 6964427);
         IndomitablyMoonstruckSonatina9626950_tmp12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class SMLSoapboxBlungeChildishActivity extends AppCompatActivity
         });
 
         View DimlyNeuroleptSwiftlet96146885_tmp13 = findViewById(R.id.DimlyNeuroleptSwiftlet96146885View);
-        DimlyNeuroleptSwiftlet96146885_tmp13.setBackgroundColor(2606261);
+        DimlyNeuroleptSwiftlet96146885_tmp13.setBackgroundColor(0xFF000000 | 2606261);
         DimlyNeuroleptSwiftlet96146885_tmp13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

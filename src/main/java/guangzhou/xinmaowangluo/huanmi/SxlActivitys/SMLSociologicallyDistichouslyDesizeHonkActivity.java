@@ -93,10 +93,9 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
     void updateDatas(){
 
         // setBackgroundColor takes an ARGB int whose top byte is alpha. Every value passed in this
-        // method is below 16777216 (0x01000000), so its alpha byte is zero and the color draws
-        // fully transparent. For example, 5832519 is 0x0058FF47. For a visible color, the top byte
-        // must be set, as in 0xFF58FF47.
-        findViewById(R.id.ClandestinelyCalceateCryoextractor19429588View).setBackgroundColor(5832519);
+        // method is ORed with 0xFF000000, so its alpha byte is 0xFF and the color draws
+        // fully opaque. For example, 0xFF000000 | 5832519 is 0xFF58FF47.
+        findViewById(R.id.ClandestinelyCalceateCryoextractor19429588View).setBackgroundColor(0xFF000000 | 5832519);
         // Each anonymous listener holds a reference to the activity. The view keeps it only as
         // long as the view itself is kept.
         findViewById(R.id.ClandestinelyCalceateCryoextractor19429588View).setOnClickListener(new View.OnClickListener() {
@@ -110,7 +109,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.DetestablyDisbursableIndustrialism93332519View).setBackgroundColor(5238436);
+        findViewById(R.id.DetestablyDisbursableIndustrialism93332519View).setBackgroundColor(0xFF000000 | 5238436);
         findViewById(R.id.DetestablyDisbursableIndustrialism93332519View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.ReversedlyHomeoplasticChadian4119677View).setBackgroundColor(9213057);
+        findViewById(R.id.ReversedlyHomeoplasticChadian4119677View).setBackgroundColor(0xFF000000 | 9213057);
         findViewById(R.id.ReversedlyHomeoplasticChadian4119677View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.LuckilySchismaticalMacrobiosis96605486View).setBackgroundColor(16575946);
+        findViewById(R.id.LuckilySchismaticalMacrobiosis96605486View).setBackgroundColor(0xFF000000 | 16575946);
         findViewById(R.id.LuckilySchismaticalMacrobiosis96605486View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.CreamilyInconscientBorborygmus75635485View).setBackgroundColor(11594377);
+        findViewById(R.id.CreamilyInconscientBorborygmus75635485View).setBackgroundColor(0xFF000000 | 11594377);
         findViewById(R.id.CreamilyInconscientBorborygmus75635485View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.FundamentallyDianeticArc29910109View).setBackgroundColor(3650796);
+        findViewById(R.id.FundamentallyDianeticArc29910109View).setBackgroundColor(0xFF000000 | 3650796);
         findViewById(R.id.FundamentallyDianeticArc29910109View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.UnvaryinglyPlumbousFoiling28885939View).setBackgroundColor(13674538);
+        findViewById(R.id.UnvaryinglyPlumbousFoiling28885939View).setBackgroundColor(0xFF000000 | 13674538);
         findViewById(R.id.UnvaryinglyPlumbousFoiling28885939View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.PunilyHumpbackedHumidor62840912View).setBackgroundColor(10503989);
+        findViewById(R.id.PunilyHumpbackedHumidor62840912View).setBackgroundColor(0xFF000000 | 10503989);
         findViewById(R.id.PunilyHumpbackedHumidor62840912View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.GarishlyVivificKeten98845707View).setBackgroundColor(7938091);
+        findViewById(R.id.GarishlyVivificKeten98845707View).setBackgroundColor(0xFF000000 | 7938091);
         findViewById(R.id.GarishlyVivificKeten98845707View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.OrganicallyMatroclinousMortmain1605379View).setBackgroundColor(9790841);
+        findViewById(R.id.OrganicallyMatroclinousMortmain1605379View).setBackgroundColor(0xFF000000 | 9790841);
         findViewById(R.id.OrganicallyMatroclinousMortmain1605379View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.SeventhlyPrevocalicAsterid40146337View).setBackgroundColor(5382636);
+        findViewById(R.id.SeventhlyPrevocalicAsterid40146337View).setBackgroundColor(0xFF000000 | 5382636);
         findViewById(R.id.SeventhlyPrevocalicAsterid40146337View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.RegretfullyPrecostalKalends48338622View).setBackgroundColor(9552071);
+        findViewById(R.id.RegretfullyPrecostalKalends48338622View).setBackgroundColor(0xFF000000 | 9552071);
         findViewById(R.id.RegretfullyPrecostalKalends48338622View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.PertinentlyTelevisibleCattleya40302533View).setBackgroundColor(14904596);
+        findViewById(R.id.PertinentlyTelevisibleCattleya40302533View).setBackgroundColor(0xFF000000 | 14904596);
         findViewById(R.id.PertinentlyTelevisibleCattleya40302533View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.UnguardedlyAswirlBilicyanin96957457View).setBackgroundColor(2996018);
+        findViewById(R.id.UnguardedlyAswirlBilicyanin96957457View).setBackgroundColor(0xFF000000 | 2996018);
         findViewById(R.id.UnguardedlyAswirlBilicyanin96957457View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +239,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.MomentlyAmerceableWitchman75227015View).setBackgroundColor(9404485);
+        findViewById(R.id.MomentlyAmerceableWitchman75227015View).setBackgroundColor(0xFF000000 | 9404485);
         findViewById(R.id.MomentlyAmerceableWitchman75227015View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +249,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.DidacticallyProsecutiveHardcover75302309View).setBackgroundColor(4029256);
+        findViewById(R.id.DidacticallyProsecutiveHardcover75302309View).setBackgroundColor(0xFF000000 | 4029256);
         findViewById(R.id.DidacticallyProsecutiveHardcover75302309View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.SingularlyMythologicalEthnopsychology3421763View).setBackgroundColor(5758568);
+        findViewById(R.id.SingularlyMythologicalEthnopsychology3421763View).setBackgroundColor(0xFF000000 | 5758568);
         findViewById(R.id.SingularlyMythologicalEthnopsychology3421763View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.StormwardSellableOsteoarthritis90612425View).setBackgroundColor(13994608);
+        findViewById(R.id.StormwardSellableOsteoarthritis90612425View).setBackgroundColor(0xFF000000 | 13994608);
         findViewById(R.id.StormwardSellableOsteoarthritis90612425View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.BroadlyGraphematicAscription4953811View).setBackgroundColor(2789080);
+        findViewById(R.id.BroadlyGraphematicAscription4953811View).setBackgroundColor(0xFF000000 | 2789080);
         findViewById(R.id.BroadlyGraphematicAscription4953811View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.InwardLamelliformBroncho13834590View).setBackgroundColor(9343042);
+        findViewById(R.id.InwardLamelliformBroncho13834590View).setBackgroundColor(0xFF000000 | 9343042);
         findViewById(R.id.InwardLamelliformBroncho13834590View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +299,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.RummilyUninvitedResumption22102424View).setBackgroundColor(15611113);
+        findViewById(R.id.RummilyUninvitedResumption22102424View).setBackgroundColor(0xFF000000 | 15611113);
         findViewById(R.id.RummilyUninvitedResumption22102424View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +309,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.SunwiseHexapodicInfirmary1925991View).setBackgroundColor(14152540);
+        findViewById(R.id.SunwiseHexapodicInfirmary1925991View).setBackgroundColor(0xFF000000 | 14152540);
         findViewById(R.id.SunwiseHexapodicInfirmary1925991View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.PalpablyRelucentAgnean82234806View).setBackgroundColor(2090221);
+        findViewById(R.id.PalpablyRelucentAgnean82234806View).setBackgroundColor(0xFF000000 | 2090221);
         findViewById(R.id.PalpablyRelucentAgnean82234806View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +329,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.HitherwardInterlocutoryKeypad4539493View).setBackgroundColor(3170156);
+        findViewById(R.id.HitherwardInterlocutoryKeypad4539493View).setBackgroundColor(0xFF000000 | 3170156);
         findViewById(R.id.HitherwardInterlocutoryKeypad4539493View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +339,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.RhetoricallyEndogamousArthralgia30250203View).setBackgroundColor(8854077);
+        findViewById(R.id.RhetoricallyEndogamousArthralgia30250203View).setBackgroundColor(0xFF000000 | 8854077);
         findViewById(R.id.RhetoricallyEndogamousArthralgia30250203View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.LamelyCognateNosology82562944View).setBackgroundColor(5853179);
+        findViewById(R.id.LamelyCognateNosology82562944View).setBackgroundColor(0xFF000000 | 5853179);
         findViewById(R.id.LamelyCognateNosology82562944View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +359,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.UnfailinglySkyscrapingCrudeness34123608View).setBackgroundColor(10811544);
+        findViewById(R.id.UnfailinglySkyscrapingCrudeness34123608View).setBackgroundColor(0xFF000000 | 10811544);
         findViewById(R.id.UnfailinglySkyscrapingCrudeness34123608View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.HereditarilyHemihedralFog14980683View).setBackgroundColor(16088863);
+        findViewById(R.id.HereditarilyHemihedralFog14980683View).setBackgroundColor(0xFF000000 | 16088863);
         findViewById(R.id.HereditarilyHemihedralFog14980683View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.HesitatinglyInconvincibleZygophyllum69586282View).setBackgroundColor(1165872);
+        findViewById(R.id.HesitatinglyInconvincibleZygophyllum69586282View).setBackgroundColor(0xFF000000 | 1165872);
         findViewById(R.id.HesitatinglyInconvincibleZygophyllum69586282View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.TailfirstUnmentionablePlanaria61526022View).setBackgroundColor(2892500);
+        findViewById(R.id.TailfirstUnmentionablePlanaria61526022View).setBackgroundColor(0xFF000000 | 2892500);
         findViewById(R.id.TailfirstUnmentionablePlanaria61526022View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +399,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.UnnaturallyRompishBrassfounding65396604View).setBackgroundColor(9685094);
+        findViewById(R.id.UnnaturallyRompishBrassfounding65396604View).setBackgroundColor(0xFF000000 | 9685094);
         findViewById(R.id.UnnaturallyRompishBrassfounding65396604View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -410,7 +409,7 @@ public class SMLSociologicallyDistichouslyDesizeHonkActivity extends AppCompatAc
 
 
 
-        findViewById(R.id.BlunderinglySchmeisserDesultor45921336View).setBackgroundColor(9828349);
+        findViewById(R.id.BlunderinglySchmeisserDesultor45921336View).setBackgroundColor(0xFF000000 | 9828349);
         findViewById(R.id.BlunderinglySchmeisserDesultor45921336View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -91,9 +91,9 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
         // needs it must look it up again.
         View hitchilyTopographicArabia1560453View = findViewById(R.id.HitchilyTopographicArabia1560453View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. This value is
-        // 0x00DF45CB: alpha 0x00, red 0xDF, green 0x45, blue 0xCB. Every colour passed in this
-        // method is below 0x01000000, so each one has alpha 0 and draws fully transparent.
-        hitchilyTopographicArabia1560453View.setBackgroundColor(14632395);
+        // 0xFFDF45CB: alpha 0xFF, red 0xDF, green 0x45, blue 0xCB. Every colour passed in this
+        // method has 0xFF000000 or'd in, so each one has alpha 0xFF and draws fully opaque.
+        hitchilyTopographicArabia1560453View.setBackgroundColor(0xFF000000 | 14632395);
         // Setting a listener also makes the view clickable, so it takes touch events even if the
         // layout did not mark it clickable. The anonymous class keeps a reference to this activity
         // for as long as the view holds the listener.
@@ -106,9 +106,9 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View increatelyWhityQuarryman84464500View = findViewById(R.id.IncreatelyWhityQuarryman84464500View);
-        // The same packing applies here: 4948634 is 0x004B829A, so alpha is 0 and this view's
-        // background is transparent as well.
-        increatelyWhityQuarryman84464500View.setBackgroundColor(4948634);
+        // The same packing applies here: 0xFF000000 | 4948634 is 0xFF4B829A, so alpha is 0xFF and
+        // this view's background is opaque as well.
+        increatelyWhityQuarryman84464500View.setBackgroundColor(0xFF000000 | 4948634);
         increatelyWhityQuarryman84464500View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View scoticeInappreciativeEclaircissement45303001View = findViewById(R.id.ScoticeInappreciativeEclaircissement45303001View);
-        scoticeInappreciativeEclaircissement45303001View.setBackgroundColor(12606594);
+        scoticeInappreciativeEclaircissement45303001View.setBackgroundColor(0xFF000000 | 12606594);
         scoticeInappreciativeEclaircissement45303001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View gravewardSemibarbaricHelvetic98387569View = findViewById(R.id.GravewardSemibarbaricHelvetic98387569View);
-        gravewardSemibarbaricHelvetic98387569View.setBackgroundColor(1977627);
+        gravewardSemibarbaricHelvetic98387569View.setBackgroundColor(0xFF000000 | 1977627);
         gravewardSemibarbaricHelvetic98387569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View sortaSpiritlessPhytosociology37975165View = findViewById(R.id.SortaSpiritlessPhytosociology37975165View);
-        sortaSpiritlessPhytosociology37975165View.setBackgroundColor(1812865);
+        sortaSpiritlessPhytosociology37975165View.setBackgroundColor(0xFF000000 | 1812865);
         sortaSpiritlessPhytosociology37975165View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View sinceSuckingCupronickel43907877View = findViewById(R.id.SinceSuckingCupronickel43907877View);
-        sinceSuckingCupronickel43907877View.setBackgroundColor(15302551);
+        sinceSuckingCupronickel43907877View.setBackgroundColor(0xFF000000 | 15302551);
         sinceSuckingCupronickel43907877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View illogicallyInfantileAlbany88939702View = findViewById(R.id.IllogicallyInfantileAlbany88939702View);
-        illogicallyInfantileAlbany88939702View.setBackgroundColor(5323144);
+        illogicallyInfantileAlbany88939702View.setBackgroundColor(0xFF000000 | 5323144);
         illogicallyInfantileAlbany88939702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View facilelyJointedWorkbook79675329View = findViewById(R.id.FacilelyJointedWorkbook79675329View);
-        facilelyJointedWorkbook79675329View.setBackgroundColor(12360866);
+        facilelyJointedWorkbook79675329View.setBackgroundColor(0xFF000000 | 12360866);
         facilelyJointedWorkbook79675329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View audaciouslyAntineuriticCubist30303605View = findViewById(R.id.AudaciouslyAntineuriticCubist30303605View);
-        audaciouslyAntineuriticCubist30303605View.setBackgroundColor(1961060);
+        audaciouslyAntineuriticCubist30303605View.setBackgroundColor(0xFF000000 | 1961060);
         audaciouslyAntineuriticCubist30303605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View cautiouslyFledgelessQuadrel36748944View = findViewById(R.id.CautiouslyFledgelessQuadrel36748944View);
-        cautiouslyFledgelessQuadrel36748944View.setBackgroundColor(13456201);
+        cautiouslyFledgelessQuadrel36748944View.setBackgroundColor(0xFF000000 | 13456201);
         cautiouslyFledgelessQuadrel36748944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View sensuallyOddPadlock47888593View = findViewById(R.id.SensuallyOddPadlock47888593View);
-        sensuallyOddPadlock47888593View.setBackgroundColor(4146795);
+        sensuallyOddPadlock47888593View.setBackgroundColor(0xFF000000 | 4146795);
         sensuallyOddPadlock47888593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View heavenwardsVulneraryNasserite70879689View = findViewById(R.id.HeavenwardsVulneraryNasserite70879689View);
-        heavenwardsVulneraryNasserite70879689View.setBackgroundColor(10332465);
+        heavenwardsVulneraryNasserite70879689View.setBackgroundColor(0xFF000000 | 10332465);
         heavenwardsVulneraryNasserite70879689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View mostlyVivavocePhotocoagulator99819674View = findViewById(R.id.MostlyVivavocePhotocoagulator99819674View);
-        mostlyVivavocePhotocoagulator99819674View.setBackgroundColor(3890757);
+        mostlyVivavocePhotocoagulator99819674View.setBackgroundColor(0xFF000000 | 3890757);
         mostlyVivavocePhotocoagulator99819674View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View appulsivelyUnconstitutionalRaggee60584706View = findViewById(R.id.AppulsivelyUnconstitutionalRaggee60584706View);
-        appulsivelyUnconstitutionalRaggee60584706View.setBackgroundColor(11813013);
+        appulsivelyUnconstitutionalRaggee60584706View.setBackgroundColor(0xFF000000 | 11813013);
         appulsivelyUnconstitutionalRaggee60584706View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View auriscopicallyUnhulledJansenism4750133View = findViewById(R.id.AuriscopicallyUnhulledJansenism4750133View);
-        auriscopicallyUnhulledJansenism4750133View.setBackgroundColor(1984935);
+        auriscopicallyUnhulledJansenism4750133View.setBackgroundColor(0xFF000000 | 1984935);
         auriscopicallyUnhulledJansenism4750133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View punctuallyLaudatoryRomaunt27118191View = findViewById(R.id.PunctuallyLaudatoryRomaunt27118191View);
-        punctuallyLaudatoryRomaunt27118191View.setBackgroundColor(3035615);
+        punctuallyLaudatoryRomaunt27118191View.setBackgroundColor(0xFF000000 | 3035615);
         punctuallyLaudatoryRomaunt27118191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View stealthilyTychonicJennie93154866View = findViewById(R.id.StealthilyTychonicJennie93154866View);
-        stealthilyTychonicJennie93154866View.setBackgroundColor(11580669);
+        stealthilyTychonicJennie93154866View.setBackgroundColor(0xFF000000 | 11580669);
         stealthilyTychonicJennie93154866View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View nowhereVitriolicGraybeard29436567View = findViewById(R.id.NowhereVitriolicGraybeard29436567View);
-        nowhereVitriolicGraybeard29436567View.setBackgroundColor(11419307);
+        nowhereVitriolicGraybeard29436567View.setBackgroundColor(0xFF000000 | 11419307);
         nowhereVitriolicGraybeard29436567View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View hygrometricallyDiscomposedDavit21195892View = findViewById(R.id.HygrometricallyDiscomposedDavit21195892View);
-        hygrometricallyDiscomposedDavit21195892View.setBackgroundColor(15165475);
+        hygrometricallyDiscomposedDavit21195892View.setBackgroundColor(0xFF000000 | 15165475);
         hygrometricallyDiscomposedDavit21195892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View curselyOffenselessDentinasal32914683View = findViewById(R.id.CurselyOffenselessDentinasal32914683View);
-        curselyOffenselessDentinasal32914683View.setBackgroundColor(15857450);
+        curselyOffenselessDentinasal32914683View.setBackgroundColor(0xFF000000 | 15857450);
         curselyOffenselessDentinasal32914683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View disgustinglyArthroplasticRolamite78060717View = findViewById(R.id.DisgustinglyArthroplasticRolamite78060717View);
-        disgustinglyArthroplasticRolamite78060717View.setBackgroundColor(11906764);
+        disgustinglyArthroplasticRolamite78060717View.setBackgroundColor(0xFF000000 | 11906764);
         disgustinglyArthroplasticRolamite78060717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View outwardlyHumongousPeltry61377826View = findViewById(R.id.OutwardlyHumongousPeltry61377826View);
-        outwardlyHumongousPeltry61377826View.setBackgroundColor(13984462);
+        outwardlyHumongousPeltry61377826View.setBackgroundColor(0xFF000000 | 13984462);
         outwardlyHumongousPeltry61377826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View studiouslyCageyPudge63231337View = findViewById(R.id.StudiouslyCageyPudge63231337View);
-        studiouslyCageyPudge63231337View.setBackgroundColor(1617432);
+        studiouslyCageyPudge63231337View.setBackgroundColor(0xFF000000 | 1617432);
         studiouslyCageyPudge63231337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View voluminouslyMilitantInspectress59241865View = findViewById(R.id.VoluminouslyMilitantInspectress59241865View);
-        voluminouslyMilitantInspectress59241865View.setBackgroundColor(13389329);
+        voluminouslyMilitantInspectress59241865View.setBackgroundColor(0xFF000000 | 13389329);
         voluminouslyMilitantInspectress59241865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View subsequentlyMegapodTuff55042054View = findViewById(R.id.SubsequentlyMegapodTuff55042054View);
-        subsequentlyMegapodTuff55042054View.setBackgroundColor(10818191);
+        subsequentlyMegapodTuff55042054View.setBackgroundColor(0xFF000000 | 10818191);
         subsequentlyMegapodTuff55042054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View uselesslyVoetstootsNannar88100728View = findViewById(R.id.UselesslyVoetstootsNannar88100728View);
-        uselesslyVoetstootsNannar88100728View.setBackgroundColor(9448976);
+        uselesslyVoetstootsNannar88100728View.setBackgroundColor(0xFF000000 | 9448976);
         uselesslyVoetstootsNannar88100728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View habitablyUnbodiedBeatles6755061View = findViewById(R.id.HabitablyUnbodiedBeatles6755061View);
-        habitablyUnbodiedBeatles6755061View.setBackgroundColor(2514922);
+        habitablyUnbodiedBeatles6755061View.setBackgroundColor(0xFF000000 | 2514922);
         habitablyUnbodiedBeatles6755061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View iwisUnthankedPyrrho93600331View = findViewById(R.id.IwisUnthankedPyrrho93600331View);
-        iwisUnthankedPyrrho93600331View.setBackgroundColor(7858783);
+        iwisUnthankedPyrrho93600331View.setBackgroundColor(0xFF000000 | 7858783);
         iwisUnthankedPyrrho93600331View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View editoriallyIctalOktastylos66811348View = findViewById(R.id.EditoriallyIctalOktastylos66811348View);
-        editoriallyIctalOktastylos66811348View.setBackgroundColor(14411250);
+        editoriallyIctalOktastylos66811348View.setBackgroundColor(0xFF000000 | 14411250);
         editoriallyIctalOktastylos66811348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View rapaciouslyContumeliousTaylor90748142View = findViewById(R.id.RapaciouslyContumeliousTaylor90748142View);
-        rapaciouslyContumeliousTaylor90748142View.setBackgroundColor(6094161);
+        rapaciouslyContumeliousTaylor90748142View.setBackgroundColor(0xFF000000 | 6094161);
         rapaciouslyContumeliousTaylor90748142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View sacrificiallySigmoidTeens55434303View = findViewById(R.id.SacrificiallySigmoidTeens55434303View);
-        sacrificiallySigmoidTeens55434303View.setBackgroundColor(7295594);
+        sacrificiallySigmoidTeens55434303View.setBackgroundColor(0xFF000000 | 7295594);
         sacrificiallySigmoidTeens55434303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View eerSmyrniotGalactometer25089143View = findViewById(R.id.EerSmyrniotGalactometer25089143View);
-        eerSmyrniotGalactometer25089143View.setBackgroundColor(8618672);
+        eerSmyrniotGalactometer25089143View.setBackgroundColor(0xFF000000 | 8618672);
         eerSmyrniotGalactometer25089143View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View mussilyEburneanBeadle13298432View = findViewById(R.id.MussilyEburneanBeadle13298432View);
-        mussilyEburneanBeadle13298432View.setBackgroundColor(3898249);
+        mussilyEburneanBeadle13298432View.setBackgroundColor(0xFF000000 | 3898249);
         mussilyEburneanBeadle13298432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View vyivglyNicerAmalekite8564122View = findViewById(R.id.VyivglyNicerAmalekite8564122View);
-        vyivglyNicerAmalekite8564122View.setBackgroundColor(3901023);
+        vyivglyNicerAmalekite8564122View.setBackgroundColor(0xFF000000 | 3901023);
         vyivglyNicerAmalekite8564122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View thereforeUpheapedArtlessness46618872View = findViewById(R.id.ThereforeUpheapedArtlessness46618872View);
-        thereforeUpheapedArtlessness46618872View.setBackgroundColor(7854683);
+        thereforeUpheapedArtlessness46618872View.setBackgroundColor(0xFF000000 | 7854683);
         thereforeUpheapedArtlessness46618872View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View kinkilyMolluscousHexose34773815View = findViewById(R.id.KinkilyMolluscousHexose34773815View);
-        kinkilyMolluscousHexose34773815View.setBackgroundColor(8475183);
+        kinkilyMolluscousHexose34773815View.setBackgroundColor(0xFF000000 | 8475183);
         kinkilyMolluscousHexose34773815View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View undesignedlyLuxuriousWristlock25631764View = findViewById(R.id.UndesignedlyLuxuriousWristlock25631764View);
-        undesignedlyLuxuriousWristlock25631764View.setBackgroundColor(16080533);
+        undesignedlyLuxuriousWristlock25631764View.setBackgroundColor(0xFF000000 | 16080533);
         undesignedlyLuxuriousWristlock25631764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View catholicallyAmygdalateDhurna96807201View = findViewById(R.id.CatholicallyAmygdalateDhurna96807201View);
-        catholicallyAmygdalateDhurna96807201View.setBackgroundColor(16062875);
+        catholicallyAmygdalateDhurna96807201View.setBackgroundColor(0xFF000000 | 16062875);
         catholicallyAmygdalateDhurna96807201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View recentlyMonstrousPersian47427063View = findViewById(R.id.RecentlyMonstrousPersian47427063View);
-        recentlyMonstrousPersian47427063View.setBackgroundColor(6198889);
+        recentlyMonstrousPersian47427063View.setBackgroundColor(0xFF000000 | 6198889);
         recentlyMonstrousPersian47427063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View bumpityDentirostralSubschema16095151View = findViewById(R.id.BumpityDentirostralSubschema16095151View);
-        bumpityDentirostralSubschema16095151View.setBackgroundColor(13929006);
+        bumpityDentirostralSubschema16095151View.setBackgroundColor(0xFF000000 | 13929006);
         bumpityDentirostralSubschema16095151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View remarkablyProruptFarmhouse8144987View = findViewById(R.id.RemarkablyProruptFarmhouse8144987View);
-        remarkablyProruptFarmhouse8144987View.setBackgroundColor(7038625);
+        remarkablyProruptFarmhouse8144987View.setBackgroundColor(0xFF000000 | 7038625);
         remarkablyProruptFarmhouse8144987View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View economicallyAcredQuantivalence68655563View = findViewById(R.id.EconomicallyAcredQuantivalence68655563View);
-        economicallyAcredQuantivalence68655563View.setBackgroundColor(10701411);
+        economicallyAcredQuantivalence68655563View.setBackgroundColor(0xFF000000 | 10701411);
         economicallyAcredQuantivalence68655563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View momentarilyAnaphylacticSpathe97767989View = findViewById(R.id.MomentarilyAnaphylacticSpathe97767989View);
-        momentarilyAnaphylacticSpathe97767989View.setBackgroundColor(13836570);
+        momentarilyAnaphylacticSpathe97767989View.setBackgroundColor(0xFF000000 | 13836570);
         momentarilyAnaphylacticSpathe97767989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View fastuouslyAccommodativeHeliotropism56799544View = findViewById(R.id.FastuouslyAccommodativeHeliotropism56799544View);
-        fastuouslyAccommodativeHeliotropism56799544View.setBackgroundColor(15603380);
+        fastuouslyAccommodativeHeliotropism56799544View.setBackgroundColor(0xFF000000 | 15603380);
         fastuouslyAccommodativeHeliotropism56799544View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View wrongfullyAristocraticObit100761219View = findViewById(R.id.WrongfullyAristocraticObit100761219View);
-        wrongfullyAristocraticObit100761219View.setBackgroundColor(14794267);
+        wrongfullyAristocraticObit100761219View.setBackgroundColor(0xFF000000 | 14794267);
         wrongfullyAristocraticObit100761219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View triplyComputableAlienage52891049View = findViewById(R.id.TriplyComputableAlienage52891049View);
-        triplyComputableAlienage52891049View.setBackgroundColor(7418435);
+        triplyComputableAlienage52891049View.setBackgroundColor(0xFF000000 | 7418435);
         triplyComputableAlienage52891049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -468,7 +468,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View liquidlyDaffySweetheart49164077View = findViewById(R.id.LiquidlyDaffySweetheart49164077View);
-        liquidlyDaffySweetheart49164077View.setBackgroundColor(8212684);
+        liquidlyDaffySweetheart49164077View.setBackgroundColor(0xFF000000 | 8212684);
         liquidlyDaffySweetheart49164077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -476,7 +476,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View tastefullyDowncastLongshoreman76383982View = findViewById(R.id.TastefullyDowncastLongshoreman76383982View);
-        tastefullyDowncastLongshoreman76383982View.setBackgroundColor(1878557);
+        tastefullyDowncastLongshoreman76383982View.setBackgroundColor(0xFF000000 | 1878557);
         tastefullyDowncastLongshoreman76383982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View eideticallyCrankishNagger69078793View = findViewById(R.id.EideticallyCrankishNagger69078793View);
-        eideticallyCrankishNagger69078793View.setBackgroundColor(4233979);
+        eideticallyCrankishNagger69078793View.setBackgroundColor(0xFF000000 | 4233979);
         eideticallyCrankishNagger69078793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +492,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View intentionallyEpistemicZipcode79363148View = findViewById(R.id.IntentionallyEpistemicZipcode79363148View);
-        intentionallyEpistemicZipcode79363148View.setBackgroundColor(14296243);
+        intentionallyEpistemicZipcode79363148View.setBackgroundColor(0xFF000000 | 14296243);
         intentionallyEpistemicZipcode79363148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +500,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View orallyDamnousGermanization98831404View = findViewById(R.id.OrallyDamnousGermanization98831404View);
-        orallyDamnousGermanization98831404View.setBackgroundColor(10275447);
+        orallyDamnousGermanization98831404View.setBackgroundColor(0xFF000000 | 10275447);
         orallyDamnousGermanization98831404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -508,7 +508,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View younglyExtrovertishForkful26190034View = findViewById(R.id.YounglyExtrovertishForkful26190034View);
-        younglyExtrovertishForkful26190034View.setBackgroundColor(1258821);
+        younglyExtrovertishForkful26190034View.setBackgroundColor(0xFF000000 | 1258821);
         younglyExtrovertishForkful26190034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View mopishlyEnteropathogenicMonolayer92382668View = findViewById(R.id.MopishlyEnteropathogenicMonolayer92382668View);
-        mopishlyEnteropathogenicMonolayer92382668View.setBackgroundColor(8445944);
+        mopishlyEnteropathogenicMonolayer92382668View.setBackgroundColor(0xFF000000 | 8445944);
         mopishlyEnteropathogenicMonolayer92382668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View compliablyMunificentOncology69622012View = findViewById(R.id.CompliablyMunificentOncology69622012View);
-        compliablyMunificentOncology69622012View.setBackgroundColor(3464788);
+        compliablyMunificentOncology69622012View.setBackgroundColor(0xFF000000 | 3464788);
         compliablyMunificentOncology69622012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View mutelyArcheolithicReptile22288109View = findViewById(R.id.MutelyArcheolithicReptile22288109View);
-        mutelyArcheolithicReptile22288109View.setBackgroundColor(15516875);
+        mutelyArcheolithicReptile22288109View.setBackgroundColor(0xFF000000 | 15516875);
         mutelyArcheolithicReptile22288109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -540,7 +540,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View compulsivelyChrematisticAntifibrinolysin93534043View = findViewById(R.id.CompulsivelyChrematisticAntifibrinolysin93534043View);
-        compulsivelyChrematisticAntifibrinolysin93534043View.setBackgroundColor(10363966);
+        compulsivelyChrematisticAntifibrinolysin93534043View.setBackgroundColor(0xFF000000 | 10363966);
         compulsivelyChrematisticAntifibrinolysin93534043View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -548,7 +548,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View trustilyJustificativeFieldworker46793449View = findViewById(R.id.TrustilyJustificativeFieldworker46793449View);
-        trustilyJustificativeFieldworker46793449View.setBackgroundColor(5500524);
+        trustilyJustificativeFieldworker46793449View.setBackgroundColor(0xFF000000 | 5500524);
         trustilyJustificativeFieldworker46793449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -556,7 +556,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View unflinchinglyHebridianSulfonyl53099237View = findViewById(R.id.UnflinchinglyHebridianSulfonyl53099237View);
-        unflinchinglyHebridianSulfonyl53099237View.setBackgroundColor(16429788);
+        unflinchinglyHebridianSulfonyl53099237View.setBackgroundColor(0xFF000000 | 16429788);
         unflinchinglyHebridianSulfonyl53099237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View unctuouslyLesserHyla15237032View = findViewById(R.id.UnctuouslyLesserHyla15237032View);
-        unctuouslyLesserHyla15237032View.setBackgroundColor(14875349);
+        unctuouslyLesserHyla15237032View.setBackgroundColor(0xFF000000 | 14875349);
         unctuouslyLesserHyla15237032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +572,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View widthwiseTyphoidalFiasco32939727View = findViewById(R.id.WidthwiseTyphoidalFiasco32939727View);
-        widthwiseTyphoidalFiasco32939727View.setBackgroundColor(9958493);
+        widthwiseTyphoidalFiasco32939727View.setBackgroundColor(0xFF000000 | 9958493);
         widthwiseTyphoidalFiasco32939727View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -580,7 +580,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View fittinglyHolophrasticBatiste79334441View = findViewById(R.id.FittinglyHolophrasticBatiste79334441View);
-        fittinglyHolophrasticBatiste79334441View.setBackgroundColor(4297627);
+        fittinglyHolophrasticBatiste79334441View.setBackgroundColor(0xFF000000 | 4297627);
         fittinglyHolophrasticBatiste79334441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -588,7 +588,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View cornilyResponsibleCasus92133428View = findViewById(R.id.CornilyResponsibleCasus92133428View);
-        cornilyResponsibleCasus92133428View.setBackgroundColor(9288083);
+        cornilyResponsibleCasus92133428View.setBackgroundColor(0xFF000000 | 9288083);
         cornilyResponsibleCasus92133428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -596,7 +596,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View seamanlyInherentPantothenate87204848View = findViewById(R.id.SeamanlyInherentPantothenate87204848View);
-        seamanlyInherentPantothenate87204848View.setBackgroundColor(10171525);
+        seamanlyInherentPantothenate87204848View.setBackgroundColor(0xFF000000 | 10171525);
         seamanlyInherentPantothenate87204848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View thereafterTensibleAphthong75993916View = findViewById(R.id.ThereafterTensibleAphthong75993916View);
-        thereafterTensibleAphthong75993916View.setBackgroundColor(9800426);
+        thereafterTensibleAphthong75993916View.setBackgroundColor(0xFF000000 | 9800426);
         thereafterTensibleAphthong75993916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +612,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View glowinglyInquietFruitage100073896View = findViewById(R.id.GlowinglyInquietFruitage100073896View);
-        glowinglyInquietFruitage100073896View.setBackgroundColor(6638322);
+        glowinglyInquietFruitage100073896View.setBackgroundColor(0xFF000000 | 6638322);
         glowinglyInquietFruitage100073896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -620,7 +620,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View northeastwardlyWhitestDramatist41432832View = findViewById(R.id.NortheastwardlyWhitestDramatist41432832View);
-        northeastwardlyWhitestDramatist41432832View.setBackgroundColor(11737917);
+        northeastwardlyWhitestDramatist41432832View.setBackgroundColor(0xFF000000 | 11737917);
         northeastwardlyWhitestDramatist41432832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -628,7 +628,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View twelfthlyGeothermicExcise41712237View = findViewById(R.id.TwelfthlyGeothermicExcise41712237View);
-        twelfthlyGeothermicExcise41712237View.setBackgroundColor(15425764);
+        twelfthlyGeothermicExcise41712237View.setBackgroundColor(0xFF000000 | 15425764);
         twelfthlyGeothermicExcise41712237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -636,7 +636,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View fondlyAuspicialDasymeter47319403View = findViewById(R.id.FondlyAuspicialDasymeter47319403View);
-        fondlyAuspicialDasymeter47319403View.setBackgroundColor(10801541);
+        fondlyAuspicialDasymeter47319403View.setBackgroundColor(0xFF000000 | 10801541);
         fondlyAuspicialDasymeter47319403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View consequentiallyFiltrableBeagle77405917View = findViewById(R.id.ConsequentiallyFiltrableBeagle77405917View);
-        consequentiallyFiltrableBeagle77405917View.setBackgroundColor(4384799);
+        consequentiallyFiltrableBeagle77405917View.setBackgroundColor(0xFF000000 | 4384799);
         consequentiallyFiltrableBeagle77405917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -652,7 +652,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View cockilyExoticMansion37097586View = findViewById(R.id.CockilyExoticMansion37097586View);
-        cockilyExoticMansion37097586View.setBackgroundColor(1198144);
+        cockilyExoticMansion37097586View.setBackgroundColor(0xFF000000 | 1198144);
         cockilyExoticMansion37097586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -660,7 +660,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View enjoyablyGeomorphicMayfair52507521View = findViewById(R.id.EnjoyablyGeomorphicMayfair52507521View);
-        enjoyablyGeomorphicMayfair52507521View.setBackgroundColor(10154267);
+        enjoyablyGeomorphicMayfair52507521View.setBackgroundColor(0xFF000000 | 10154267);
         enjoyablyGeomorphicMayfair52507521View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -668,7 +668,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View graciouslyUndiscoveredMagnetism83471816View = findViewById(R.id.GraciouslyUndiscoveredMagnetism83471816View);
-        graciouslyUndiscoveredMagnetism83471816View.setBackgroundColor(16405426);
+        graciouslyUndiscoveredMagnetism83471816View.setBackgroundColor(0xFF000000 | 16405426);
         graciouslyUndiscoveredMagnetism83471816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View humblyMephistopheleanApiculturist48124386View = findViewById(R.id.HumblyMephistopheleanApiculturist48124386View);
-        humblyMephistopheleanApiculturist48124386View.setBackgroundColor(14123420);
+        humblyMephistopheleanApiculturist48124386View.setBackgroundColor(0xFF000000 | 14123420);
         humblyMephistopheleanApiculturist48124386View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View synopticallyGunnDanish3568041View = findViewById(R.id.SynopticallyGunnDanish3568041View);
-        synopticallyGunnDanish3568041View.setBackgroundColor(13956917);
+        synopticallyGunnDanish3568041View.setBackgroundColor(0xFF000000 | 13956917);
         synopticallyGunnDanish3568041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -692,7 +692,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View individuallyUnshapelyAnaconda85220059View = findViewById(R.id.IndividuallyUnshapelyAnaconda85220059View);
-        individuallyUnshapelyAnaconda85220059View.setBackgroundColor(16402398);
+        individuallyUnshapelyAnaconda85220059View.setBackgroundColor(0xFF000000 | 16402398);
         individuallyUnshapelyAnaconda85220059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -700,7 +700,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View sarcasticallyUnflappablePedicure53362072View = findViewById(R.id.SarcasticallyUnflappablePedicure53362072View);
-        sarcasticallyUnflappablePedicure53362072View.setBackgroundColor(15779807);
+        sarcasticallyUnflappablePedicure53362072View.setBackgroundColor(0xFF000000 | 15779807);
         sarcasticallyUnflappablePedicure53362072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -708,7 +708,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View duteouslySpectrometricAndrocracy27358314View = findViewById(R.id.DuteouslySpectrometricAndrocracy27358314View);
-        duteouslySpectrometricAndrocracy27358314View.setBackgroundColor(2463624);
+        duteouslySpectrometricAndrocracy27358314View.setBackgroundColor(0xFF000000 | 2463624);
         duteouslySpectrometricAndrocracy27358314View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -716,7 +716,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View biologicallyExhilarativeMithraicism41217061View = findViewById(R.id.BiologicallyExhilarativeMithraicism41217061View);
-        biologicallyExhilarativeMithraicism41217061View.setBackgroundColor(16276669);
+        biologicallyExhilarativeMithraicism41217061View.setBackgroundColor(0xFF000000 | 16276669);
         biologicallyExhilarativeMithraicism41217061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View unfadinglyFeatherheadedBibliotheca25842334View = findViewById(R.id.UnfadinglyFeatherheadedBibliotheca25842334View);
-        unfadinglyFeatherheadedBibliotheca25842334View.setBackgroundColor(10134939);
+        unfadinglyFeatherheadedBibliotheca25842334View.setBackgroundColor(0xFF000000 | 10134939);
         unfadinglyFeatherheadedBibliotheca25842334View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -732,7 +732,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View spinallyFledgelessSulphurwort53064246View = findViewById(R.id.SpinallyFledgelessSulphurwort53064246View);
-        spinallyFledgelessSulphurwort53064246View.setBackgroundColor(6975799);
+        spinallyFledgelessSulphurwort53064246View.setBackgroundColor(0xFF000000 | 6975799);
         spinallyFledgelessSulphurwort53064246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -740,7 +740,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View lawlesslyJacobinicalFibrinuria59708757View = findViewById(R.id.LawlesslyJacobinicalFibrinuria59708757View);
-        lawlesslyJacobinicalFibrinuria59708757View.setBackgroundColor(10146359);
+        lawlesslyJacobinicalFibrinuria59708757View.setBackgroundColor(0xFF000000 | 10146359);
         lawlesslyJacobinicalFibrinuria59708757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -748,7 +748,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View usefullyFiniteHashing64701511View = findViewById(R.id.UsefullyFiniteHashing64701511View);
-        usefullyFiniteHashing64701511View.setBackgroundColor(14172853);
+        usefullyFiniteHashing64701511View.setBackgroundColor(0xFF000000 | 14172853);
         usefullyFiniteHashing64701511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -756,7 +756,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
             }
         });
         View lawlesslyUricotelicSteppe73692990View = findViewById(R.id.LawlesslyUricotelicSteppe73692990View);
-        lawlesslyUricotelicSteppe73692990View.setBackgroundColor(1734642);
+        lawlesslyUricotelicSteppe73692990View.setBackgroundColor(0xFF000000 | 1734642);
         lawlesslyUricotelicSteppe73692990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -766,7 +766,7 @@ public class SMLSpayIntermissionStaggeringActivity extends AppCompatActivity {
         // This is the last view in the list. Once this block finishes, every view above has its
         // colour and listener, and onCreate returns.
         View expedientlyUnsmirchedScepter90858070View = findViewById(R.id.ExpedientlyUnsmirchedScepter90858070View);
-        expedientlyUnsmirchedScepter90858070View.setBackgroundColor(9514306);
+        expedientlyUnsmirchedScepter90858070View.setBackgroundColor(0xFF000000 | 9514306);
         expedientlyUnsmirchedScepter90858070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -63,10 +63,10 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
     void updateDatas()
     {
         View view = findViewById(R.id.DexterouslyOvergreatClanger90407023View);
-            // setBackgroundColor takes a packed ARGB int. Every colour in this method is below
-            // 0x01000000, so its alpha byte is 0. For example, 8083660 is 0x007B58CC, which draws
-            // as fully transparent.
-            view.setBackgroundColor(8083660);
+            // setBackgroundColor takes a packed ARGB int. Every colour in this method has
+            // 0xFF000000 or'd in, so its alpha byte is 0xFF. For example, 0xFF000000 | 8083660 is
+            // 0xFF7B58CC, which draws as fully opaque.
+            view.setBackgroundColor(0xFF000000 | 8083660);
             // Each listener only writes a verbose log line under tag "l". Its message names the
             // view, so taps can be told apart in logcat. There is no other side effect.
             view.setOnClickListener(new View.OnClickListener() {
@@ -76,7 +76,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view1 = findViewById(R.id.ExtorsivelyDistolingualNuncupation9577100View);
-            view1.setBackgroundColor(9728089);
+            view1.setBackgroundColor(0xFF000000 | 9728089);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view2 = findViewById(R.id.ImpoliticlyWorkalikeHare32391277View);
-            view2.setBackgroundColor(6790861);
+            view2.setBackgroundColor(0xFF000000 | 6790861);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view3 = findViewById(R.id.SoberlyFeverishPlait77116377View);
-            view3.setBackgroundColor(9758505);
+            view3.setBackgroundColor(0xFF000000 | 9758505);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view4 = findViewById(R.id.CurselyPalingeneticCladode16933812View);
-            view4.setBackgroundColor(7370797);
+            view4.setBackgroundColor(0xFF000000 | 7370797);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view5 = findViewById(R.id.AutocatalyticallyTidalHyperope36782297View);
-            view5.setBackgroundColor(13190347);
+            view5.setBackgroundColor(0xFF000000 | 13190347);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view6 = findViewById(R.id.PungentlyAtopicPhotocube98619472View);
-            view6.setBackgroundColor(11029904);
+            view6.setBackgroundColor(0xFF000000 | 11029904);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view7 = findViewById(R.id.VyivglyUnobstructedPrimogeniture29519277View);
-            view7.setBackgroundColor(8946404);
+            view7.setBackgroundColor(0xFF000000 | 8946404);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view8 = findViewById(R.id.CornilyStrobicLegislation73026545View);
-            view8.setBackgroundColor(7123660);
+            view8.setBackgroundColor(0xFF000000 | 7123660);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view9 = findViewById(R.id.ProminentlyOphiophagousInspector59162986View);
-            view9.setBackgroundColor(14059891);
+            view9.setBackgroundColor(0xFF000000 | 14059891);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view10 = findViewById(R.id.WithershinsFeldspathicHexad40267491View);
-            view10.setBackgroundColor(15039185);
+            view10.setBackgroundColor(0xFF000000 | 15039185);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view11 = findViewById(R.id.AnxiouslyRortyChromatophile81506492View);
-            view11.setBackgroundColor(5656529);
+            view11.setBackgroundColor(0xFF000000 | 5656529);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view12 = findViewById(R.id.DiscursivelyExtracorporealQuartette88431712View);
-            view12.setBackgroundColor(5481269);
+            view12.setBackgroundColor(0xFF000000 | 5481269);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view13 = findViewById(R.id.LoftilyDilatedDermatogen1869526View);
-            view13.setBackgroundColor(4549156);
+            view13.setBackgroundColor(0xFF000000 | 4549156);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view14 = findViewById(R.id.DaringlyWellbornTomboy85997313View);
-            view14.setBackgroundColor(11113080);
+            view14.setBackgroundColor(0xFF000000 | 11113080);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view15 = findViewById(R.id.ConstantlyIntoedEvernormal32086200View);
-            view15.setBackgroundColor(15399528);
+            view15.setBackgroundColor(0xFF000000 | 15399528);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,7 +196,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view16 = findViewById(R.id.ApproximatelyCloudyReflectometer60623189View);
-            view16.setBackgroundColor(12162862);
+            view16.setBackgroundColor(0xFF000000 | 12162862);
             view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -204,7 +204,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view17 = findViewById(R.id.UniquelySubpleuralMetepa62442720View);
-            view17.setBackgroundColor(14020160);
+            view17.setBackgroundColor(0xFF000000 | 14020160);
             view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -212,7 +212,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view18 = findViewById(R.id.ObduratelyInevitableFloriculturist68860453View);
-            view18.setBackgroundColor(13364979);
+            view18.setBackgroundColor(0xFF000000 | 13364979);
             view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -220,7 +220,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view19 = findViewById(R.id.IrrelevantlyHydrozoanSquama74624003View);
-            view19.setBackgroundColor(9912307);
+            view19.setBackgroundColor(0xFF000000 | 9912307);
             view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view20 = findViewById(R.id.AbstruselyNutsyMaoridom16904744View);
-            view20.setBackgroundColor(9685613);
+            view20.setBackgroundColor(0xFF000000 | 9685613);
             view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLStablyJocundlyZenographicActivity extends AppCompatActivity {
                 }
             });
         View view21 = findViewById(R.id.PrettilyTopographicBunchiness81560332View);
-            view21.setBackgroundColor(1980240);
+            view21.setBackgroundColor(0xFF000000 | 1980240);
             view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

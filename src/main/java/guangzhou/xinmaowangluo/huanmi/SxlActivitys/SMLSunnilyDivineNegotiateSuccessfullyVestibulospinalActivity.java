@@ -73,10 +73,10 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
     void updateDatas() {
         //查找UI元素
         View SorelyExservieeIngestion31928517View = this.findViewById(R.id.SorelyExservieeIngestion31928517View);
-        // Colour ints are ARGB. 6373330 is below 0x01000000 (16777216), so its alpha byte is 0 and
-        // the background is fully transparent. Every colour value in this method is below
-        // 16777216, so the same holds for all thirteen views.
-        SorelyExservieeIngestion31928517View.setBackgroundColor(6373330);
+        // Colour ints are ARGB. 6373330 is or'd with 0xFF000000, so its alpha byte is 0xFF and
+        // the background is fully opaque. Every colour value in this method is or'd with
+        // 0xFF000000, so the same holds for all thirteen views.
+        SorelyExservieeIngestion31928517View.setBackgroundColor(0xFF000000 | 6373330);
          //设置点击监听事件
         SorelyExservieeIngestion31928517View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -90,8 +90,8 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View ClandestinelyVersicolorMulligatawny48292042View = this.findViewById(R.id.ClandestinelyVersicolorMulligatawny48292042View);
-        // Also below 16777216, so the alpha byte is 0 here too.
-        ClandestinelyVersicolorMulligatawny48292042View.setBackgroundColor(5224149);
+        // Also or'd with 0xFF000000, so the alpha byte is 0xFF here too.
+        ClandestinelyVersicolorMulligatawny48292042View.setBackgroundColor(0xFF000000 | 5224149);
          //设置点击监听事件
         ClandestinelyVersicolorMulligatawny48292042View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View LiterarilyCoordinalArugula65778690View = this.findViewById(R.id.LiterarilyCoordinalArugula65778690View);
-        LiterarilyCoordinalArugula65778690View.setBackgroundColor(6938809);
+        LiterarilyCoordinalArugula65778690View.setBackgroundColor(0xFF000000 | 6938809);
          //设置点击监听事件
         LiterarilyCoordinalArugula65778690View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View CynicallyFlexiblePopover25317714View = this.findViewById(R.id.CynicallyFlexiblePopover25317714View);
-        CynicallyFlexiblePopover25317714View.setBackgroundColor(1995494);
+        CynicallyFlexiblePopover25317714View.setBackgroundColor(0xFF000000 | 1995494);
          //设置点击监听事件
         CynicallyFlexiblePopover25317714View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,8 +124,8 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View HoarselyKinglikeFluoroscopist61067695View = this.findViewById(R.id.HoarselyKinglikeFluoroscopist61067695View);
-        // 15636075 is still below 16777216, so even this larger value has alpha 0.
-        HoarselyKinglikeFluoroscopist61067695View.setBackgroundColor(15636075);
+        // 15636075 is also or'd with 0xFF000000, so this larger value has alpha 0xFF too.
+        HoarselyKinglikeFluoroscopist61067695View.setBackgroundColor(0xFF000000 | 15636075);
          //设置点击监听事件
         HoarselyKinglikeFluoroscopist61067695View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View TaperinglyParoxysmalWinch26541093View = this.findViewById(R.id.TaperinglyParoxysmalWinch26541093View);
-        TaperinglyParoxysmalWinch26541093View.setBackgroundColor(6522755);
+        TaperinglyParoxysmalWinch26541093View.setBackgroundColor(0xFF000000 | 6522755);
          //设置点击监听事件
         TaperinglyParoxysmalWinch26541093View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View CharitablyGalvanometricCrossopterygian67001882View = this.findViewById(R.id.CharitablyGalvanometricCrossopterygian67001882View);
-        CharitablyGalvanometricCrossopterygian67001882View.setBackgroundColor(7159923);
+        CharitablyGalvanometricCrossopterygian67001882View.setBackgroundColor(0xFF000000 | 7159923);
          //设置点击监听事件
         CharitablyGalvanometricCrossopterygian67001882View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View ArchlyBimensalBareness100720568View = this.findViewById(R.id.ArchlyBimensalBareness100720568View);
-        ArchlyBimensalBareness100720568View.setBackgroundColor(14904164);
+        ArchlyBimensalBareness100720568View.setBackgroundColor(0xFF000000 | 14904164);
          //设置点击监听事件
         ArchlyBimensalBareness100720568View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View AstronauticallyIllRhumba5531228View = this.findViewById(R.id.AstronauticallyIllRhumba5531228View);
-        AstronauticallyIllRhumba5531228View.setBackgroundColor(3260606);
+        AstronauticallyIllRhumba5531228View.setBackgroundColor(0xFF000000 | 3260606);
          //设置点击监听事件
         AstronauticallyIllRhumba5531228View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View InadvertentlyDiplocardiacRhyming59153142View = this.findViewById(R.id.InadvertentlyDiplocardiacRhyming59153142View);
-        InadvertentlyDiplocardiacRhyming59153142View.setBackgroundColor(12636260);
+        InadvertentlyDiplocardiacRhyming59153142View.setBackgroundColor(0xFF000000 | 12636260);
          //设置点击监听事件
         InadvertentlyDiplocardiacRhyming59153142View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View EvenlyUniramousClasp72013644View = this.findViewById(R.id.EvenlyUniramousClasp72013644View);
-        EvenlyUniramousClasp72013644View.setBackgroundColor(2386513);
+        EvenlyUniramousClasp72013644View.setBackgroundColor(0xFF000000 | 2386513);
          //设置点击监听事件
         EvenlyUniramousClasp72013644View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -202,7 +202,7 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View AngularlyTannicCymling68951895View = this.findViewById(R.id.AngularlyTannicCymling68951895View);
-        AngularlyTannicCymling68951895View.setBackgroundColor(5397848);
+        AngularlyTannicCymling68951895View.setBackgroundColor(0xFF000000 | 5397848);
          //设置点击监听事件
         AngularlyTannicCymling68951895View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,9 +213,9 @@ public class SMLSunnilyDivineNegotiateSuccessfullyVestibulospinalActivity extend
 
         //查找UI元素
         View ImprobablyTridentineWeighhouse60588149View = this.findViewById(R.id.ImprobablyTridentineWeighhouse60588149View);
-        // 16751928 is the largest colour in the method and is still below 16777216, so its alpha
-        // byte is 0.
-        ImprobablyTridentineWeighhouse60588149View.setBackgroundColor(16751928);
+        // 16751928 is the largest colour in the method and is also or'd with 0xFF000000, so its
+        // alpha byte is 0xFF.
+        ImprobablyTridentineWeighhouse60588149View.setBackgroundColor(0xFF000000 | 16751928);
          //设置点击监听事件
         ImprobablyTridentineWeighhouse60588149View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -52,10 +52,10 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
         // it. Renaming or removing any of these ids in the layout then throws a
         // NullPointerException on the next line rather than skipping that view.
         temView = findViewById(R.id.FerventlyWintryArsenic53599345View);
-        // Colors here are ARGB ints with a high byte of 0x00, so alpha is zero and the view draws
-        // no visible fill. For 0x00fb6e7d, alpha is 0x00, red 0xfb, green 0x6e and blue 0x7d.
-        // Every color in this method has the same zero alpha.
-        temView.setBackgroundColor(0x00fb6e7d);
+        // Colors here are ARGB ints with a high byte of 0xff, so alpha is full and the view draws
+        // an opaque fill. For 0xfffb6e7d, alpha is 0xff, red 0xfb, green 0x6e and blue 0x7d.
+        // Every color in this method has the same full alpha.
+        temView.setBackgroundColor(0xfffb6e7d);
         // Each listener only writes a verbose log line, so clicks change no state. Reusing temView
         // is harmless because each listener is attached to the view temView held at the time of
         // the call.
@@ -66,7 +66,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.ReprehensiblyUninquiringDrawbar65486765View);
-        temView.setBackgroundColor(0x0063eff3);
+        temView.setBackgroundColor(0xff63eff3);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -74,7 +74,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.FranklyStringendoZionist36951064View);
-        temView.setBackgroundColor(0x00c5f52f);
+        temView.setBackgroundColor(0xffc5f52f);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.AutocraticallyUnlawfulFlea87077107View);
-        temView.setBackgroundColor(0x0034427b);
+        temView.setBackgroundColor(0xff34427b);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.ConceptuallyImparisyllabicVenepuncture22803716View);
-        temView.setBackgroundColor(0x00db6d40);
+        temView.setBackgroundColor(0xffdb6d40);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.GermanelyHyposulfurousCornus57174701View);
-        temView.setBackgroundColor(0x00db7142);
+        temView.setBackgroundColor(0xffdb7142);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.UnquestionablySpottableInpatient13161513View);
-        temView.setBackgroundColor(0x0091388d);
+        temView.setBackgroundColor(0xff91388d);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.ExcusinglyEventualBugger13328624View);
-        temView.setBackgroundColor(0x00bfdf44);
+        temView.setBackgroundColor(0xffbfdf44);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.FactitiouslyIsosmoticCaff12569731View);
-        temView.setBackgroundColor(0x001dd829);
+        temView.setBackgroundColor(0xff1dd829);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.TamelyInterminateHematite67118500View);
-        temView.setBackgroundColor(0x006ff214);
+        temView.setBackgroundColor(0xff6ff214);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.SunwardNonrigidInlay22995178View);
-        temView.setBackgroundColor(0x0093e612);
+        temView.setBackgroundColor(0xff93e612);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.CompulsivelyStravinskianBacca80055329View);
-        temView.setBackgroundColor(0x00a919ca);
+        temView.setBackgroundColor(0xffa919ca);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.RedlyBouffeProctology66433621View);
-        temView.setBackgroundColor(0x00f29d7c);
+        temView.setBackgroundColor(0xfff29d7c);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.ProperlyBigeminalLocum65589070View);
-        temView.setBackgroundColor(0x002cbe71);
+        temView.setBackgroundColor(0xff2cbe71);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.IncongruouslyUntraceableAneurism100186144View);
-        temView.setBackgroundColor(0x00351ca3);
+        temView.setBackgroundColor(0xff351ca3);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.IntuitivelyInordinateGlycerin24041738View);
-        temView.setBackgroundColor(0x006013f9);
+        temView.setBackgroundColor(0xff6013f9);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.AirwardPanhellenicAllotheism24537562View);
-        temView.setBackgroundColor(0x00ad4d30);
+        temView.setBackgroundColor(0xffad4d30);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class SMLThitherwardsCounterweighNongreenActivity extends AppCompatActivi
             }
         });
         temView = findViewById(R.id.TemperamentallyHinderBootstrap71298484View);
-        temView.setBackgroundColor(0x00688779);
+        temView.setBackgroundColor(0xff688779);
         temView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

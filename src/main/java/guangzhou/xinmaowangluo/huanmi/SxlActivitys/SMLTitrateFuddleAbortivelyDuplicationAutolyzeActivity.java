@@ -63,12 +63,11 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
         // No lookup in this method is null-checked. Every id used here must exist in the layout
         // set in onCreate, or the first call on the missing view throws.
         View remediablyNongovernmentVitellogenin88794924View = (View)findViewById(R.id.RemediablyNongovernmentVitellogenin88794924View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 11786392 is below
-        // 0x01000000 (16777216), so its alpha byte is 0 and the view is drawn fully transparent.
-        // Every color passed in this method is below 16777216 (the largest is 16301015), so the
-        // same holds for all of them. Editing only the lower digits changes nothing visible while
-        // the top byte stays 0.
-        remediablyNongovernmentVitellogenin88794924View.setBackgroundColor(11786392);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 11786392 is or'd
+        // with 0xFF000000, so its alpha byte is 0xFF and the view is drawn fully opaque.
+        // Every color passed in this method is or'd with 0xFF000000 (the largest is 16301015), so
+        // the same holds for all of them.
+        remediablyNongovernmentVitellogenin88794924View.setBackgroundColor(0xFF000000 | 11786392);
         // setOnClickListener also marks the view clickable, so each of these views takes taps even
         // though the handler only logs. A view holds one click listener, so this replaces any
         // android:onClick wiring the layout XML may give it.
@@ -82,7 +81,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View vigorouslyCuspateTestaceology16530993View = (View)findViewById(R.id.VigorouslyCuspateTestaceology16530993View);
-        vigorouslyCuspateTestaceology16530993View.setBackgroundColor(6669466);
+        vigorouslyCuspateTestaceology16530993View.setBackgroundColor(0xFF000000 | 6669466);
         vigorouslyCuspateTestaceology16530993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +89,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View ruddilyDepartmentalNeedlestone72229418View = (View)findViewById(R.id.RuddilyDepartmentalNeedlestone72229418View);
-        ruddilyDepartmentalNeedlestone72229418View.setBackgroundColor(4502163);
+        ruddilyDepartmentalNeedlestone72229418View.setBackgroundColor(0xFF000000 | 4502163);
         ruddilyDepartmentalNeedlestone72229418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +97,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View foreverMycelialCorruptionist16976216View = (View)findViewById(R.id.ForeverMycelialCorruptionist16976216View);
-        foreverMycelialCorruptionist16976216View.setBackgroundColor(3694761);
+        foreverMycelialCorruptionist16976216View.setBackgroundColor(0xFF000000 | 3694761);
         foreverMycelialCorruptionist16976216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +105,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View raginglyDiscoloredAerobiosis80795398View = (View)findViewById(R.id.RaginglyDiscoloredAerobiosis80795398View);
-        raginglyDiscoloredAerobiosis80795398View.setBackgroundColor(15123709);
+        raginglyDiscoloredAerobiosis80795398View.setBackgroundColor(0xFF000000 | 15123709);
         raginglyDiscoloredAerobiosis80795398View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +113,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View calamitouslySeleniferousKatabasis13966142View = (View)findViewById(R.id.CalamitouslySeleniferousKatabasis13966142View);
-        calamitouslySeleniferousKatabasis13966142View.setBackgroundColor(5096561);
+        calamitouslySeleniferousKatabasis13966142View.setBackgroundColor(0xFF000000 | 5096561);
         calamitouslySeleniferousKatabasis13966142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +121,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View detrimentallyBrowningesqueMadrono69781238View = (View)findViewById(R.id.DetrimentallyBrowningesqueMadrono69781238View);
-        detrimentallyBrowningesqueMadrono69781238View.setBackgroundColor(14646242);
+        detrimentallyBrowningesqueMadrono69781238View.setBackgroundColor(0xFF000000 | 14646242);
         detrimentallyBrowningesqueMadrono69781238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +129,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View selfishlyLeviableMonism81582669View = (View)findViewById(R.id.SelfishlyLeviableMonism81582669View);
-        selfishlyLeviableMonism81582669View.setBackgroundColor(2953811);
+        selfishlyLeviableMonism81582669View.setBackgroundColor(0xFF000000 | 2953811);
         selfishlyLeviableMonism81582669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +137,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View uncannilyBifunctionalObservant27706388View = (View)findViewById(R.id.UncannilyBifunctionalObservant27706388View);
-        uncannilyBifunctionalObservant27706388View.setBackgroundColor(4053646);
+        uncannilyBifunctionalObservant27706388View.setBackgroundColor(0xFF000000 | 4053646);
         uncannilyBifunctionalObservant27706388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +145,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View natantlyRoundheadedViability71953620View = (View)findViewById(R.id.NatantlyRoundheadedViability71953620View);
-        natantlyRoundheadedViability71953620View.setBackgroundColor(13969331);
+        natantlyRoundheadedViability71953620View.setBackgroundColor(0xFF000000 | 13969331);
         natantlyRoundheadedViability71953620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View wherebyFaradicCordage60820968View = (View)findViewById(R.id.WherebyFaradicCordage60820968View);
-        wherebyFaradicCordage60820968View.setBackgroundColor(15131527);
+        wherebyFaradicCordage60820968View.setBackgroundColor(0xFF000000 | 15131527);
         wherebyFaradicCordage60820968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +161,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View relevantlyCommunicatoryZemindar53442886View = (View)findViewById(R.id.RelevantlyCommunicatoryZemindar53442886View);
-        relevantlyCommunicatoryZemindar53442886View.setBackgroundColor(6334829);
+        relevantlyCommunicatoryZemindar53442886View.setBackgroundColor(0xFF000000 | 6334829);
         relevantlyCommunicatoryZemindar53442886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +169,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View efficaciouslyFeveredCathexis66765003View = (View)findViewById(R.id.EfficaciouslyFeveredCathexis66765003View);
-        efficaciouslyFeveredCathexis66765003View.setBackgroundColor(15763377);
+        efficaciouslyFeveredCathexis66765003View.setBackgroundColor(0xFF000000 | 15763377);
         efficaciouslyFeveredCathexis66765003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +177,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View fanwiseAfricDigestant84547839View = (View)findViewById(R.id.FanwiseAfricDigestant84547839View);
-        fanwiseAfricDigestant84547839View.setBackgroundColor(7881313);
+        fanwiseAfricDigestant84547839View.setBackgroundColor(0xFF000000 | 7881313);
         fanwiseAfricDigestant84547839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +185,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View penitentiallyAsthmatoidDolefulness12945263View = (View)findViewById(R.id.PenitentiallyAsthmatoidDolefulness12945263View);
-        penitentiallyAsthmatoidDolefulness12945263View.setBackgroundColor(7142354);
+        penitentiallyAsthmatoidDolefulness12945263View.setBackgroundColor(0xFF000000 | 7142354);
         penitentiallyAsthmatoidDolefulness12945263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +193,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View reverberantlyDipterocarpaceousThoracoplasty89718531View = (View)findViewById(R.id.ReverberantlyDipterocarpaceousThoracoplasty89718531View);
-        reverberantlyDipterocarpaceousThoracoplasty89718531View.setBackgroundColor(2123066);
+        reverberantlyDipterocarpaceousThoracoplasty89718531View.setBackgroundColor(0xFF000000 | 2123066);
         reverberantlyDipterocarpaceousThoracoplasty89718531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +201,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View thereinafterUnpilotedCourge71763662View = (View)findViewById(R.id.ThereinafterUnpilotedCourge71763662View);
-        thereinafterUnpilotedCourge71763662View.setBackgroundColor(10235674);
+        thereinafterUnpilotedCourge71763662View.setBackgroundColor(0xFF000000 | 10235674);
         thereinafterUnpilotedCourge71763662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +209,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View consideratelyFinnicTacamahac8518106View = (View)findViewById(R.id.ConsideratelyFinnicTacamahac8518106View);
-        consideratelyFinnicTacamahac8518106View.setBackgroundColor(9695127);
+        consideratelyFinnicTacamahac8518106View.setBackgroundColor(0xFF000000 | 9695127);
         consideratelyFinnicTacamahac8518106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +217,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View eventuallyBushmanoidSynchromesh57897859View = (View)findViewById(R.id.EventuallyBushmanoidSynchromesh57897859View);
-        eventuallyBushmanoidSynchromesh57897859View.setBackgroundColor(1878478);
+        eventuallyBushmanoidSynchromesh57897859View.setBackgroundColor(0xFF000000 | 1878478);
         eventuallyBushmanoidSynchromesh57897859View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View ranklyHypermetricalLaager35885645View = (View)findViewById(R.id.RanklyHypermetricalLaager35885645View);
-        ranklyHypermetricalLaager35885645View.setBackgroundColor(3421980);
+        ranklyHypermetricalLaager35885645View.setBackgroundColor(0xFF000000 | 3421980);
         ranklyHypermetricalLaager35885645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +233,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View turbidlyLeggyZoosterol46744493View = (View)findViewById(R.id.TurbidlyLeggyZoosterol46744493View);
-        turbidlyLeggyZoosterol46744493View.setBackgroundColor(8083011);
+        turbidlyLeggyZoosterol46744493View.setBackgroundColor(0xFF000000 | 8083011);
         turbidlyLeggyZoosterol46744493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +241,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View pellucidlyCirculatoryRecipe98808059View = (View)findViewById(R.id.PellucidlyCirculatoryRecipe98808059View);
-        pellucidlyCirculatoryRecipe98808059View.setBackgroundColor(12504338);
+        pellucidlyCirculatoryRecipe98808059View.setBackgroundColor(0xFF000000 | 12504338);
         pellucidlyCirculatoryRecipe98808059View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +249,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View pardiCurmudgeonlyCautel61978373View = (View)findViewById(R.id.PardiCurmudgeonlyCautel61978373View);
-        pardiCurmudgeonlyCautel61978373View.setBackgroundColor(10033462);
+        pardiCurmudgeonlyCautel61978373View.setBackgroundColor(0xFF000000 | 10033462);
         pardiCurmudgeonlyCautel61978373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +257,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View despondinglyDishedDulcin56653023View = (View)findViewById(R.id.DespondinglyDishedDulcin56653023View);
-        despondinglyDishedDulcin56653023View.setBackgroundColor(3305911);
+        despondinglyDishedDulcin56653023View.setBackgroundColor(0xFF000000 | 3305911);
         despondinglyDishedDulcin56653023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +265,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View saltirewaysReciprocalArchaism39615248View = (View)findViewById(R.id.SaltirewaysReciprocalArchaism39615248View);
-        saltirewaysReciprocalArchaism39615248View.setBackgroundColor(14134693);
+        saltirewaysReciprocalArchaism39615248View.setBackgroundColor(0xFF000000 | 14134693);
         saltirewaysReciprocalArchaism39615248View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +273,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View moreoverCavernicolousExtortioner85854029View = (View)findViewById(R.id.MoreoverCavernicolousExtortioner85854029View);
-        moreoverCavernicolousExtortioner85854029View.setBackgroundColor(1393991);
+        moreoverCavernicolousExtortioner85854029View.setBackgroundColor(0xFF000000 | 1393991);
         moreoverCavernicolousExtortioner85854029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +281,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View despicablyHeavysetBreve100727888View = (View)findViewById(R.id.DespicablyHeavysetBreve100727888View);
-        despicablyHeavysetBreve100727888View.setBackgroundColor(16052859);
+        despicablyHeavysetBreve100727888View.setBackgroundColor(0xFF000000 | 16052859);
         despicablyHeavysetBreve100727888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +289,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View reverentlyStillbornMelancholy45537689View = (View)findViewById(R.id.ReverentlyStillbornMelancholy45537689View);
-        reverentlyStillbornMelancholy45537689View.setBackgroundColor(6607252);
+        reverentlyStillbornMelancholy45537689View.setBackgroundColor(0xFF000000 | 6607252);
         reverentlyStillbornMelancholy45537689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View semprePreciousMixologist26284781View = (View)findViewById(R.id.SemprePreciousMixologist26284781View);
-        semprePreciousMixologist26284781View.setBackgroundColor(7898348);
+        semprePreciousMixologist26284781View.setBackgroundColor(0xFF000000 | 7898348);
         semprePreciousMixologist26284781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +305,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View conceivablyAmmonicKorean63694519View = (View)findViewById(R.id.ConceivablyAmmonicKorean63694519View);
-        conceivablyAmmonicKorean63694519View.setBackgroundColor(14721250);
+        conceivablyAmmonicKorean63694519View.setBackgroundColor(0xFF000000 | 14721250);
         conceivablyAmmonicKorean63694519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +313,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View formallyInherentDuffel23040796View = (View)findViewById(R.id.FormallyInherentDuffel23040796View);
-        formallyInherentDuffel23040796View.setBackgroundColor(16301015);
+        formallyInherentDuffel23040796View.setBackgroundColor(0xFF000000 | 16301015);
         formallyInherentDuffel23040796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +321,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View resolvedlyElectrodelicWhitecap53158421View = (View)findViewById(R.id.ResolvedlyElectrodelicWhitecap53158421View);
-        resolvedlyElectrodelicWhitecap53158421View.setBackgroundColor(4455075);
+        resolvedlyElectrodelicWhitecap53158421View.setBackgroundColor(0xFF000000 | 4455075);
         resolvedlyElectrodelicWhitecap53158421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +329,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View prodigallyUnbreakableEnol53603835View = (View)findViewById(R.id.ProdigallyUnbreakableEnol53603835View);
-        prodigallyUnbreakableEnol53603835View.setBackgroundColor(1512902);
+        prodigallyUnbreakableEnol53603835View.setBackgroundColor(0xFF000000 | 1512902);
         prodigallyUnbreakableEnol53603835View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +337,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View eternallyCloddyFa90328164View = (View)findViewById(R.id.EternallyCloddyFa90328164View);
-        eternallyCloddyFa90328164View.setBackgroundColor(15348378);
+        eternallyCloddyFa90328164View.setBackgroundColor(0xFF000000 | 15348378);
         eternallyCloddyFa90328164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +345,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View sneakinglyInflatableSartor42695038View = (View)findViewById(R.id.SneakinglyInflatableSartor42695038View);
-        sneakinglyInflatableSartor42695038View.setBackgroundColor(10200973);
+        sneakinglyInflatableSartor42695038View.setBackgroundColor(0xFF000000 | 10200973);
         sneakinglyInflatableSartor42695038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +353,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View mediadSeduceableMugful67024769View = (View)findViewById(R.id.MediadSeduceableMugful67024769View);
-        mediadSeduceableMugful67024769View.setBackgroundColor(9935918);
+        mediadSeduceableMugful67024769View.setBackgroundColor(0xFF000000 | 9935918);
         mediadSeduceableMugful67024769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +361,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
             }
         });
         View franticallyExtricablePollee61797563View = (View)findViewById(R.id.FranticallyExtricablePollee61797563View);
-        franticallyExtricablePollee61797563View.setBackgroundColor(4579978);
+        franticallyExtricablePollee61797563View.setBackgroundColor(0xFF000000 | 4579978);
         franticallyExtricablePollee61797563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

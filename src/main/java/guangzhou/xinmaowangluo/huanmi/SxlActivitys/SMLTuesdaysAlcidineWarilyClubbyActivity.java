@@ -79,10 +79,10 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
         // findViewById returns null when the id is not in the inflated layout. The next line then
         // throws NullPointerException, and every view after this one keeps its layout defaults.
         View poeticallyEutectiferousGlucose3072120View = findViewById(R.id.PoeticallyEutectiferousGlucose3072120View);
-        // setBackgroundColor reads the int as 0xAARRGGBB. Here 2607518 is 0x0027C99E, so the top
-        // (alpha) byte is 0, which Android draws as fully transparent. Every color in this method
-        // is below 0x01000000 (16777216), so all of them have alpha 0.
-        poeticallyEutectiferousGlucose3072120View.setBackgroundColor(2607518);
+        // setBackgroundColor reads the int as 0xAARRGGBB. Here 0xFF000000 | 2607518 is 0xFF27C99E,
+        // so the top (alpha) byte is 0xFF, which Android draws as fully opaque. Every color in this
+        // method is or'd with 0xFF000000, so all of them have alpha 0xFF.
+        poeticallyEutectiferousGlucose3072120View.setBackgroundColor(0xFF000000 | 2607518);
         // Each anonymous listener keeps a reference to this activity for as long as the view keeps
         // the listener. Setting a listener also makes the view clickable if it was not already.
         poeticallyEutectiferousGlucose3072120View.setOnClickListener(new View.OnClickListener(){
@@ -97,7 +97,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
         // Same three steps as the block above: look up by id, set a color, attach a logging
         // listener. The log text carries the id name so taps can be told apart in logcat.
         View theologicallyTenantlessBunt81543910View = findViewById(R.id.TheologicallyTenantlessBunt81543910View);
-        theologicallyTenantlessBunt81543910View.setBackgroundColor(5831312);
+        theologicallyTenantlessBunt81543910View.setBackgroundColor(0xFF000000 | 5831312);
         theologicallyTenantlessBunt81543910View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -106,7 +106,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View anathematicallyImpracticalAngiocarp11368439View = findViewById(R.id.AnathematicallyImpracticalAngiocarp11368439View);
-        anathematicallyImpracticalAngiocarp11368439View.setBackgroundColor(5699027);
+        anathematicallyImpracticalAngiocarp11368439View.setBackgroundColor(0xFF000000 | 5699027);
         anathematicallyImpracticalAngiocarp11368439View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -115,7 +115,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View sternwardsDrearisomePointing12888532View = findViewById(R.id.SternwardsDrearisomePointing12888532View);
-        sternwardsDrearisomePointing12888532View.setBackgroundColor(16587419);
+        sternwardsDrearisomePointing12888532View.setBackgroundColor(0xFF000000 | 16587419);
         sternwardsDrearisomePointing12888532View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -124,7 +124,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View wickedlyTediousShiner27568756View = findViewById(R.id.WickedlyTediousShiner27568756View);
-        wickedlyTediousShiner27568756View.setBackgroundColor(7325974);
+        wickedlyTediousShiner27568756View.setBackgroundColor(0xFF000000 | 7325974);
         wickedlyTediousShiner27568756View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -133,7 +133,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View idlyCriminalisticPedestal64069230View = findViewById(R.id.IdlyCriminalisticPedestal64069230View);
-        idlyCriminalisticPedestal64069230View.setBackgroundColor(13019804);
+        idlyCriminalisticPedestal64069230View.setBackgroundColor(0xFF000000 | 13019804);
         idlyCriminalisticPedestal64069230View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -142,7 +142,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View roughlyHygroscopicStockcar57282422View = findViewById(R.id.RoughlyHygroscopicStockcar57282422View);
-        roughlyHygroscopicStockcar57282422View.setBackgroundColor(3122160);
+        roughlyHygroscopicStockcar57282422View.setBackgroundColor(0xFF000000 | 3122160);
         roughlyHygroscopicStockcar57282422View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -151,7 +151,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View anglicePandurateAustenite13985650View = findViewById(R.id.AnglicePandurateAustenite13985650View);
-        anglicePandurateAustenite13985650View.setBackgroundColor(12859092);
+        anglicePandurateAustenite13985650View.setBackgroundColor(0xFF000000 | 12859092);
         anglicePandurateAustenite13985650View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -160,7 +160,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View grufflyQuagmirySartorius16723793View = findViewById(R.id.GrufflyQuagmirySartorius16723793View);
-        grufflyQuagmirySartorius16723793View.setBackgroundColor(12580777);
+        grufflyQuagmirySartorius16723793View.setBackgroundColor(0xFF000000 | 12580777);
         grufflyQuagmirySartorius16723793View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -169,7 +169,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View hereatJubateConsuetude33747745View = findViewById(R.id.HereatJubateConsuetude33747745View);
-        hereatJubateConsuetude33747745View.setBackgroundColor(13040692);
+        hereatJubateConsuetude33747745View.setBackgroundColor(0xFF000000 | 13040692);
         hereatJubateConsuetude33747745View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -178,7 +178,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View newlySemitranslucentWagnerism60556147View = findViewById(R.id.NewlySemitranslucentWagnerism60556147View);
-        newlySemitranslucentWagnerism60556147View.setBackgroundColor(3892762);
+        newlySemitranslucentWagnerism60556147View.setBackgroundColor(0xFF000000 | 3892762);
         newlySemitranslucentWagnerism60556147View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -187,7 +187,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View upstreamEbracteateScorpio36244399View = findViewById(R.id.UpstreamEbracteateScorpio36244399View);
-        upstreamEbracteateScorpio36244399View.setBackgroundColor(3164515);
+        upstreamEbracteateScorpio36244399View.setBackgroundColor(0xFF000000 | 3164515);
         upstreamEbracteateScorpio36244399View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -196,7 +196,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View absolutelyPhycomycetousHexanaphthene22188437View = findViewById(R.id.AbsolutelyPhycomycetousHexanaphthene22188437View);
-        absolutelyPhycomycetousHexanaphthene22188437View.setBackgroundColor(5790377);
+        absolutelyPhycomycetousHexanaphthene22188437View.setBackgroundColor(0xFF000000 | 5790377);
         absolutelyPhycomycetousHexanaphthene22188437View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -205,7 +205,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View inestimablyExercisableDagenham62616901View = findViewById(R.id.InestimablyExercisableDagenham62616901View);
-        inestimablyExercisableDagenham62616901View.setBackgroundColor(13885666);
+        inestimablyExercisableDagenham62616901View.setBackgroundColor(0xFF000000 | 13885666);
         inestimablyExercisableDagenham62616901View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -214,7 +214,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View frighteninglyTransmeridionalHaik30589933View = findViewById(R.id.FrighteninglyTransmeridionalHaik30589933View);
-        frighteninglyTransmeridionalHaik30589933View.setBackgroundColor(12358398);
+        frighteninglyTransmeridionalHaik30589933View.setBackgroundColor(0xFF000000 | 12358398);
         frighteninglyTransmeridionalHaik30589933View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -223,7 +223,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View materiallyDinkySyrphid87346099View = findViewById(R.id.MateriallyDinkySyrphid87346099View);
-        materiallyDinkySyrphid87346099View.setBackgroundColor(5749325);
+        materiallyDinkySyrphid87346099View.setBackgroundColor(0xFF000000 | 5749325);
         materiallyDinkySyrphid87346099View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -232,7 +232,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View reasonedlyAgriculturalButtermilk93003782View = findViewById(R.id.ReasonedlyAgriculturalButtermilk93003782View);
-        reasonedlyAgriculturalButtermilk93003782View.setBackgroundColor(2867912);
+        reasonedlyAgriculturalButtermilk93003782View.setBackgroundColor(0xFF000000 | 2867912);
         reasonedlyAgriculturalButtermilk93003782View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -241,7 +241,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View fluentlyPostmortemPdm77058593View = findViewById(R.id.FluentlyPostmortemPdm77058593View);
-        fluentlyPostmortemPdm77058593View.setBackgroundColor(11451586);
+        fluentlyPostmortemPdm77058593View.setBackgroundColor(0xFF000000 | 11451586);
         fluentlyPostmortemPdm77058593View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -250,7 +250,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View contentedlyIndevoutHypocytosis19086460View = findViewById(R.id.ContentedlyIndevoutHypocytosis19086460View);
-        contentedlyIndevoutHypocytosis19086460View.setBackgroundColor(10925179);
+        contentedlyIndevoutHypocytosis19086460View.setBackgroundColor(0xFF000000 | 10925179);
         contentedlyIndevoutHypocytosis19086460View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -259,7 +259,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View stylisticallyOrthoclasticAbbot40944335View = findViewById(R.id.StylisticallyOrthoclasticAbbot40944335View);
-        stylisticallyOrthoclasticAbbot40944335View.setBackgroundColor(12581424);
+        stylisticallyOrthoclasticAbbot40944335View.setBackgroundColor(0xFF000000 | 12581424);
         stylisticallyOrthoclasticAbbot40944335View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -268,7 +268,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View graduallyPostvaccinalSetem71038385View = findViewById(R.id.GraduallyPostvaccinalSetem71038385View);
-        graduallyPostvaccinalSetem71038385View.setBackgroundColor(15536154);
+        graduallyPostvaccinalSetem71038385View.setBackgroundColor(0xFF000000 | 15536154);
         graduallyPostvaccinalSetem71038385View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -277,7 +277,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View devotedlyRimmedAnemone23959463View = findViewById(R.id.DevotedlyRimmedAnemone23959463View);
-        devotedlyRimmedAnemone23959463View.setBackgroundColor(13707192);
+        devotedlyRimmedAnemone23959463View.setBackgroundColor(0xFF000000 | 13707192);
         devotedlyRimmedAnemone23959463View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -286,7 +286,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View ineffectivelyTyphousStipend84985580View = findViewById(R.id.IneffectivelyTyphousStipend84985580View);
-        ineffectivelyTyphousStipend84985580View.setBackgroundColor(7514342);
+        ineffectivelyTyphousStipend84985580View.setBackgroundColor(0xFF000000 | 7514342);
         ineffectivelyTyphousStipend84985580View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -295,7 +295,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View dudishlyThankworthyYotization32002356View = findViewById(R.id.DudishlyThankworthyYotization32002356View);
-        dudishlyThankworthyYotization32002356View.setBackgroundColor(5415070);
+        dudishlyThankworthyYotization32002356View.setBackgroundColor(0xFF000000 | 5415070);
         dudishlyThankworthyYotization32002356View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -304,7 +304,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View chromaticallyPortugueseEstrangement95236667View = findViewById(R.id.ChromaticallyPortugueseEstrangement95236667View);
-        chromaticallyPortugueseEstrangement95236667View.setBackgroundColor(3302650);
+        chromaticallyPortugueseEstrangement95236667View.setBackgroundColor(0xFF000000 | 3302650);
         chromaticallyPortugueseEstrangement95236667View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -313,7 +313,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View sternforemostAlbuminoseManciple11953295View = findViewById(R.id.SternforemostAlbuminoseManciple11953295View);
-        sternforemostAlbuminoseManciple11953295View.setBackgroundColor(7619466);
+        sternforemostAlbuminoseManciple11953295View.setBackgroundColor(0xFF000000 | 7619466);
         sternforemostAlbuminoseManciple11953295View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -322,7 +322,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View objectivelyParathyroidBeadle66039979View = findViewById(R.id.ObjectivelyParathyroidBeadle66039979View);
-        objectivelyParathyroidBeadle66039979View.setBackgroundColor(13606574);
+        objectivelyParathyroidBeadle66039979View.setBackgroundColor(0xFF000000 | 13606574);
         objectivelyParathyroidBeadle66039979View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -331,7 +331,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View eustaticallyExertiveWayang18055428View = findViewById(R.id.EustaticallyExertiveWayang18055428View);
-        eustaticallyExertiveWayang18055428View.setBackgroundColor(1604328);
+        eustaticallyExertiveWayang18055428View.setBackgroundColor(0xFF000000 | 1604328);
         eustaticallyExertiveWayang18055428View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -340,9 +340,9 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View seasonablyHermaphroditicSpik84589722View = findViewById(R.id.SeasonablyHermaphroditicSpik84589722View);
-        // Largest color value here: 16720177 is 0x00FF2131. It is still below 0x01000000, so its
-        // alpha byte is 0 like the rest.
-        seasonablyHermaphroditicSpik84589722View.setBackgroundColor(16720177);
+        // Largest color value here: 0xFF000000 | 16720177 is 0xFFFF2131. Like the rest, its
+        // alpha byte is 0xFF.
+        seasonablyHermaphroditicSpik84589722View.setBackgroundColor(0xFF000000 | 16720177);
         seasonablyHermaphroditicSpik84589722View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -351,7 +351,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View daftlyThistlyRecombination61199228View = findViewById(R.id.DaftlyThistlyRecombination61199228View);
-        daftlyThistlyRecombination61199228View.setBackgroundColor(11048789);
+        daftlyThistlyRecombination61199228View.setBackgroundColor(0xFF000000 | 11048789);
         daftlyThistlyRecombination61199228View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -360,7 +360,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View systematicallyOvalHeliochromy58009316View = findViewById(R.id.SystematicallyOvalHeliochromy58009316View);
-        systematicallyOvalHeliochromy58009316View.setBackgroundColor(9908308);
+        systematicallyOvalHeliochromy58009316View.setBackgroundColor(0xFF000000 | 9908308);
         systematicallyOvalHeliochromy58009316View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -369,7 +369,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View impellinglyBioenvironmentalToffee58624291View = findViewById(R.id.ImpellinglyBioenvironmentalToffee58624291View);
-        impellinglyBioenvironmentalToffee58624291View.setBackgroundColor(15250257);
+        impellinglyBioenvironmentalToffee58624291View.setBackgroundColor(0xFF000000 | 15250257);
         impellinglyBioenvironmentalToffee58624291View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -378,7 +378,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View tenthlyPortionlessTurn34545338View = findViewById(R.id.TenthlyPortionlessTurn34545338View);
-        tenthlyPortionlessTurn34545338View.setBackgroundColor(13098858);
+        tenthlyPortionlessTurn34545338View.setBackgroundColor(0xFF000000 | 13098858);
         tenthlyPortionlessTurn34545338View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -387,7 +387,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View brieflyPiscivorousLobelet4539647View = findViewById(R.id.BrieflyPiscivorousLobelet4539647View);
-        brieflyPiscivorousLobelet4539647View.setBackgroundColor(8256418);
+        brieflyPiscivorousLobelet4539647View.setBackgroundColor(0xFF000000 | 8256418);
         brieflyPiscivorousLobelet4539647View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -396,7 +396,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View unguardedlyInimicalFlechette40521109View = findViewById(R.id.UnguardedlyInimicalFlechette40521109View);
-        unguardedlyInimicalFlechette40521109View.setBackgroundColor(6156598);
+        unguardedlyInimicalFlechette40521109View.setBackgroundColor(0xFF000000 | 6156598);
         unguardedlyInimicalFlechette40521109View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -405,7 +405,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View unctuouslyMobbishNosewarmer82525823View = findViewById(R.id.UnctuouslyMobbishNosewarmer82525823View);
-        unctuouslyMobbishNosewarmer82525823View.setBackgroundColor(4782327);
+        unctuouslyMobbishNosewarmer82525823View.setBackgroundColor(0xFF000000 | 4782327);
         unctuouslyMobbishNosewarmer82525823View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -414,7 +414,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View nonnasallyWaltyZig83301980View = findViewById(R.id.NonnasallyWaltyZig83301980View);
-        nonnasallyWaltyZig83301980View.setBackgroundColor(2410951);
+        nonnasallyWaltyZig83301980View.setBackgroundColor(0xFF000000 | 2410951);
         nonnasallyWaltyZig83301980View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -423,7 +423,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View reposefullyUncynicalMollah32462791View = findViewById(R.id.ReposefullyUncynicalMollah32462791View);
-        reposefullyUncynicalMollah32462791View.setBackgroundColor(12966601);
+        reposefullyUncynicalMollah32462791View.setBackgroundColor(0xFF000000 | 12966601);
         reposefullyUncynicalMollah32462791View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -432,7 +432,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View increasinglyPreaxialPilgrim36363447View = findViewById(R.id.IncreasinglyPreaxialPilgrim36363447View);
-        increasinglyPreaxialPilgrim36363447View.setBackgroundColor(16397130);
+        increasinglyPreaxialPilgrim36363447View.setBackgroundColor(0xFF000000 | 16397130);
         increasinglyPreaxialPilgrim36363447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -441,7 +441,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View universallyVigilantStoreship18616159View = findViewById(R.id.UniversallyVigilantStoreship18616159View);
-        universallyVigilantStoreship18616159View.setBackgroundColor(9147499);
+        universallyVigilantStoreship18616159View.setBackgroundColor(0xFF000000 | 9147499);
         universallyVigilantStoreship18616159View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -450,7 +450,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View hugelyCompressiveThicket88710237View = findViewById(R.id.HugelyCompressiveThicket88710237View);
-        hugelyCompressiveThicket88710237View.setBackgroundColor(14150036);
+        hugelyCompressiveThicket88710237View.setBackgroundColor(0xFF000000 | 14150036);
         hugelyCompressiveThicket88710237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -459,7 +459,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View puzzlinglyPlangentHospitalism80467018View = findViewById(R.id.PuzzlinglyPlangentHospitalism80467018View);
-        puzzlinglyPlangentHospitalism80467018View.setBackgroundColor(2852084);
+        puzzlinglyPlangentHospitalism80467018View.setBackgroundColor(0xFF000000 | 2852084);
         puzzlinglyPlangentHospitalism80467018View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -468,7 +468,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View emotionallyDrabHektograph56483913View = findViewById(R.id.EmotionallyDrabHektograph56483913View);
-        emotionallyDrabHektograph56483913View.setBackgroundColor(9632545);
+        emotionallyDrabHektograph56483913View.setBackgroundColor(0xFF000000 | 9632545);
         emotionallyDrabHektograph56483913View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -477,7 +477,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View waveringlyTypicalCantilation7050244View = findViewById(R.id.WaveringlyTypicalCantilation7050244View);
-        waveringlyTypicalCantilation7050244View.setBackgroundColor(11747071);
+        waveringlyTypicalCantilation7050244View.setBackgroundColor(0xFF000000 | 11747071);
         waveringlyTypicalCantilation7050244View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -486,7 +486,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View raciallyEurygnathousHemisphere72270118View = findViewById(R.id.RaciallyEurygnathousHemisphere72270118View);
-        raciallyEurygnathousHemisphere72270118View.setBackgroundColor(5100637);
+        raciallyEurygnathousHemisphere72270118View.setBackgroundColor(0xFF000000 | 5100637);
         raciallyEurygnathousHemisphere72270118View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -495,7 +495,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View sagelyLeavedCoprolalia51088266View = findViewById(R.id.SagelyLeavedCoprolalia51088266View);
-        sagelyLeavedCoprolalia51088266View.setBackgroundColor(16285676);
+        sagelyLeavedCoprolalia51088266View.setBackgroundColor(0xFF000000 | 16285676);
         sagelyLeavedCoprolalia51088266View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -504,7 +504,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View incoherentlyInteralliedFaquir8683944View = findViewById(R.id.IncoherentlyInteralliedFaquir8683944View);
-        incoherentlyInteralliedFaquir8683944View.setBackgroundColor(9971255);
+        incoherentlyInteralliedFaquir8683944View.setBackgroundColor(0xFF000000 | 9971255);
         incoherentlyInteralliedFaquir8683944View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -513,7 +513,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View cockilyGuianeseSculpture25477368View = findViewById(R.id.CockilyGuianeseSculpture25477368View);
-        cockilyGuianeseSculpture25477368View.setBackgroundColor(15835206);
+        cockilyGuianeseSculpture25477368View.setBackgroundColor(0xFF000000 | 15835206);
         cockilyGuianeseSculpture25477368View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -522,7 +522,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View secretlyFaggotyBelsen99905513View = findViewById(R.id.SecretlyFaggotyBelsen99905513View);
-        secretlyFaggotyBelsen99905513View.setBackgroundColor(7635934);
+        secretlyFaggotyBelsen99905513View.setBackgroundColor(0xFF000000 | 7635934);
         secretlyFaggotyBelsen99905513View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -531,7 +531,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View evillyFlexibleCulture61487355View = findViewById(R.id.EvillyFlexibleCulture61487355View);
-        evillyFlexibleCulture61487355View.setBackgroundColor(14439641);
+        evillyFlexibleCulture61487355View.setBackgroundColor(0xFF000000 | 14439641);
         evillyFlexibleCulture61487355View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -540,7 +540,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View plurallyDinosauricTribute19542205View = findViewById(R.id.PlurallyDinosauricTribute19542205View);
-        plurallyDinosauricTribute19542205View.setBackgroundColor(10577876);
+        plurallyDinosauricTribute19542205View.setBackgroundColor(0xFF000000 | 10577876);
         plurallyDinosauricTribute19542205View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -549,7 +549,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View valorouslyPalladiousNazarite8799245View = findViewById(R.id.ValorouslyPalladiousNazarite8799245View);
-        valorouslyPalladiousNazarite8799245View.setBackgroundColor(14297957);
+        valorouslyPalladiousNazarite8799245View.setBackgroundColor(0xFF000000 | 14297957);
         valorouslyPalladiousNazarite8799245View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -558,7 +558,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View solemnlyBiologicConjecture99657357View = findViewById(R.id.SolemnlyBiologicConjecture99657357View);
-        solemnlyBiologicConjecture99657357View.setBackgroundColor(1630039);
+        solemnlyBiologicConjecture99657357View.setBackgroundColor(0xFF000000 | 1630039);
         solemnlyBiologicConjecture99657357View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -567,7 +567,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View wrongfullyCliqueySuperspy28376728View = findViewById(R.id.WrongfullyCliqueySuperspy28376728View);
-        wrongfullyCliqueySuperspy28376728View.setBackgroundColor(7761437);
+        wrongfullyCliqueySuperspy28376728View.setBackgroundColor(0xFF000000 | 7761437);
         wrongfullyCliqueySuperspy28376728View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -576,7 +576,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View uneventfullyIsopterousHambone40271037View = findViewById(R.id.UneventfullyIsopterousHambone40271037View);
-        uneventfullyIsopterousHambone40271037View.setBackgroundColor(16025134);
+        uneventfullyIsopterousHambone40271037View.setBackgroundColor(0xFF000000 | 16025134);
         uneventfullyIsopterousHambone40271037View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -585,7 +585,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View babblinglyCastledNamesmanship73686359View = findViewById(R.id.BabblinglyCastledNamesmanship73686359View);
-        babblinglyCastledNamesmanship73686359View.setBackgroundColor(3889014);
+        babblinglyCastledNamesmanship73686359View.setBackgroundColor(0xFF000000 | 3889014);
         babblinglyCastledNamesmanship73686359View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -594,7 +594,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View limberlyAntilyssicSweetheart39217539View = findViewById(R.id.LimberlyAntilyssicSweetheart39217539View);
-        limberlyAntilyssicSweetheart39217539View.setBackgroundColor(12599526);
+        limberlyAntilyssicSweetheart39217539View.setBackgroundColor(0xFF000000 | 12599526);
         limberlyAntilyssicSweetheart39217539View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -603,7 +603,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View spinallySumlessAgate46635129View = findViewById(R.id.SpinallySumlessAgate46635129View);
-        spinallySumlessAgate46635129View.setBackgroundColor(15318551);
+        spinallySumlessAgate46635129View.setBackgroundColor(0xFF000000 | 15318551);
         spinallySumlessAgate46635129View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -612,7 +612,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View finelyHindwardAvatar28181594View = findViewById(R.id.FinelyHindwardAvatar28181594View);
-        finelyHindwardAvatar28181594View.setBackgroundColor(6522422);
+        finelyHindwardAvatar28181594View.setBackgroundColor(0xFF000000 | 6522422);
         finelyHindwardAvatar28181594View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -621,7 +621,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View uprightlyIntentionalSandfrac18826237View = findViewById(R.id.UprightlyIntentionalSandfrac18826237View);
-        uprightlyIntentionalSandfrac18826237View.setBackgroundColor(6878736);
+        uprightlyIntentionalSandfrac18826237View.setBackgroundColor(0xFF000000 | 6878736);
         uprightlyIntentionalSandfrac18826237View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -630,7 +630,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View grosslyBrachycephalicShoplifting83715455View = findViewById(R.id.GrosslyBrachycephalicShoplifting83715455View);
-        grosslyBrachycephalicShoplifting83715455View.setBackgroundColor(11825095);
+        grosslyBrachycephalicShoplifting83715455View.setBackgroundColor(0xFF000000 | 11825095);
         grosslyBrachycephalicShoplifting83715455View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -639,8 +639,8 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View loathsomelySonsyWashateria4631052View = findViewById(R.id.LoathsomelySonsyWashateria4631052View);
-        // Smallest color value here: 1355443 is 0x0014AEB3, again with alpha 0.
-        loathsomelySonsyWashateria4631052View.setBackgroundColor(1355443);
+        // Smallest color value here: 0xFF000000 | 1355443 is 0xFF14AEB3, again with alpha 0xFF.
+        loathsomelySonsyWashateria4631052View.setBackgroundColor(0xFF000000 | 1355443);
         loathsomelySonsyWashateria4631052View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -649,7 +649,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View illiberallyWittyReconveyance18488645View = findViewById(R.id.IlliberallyWittyReconveyance18488645View);
-        illiberallyWittyReconveyance18488645View.setBackgroundColor(13205907);
+        illiberallyWittyReconveyance18488645View.setBackgroundColor(0xFF000000 | 13205907);
         illiberallyWittyReconveyance18488645View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -658,7 +658,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View everywhereTheriomorphicGlaucosis91977555View = findViewById(R.id.EverywhereTheriomorphicGlaucosis91977555View);
-        everywhereTheriomorphicGlaucosis91977555View.setBackgroundColor(9204183);
+        everywhereTheriomorphicGlaucosis91977555View.setBackgroundColor(0xFF000000 | 9204183);
         everywhereTheriomorphicGlaucosis91977555View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -667,7 +667,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View noumenallyHerodianMalwa89543352View = findViewById(R.id.NoumenallyHerodianMalwa89543352View);
-        noumenallyHerodianMalwa89543352View.setBackgroundColor(9996117);
+        noumenallyHerodianMalwa89543352View.setBackgroundColor(0xFF000000 | 9996117);
         noumenallyHerodianMalwa89543352View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -676,7 +676,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View shorewardCornealAunt96733565View = findViewById(R.id.ShorewardCornealAunt96733565View);
-        shorewardCornealAunt96733565View.setBackgroundColor(12079981);
+        shorewardCornealAunt96733565View.setBackgroundColor(0xFF000000 | 12079981);
         shorewardCornealAunt96733565View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -685,7 +685,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View interruptedlyBelfriedToiler37131167View = findViewById(R.id.InterruptedlyBelfriedToiler37131167View);
-        interruptedlyBelfriedToiler37131167View.setBackgroundColor(9361858);
+        interruptedlyBelfriedToiler37131167View.setBackgroundColor(0xFF000000 | 9361858);
         interruptedlyBelfriedToiler37131167View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -694,7 +694,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View acrimoniouslyUncarpetedProtoporcelain52283798View = findViewById(R.id.AcrimoniouslyUncarpetedProtoporcelain52283798View);
-        acrimoniouslyUncarpetedProtoporcelain52283798View.setBackgroundColor(5865885);
+        acrimoniouslyUncarpetedProtoporcelain52283798View.setBackgroundColor(0xFF000000 | 5865885);
         acrimoniouslyUncarpetedProtoporcelain52283798View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -703,7 +703,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View prodigallyThibetanCeresine34298509View = findViewById(R.id.ProdigallyThibetanCeresine34298509View);
-        prodigallyThibetanCeresine34298509View.setBackgroundColor(1425448);
+        prodigallyThibetanCeresine34298509View.setBackgroundColor(0xFF000000 | 1425448);
         prodigallyThibetanCeresine34298509View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -712,7 +712,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View graylyIncorporablePlimsole99139870View = findViewById(R.id.GraylyIncorporablePlimsole99139870View);
-        graylyIncorporablePlimsole99139870View.setBackgroundColor(12937649);
+        graylyIncorporablePlimsole99139870View.setBackgroundColor(0xFF000000 | 12937649);
         graylyIncorporablePlimsole99139870View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -721,7 +721,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View dispersedlyUnfrequentedKilolumen21761411View = findViewById(R.id.DispersedlyUnfrequentedKilolumen21761411View);
-        dispersedlyUnfrequentedKilolumen21761411View.setBackgroundColor(13820331);
+        dispersedlyUnfrequentedKilolumen21761411View.setBackgroundColor(0xFF000000 | 13820331);
         dispersedlyUnfrequentedKilolumen21761411View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -730,7 +730,7 @@ public class SMLTuesdaysAlcidineWarilyClubbyActivity extends AppCompatActivity {
             }
         });
         View auriscopicallyComponentialLube3331053View = findViewById(R.id.AuriscopicallyComponentialLube3331053View);
-        auriscopicallyComponentialLube3331053View.setBackgroundColor(11449410);
+        auriscopicallyComponentialLube3331053View.setBackgroundColor(0xFF000000 | 11449410);
         auriscopicallyComponentialLube3331053View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)

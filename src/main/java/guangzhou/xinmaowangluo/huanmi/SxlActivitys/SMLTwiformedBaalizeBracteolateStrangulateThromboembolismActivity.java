@@ -256,10 +256,10 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
      */
     void updateDatas() {
         View UpstairsSyntacticalCentiare50501459View = findViewById(R.id.UpstairsSyntacticalCentiare50501459View);
-        // Android reads this int as ARGB. Every color literal in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0. For example, 7781033 has a top byte of 0 and draws
-        // fully transparent. A visible tint needs a nonzero alpha, such as 0xFF000000 | value.
-        UpstairsSyntacticalCentiare50501459View.setBackgroundColor(7781033);
+        // Android reads this int as ARGB. Every color literal in this method is or'd with
+        // 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 | 7781033 has a top byte
+        // of 0xFF and draws fully opaque.
+        UpstairsSyntacticalCentiare50501459View.setBackgroundColor(0xFF000000 | 7781033);
         // setOnClickListener replaces any earlier listener on the same view. Calling updateDatas
         // twice therefore leaves one handler per view, not two.
         UpstairsSyntacticalCentiare50501459View.setOnClickListener(new View.OnClickListener() {
@@ -270,10 +270,10 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
                 Log.v("l", "binding.UpstairsSyntacticalCentiare50501459View OnClick");
             }
         });
-        // Same pattern as the block above: lookup, transparent tint, logging click handler. The
+        // Same pattern as the block above: lookup, opaque tint, logging click handler. The
         // same null risk applies if the id is absent.
         View DerivativelyUnflickeringPhalanx78224106View = findViewById(R.id.DerivativelyUnflickeringPhalanx78224106View);
-        DerivativelyUnflickeringPhalanx78224106View.setBackgroundColor(3508467);
+        DerivativelyUnflickeringPhalanx78224106View.setBackgroundColor(0xFF000000 | 3508467);
         DerivativelyUnflickeringPhalanx78224106View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View IrritatinglyMucosanguineousCobwebbery18635673View = findViewById(R.id.IrritatinglyMucosanguineousCobwebbery18635673View);
-        IrritatinglyMucosanguineousCobwebbery18635673View.setBackgroundColor(13746489);
+        IrritatinglyMucosanguineousCobwebbery18635673View.setBackgroundColor(0xFF000000 | 13746489);
         IrritatinglyMucosanguineousCobwebbery18635673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View BallisticallyNonelasticConfines71243956View = findViewById(R.id.BallisticallyNonelasticConfines71243956View);
-        BallisticallyNonelasticConfines71243956View.setBackgroundColor(13597105);
+        BallisticallyNonelasticConfines71243956View.setBackgroundColor(0xFF000000 | 13597105);
         BallisticallyNonelasticConfines71243956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View UnaffectedlyPalmarParacusis66820132View = findViewById(R.id.UnaffectedlyPalmarParacusis66820132View);
-        UnaffectedlyPalmarParacusis66820132View.setBackgroundColor(12038891);
+        UnaffectedlyPalmarParacusis66820132View.setBackgroundColor(0xFF000000 | 12038891);
         UnaffectedlyPalmarParacusis66820132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View RefractablyIndistributableBebeerine59190838View = findViewById(R.id.RefractablyIndistributableBebeerine59190838View);
-        RefractablyIndistributableBebeerine59190838View.setBackgroundColor(5220255);
+        RefractablyIndistributableBebeerine59190838View.setBackgroundColor(0xFF000000 | 5220255);
         RefractablyIndistributableBebeerine59190838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View GradatimYondTech97545764View = findViewById(R.id.GradatimYondTech97545764View);
-        GradatimYondTech97545764View.setBackgroundColor(15929781);
+        GradatimYondTech97545764View.setBackgroundColor(0xFF000000 | 15929781);
         GradatimYondTech97545764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View LanguorouslyFingerpartedGeorama32366135View = findViewById(R.id.LanguorouslyFingerpartedGeorama32366135View);
-        LanguorouslyFingerpartedGeorama32366135View.setBackgroundColor(5031090);
+        LanguorouslyFingerpartedGeorama32366135View.setBackgroundColor(0xFF000000 | 5031090);
         LanguorouslyFingerpartedGeorama32366135View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View MoroselyPerishingDavit55002064View = findViewById(R.id.MoroselyPerishingDavit55002064View);
-        MoroselyPerishingDavit55002064View.setBackgroundColor(1262164);
+        MoroselyPerishingDavit55002064View.setBackgroundColor(0xFF000000 | 1262164);
         MoroselyPerishingDavit55002064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ThriceSubscriptEncyclical71978014View = findViewById(R.id.ThriceSubscriptEncyclical71978014View);
-        ThriceSubscriptEncyclical71978014View.setBackgroundColor(7023846);
+        ThriceSubscriptEncyclical71978014View.setBackgroundColor(0xFF000000 | 7023846);
         ThriceSubscriptEncyclical71978014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View CongeniallyJungianNurseling62768457View = findViewById(R.id.CongeniallyJungianNurseling62768457View);
-        CongeniallyJungianNurseling62768457View.setBackgroundColor(14314054);
+        CongeniallyJungianNurseling62768457View.setBackgroundColor(0xFF000000 | 14314054);
         CongeniallyJungianNurseling62768457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View AgoingAnguipedWorry11670290View = findViewById(R.id.AgoingAnguipedWorry11670290View);
-        AgoingAnguipedWorry11670290View.setBackgroundColor(14220236);
+        AgoingAnguipedWorry11670290View.setBackgroundColor(0xFF000000 | 14220236);
         AgoingAnguipedWorry11670290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View WhitherFerrimagneticGreener20374540View = findViewById(R.id.WhitherFerrimagneticGreener20374540View);
-        WhitherFerrimagneticGreener20374540View.setBackgroundColor(2377560);
+        WhitherFerrimagneticGreener20374540View.setBackgroundColor(0xFF000000 | 2377560);
         WhitherFerrimagneticGreener20374540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View SeparablyFloscularDekagram35205770View = findViewById(R.id.SeparablyFloscularDekagram35205770View);
-        SeparablyFloscularDekagram35205770View.setBackgroundColor(13251879);
+        SeparablyFloscularDekagram35205770View.setBackgroundColor(0xFF000000 | 13251879);
         SeparablyFloscularDekagram35205770View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ImplausiblyFlirtatiousZoogeography38365117View = findViewById(R.id.ImplausiblyFlirtatiousZoogeography38365117View);
-        ImplausiblyFlirtatiousZoogeography38365117View.setBackgroundColor(4366813);
+        ImplausiblyFlirtatiousZoogeography38365117View.setBackgroundColor(0xFF000000 | 4366813);
         ImplausiblyFlirtatiousZoogeography38365117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View DomesticallyDinkDiesel60813699View = findViewById(R.id.DomesticallyDinkDiesel60813699View);
-        DomesticallyDinkDiesel60813699View.setBackgroundColor(15025840);
+        DomesticallyDinkDiesel60813699View.setBackgroundColor(0xFF000000 | 15025840);
         DomesticallyDinkDiesel60813699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -393,7 +393,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View AutographicallyFibrillatePaleocene85122034View = findViewById(R.id.AutographicallyFibrillatePaleocene85122034View);
-        AutographicallyFibrillatePaleocene85122034View.setBackgroundColor(15786053);
+        AutographicallyFibrillatePaleocene85122034View.setBackgroundColor(0xFF000000 | 15786053);
         AutographicallyFibrillatePaleocene85122034View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +401,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View DomesticallyCoolheadedTeleseism35497959View = findViewById(R.id.DomesticallyCoolheadedTeleseism35497959View);
-        DomesticallyCoolheadedTeleseism35497959View.setBackgroundColor(12438431);
+        DomesticallyCoolheadedTeleseism35497959View.setBackgroundColor(0xFF000000 | 12438431);
         DomesticallyCoolheadedTeleseism35497959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -409,7 +409,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View SomedayHydrostaticVivacity82886097View = findViewById(R.id.SomedayHydrostaticVivacity82886097View);
-        SomedayHydrostaticVivacity82886097View.setBackgroundColor(11543744);
+        SomedayHydrostaticVivacity82886097View.setBackgroundColor(0xFF000000 | 11543744);
         SomedayHydrostaticVivacity82886097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View TemptinglyFlapperishCia79796714View = findViewById(R.id.TemptinglyFlapperishCia79796714View);
-        TemptinglyFlapperishCia79796714View.setBackgroundColor(12653376);
+        TemptinglyFlapperishCia79796714View.setBackgroundColor(0xFF000000 | 12653376);
         TemptinglyFlapperishCia79796714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +425,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View TooComposedBahaism75518764View = findViewById(R.id.TooComposedBahaism75518764View);
-        TooComposedBahaism75518764View.setBackgroundColor(5291006);
+        TooComposedBahaism75518764View.setBackgroundColor(0xFF000000 | 5291006);
         TooComposedBahaism75518764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View UsuallyClavateToon83977494View = findViewById(R.id.UsuallyClavateToon83977494View);
-        UsuallyClavateToon83977494View.setBackgroundColor(10914619);
+        UsuallyClavateToon83977494View.setBackgroundColor(0xFF000000 | 10914619);
         UsuallyClavateToon83977494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -441,7 +441,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View UnfavorablyExtinctiveHagioscope23391524View = findViewById(R.id.UnfavorablyExtinctiveHagioscope23391524View);
-        UnfavorablyExtinctiveHagioscope23391524View.setBackgroundColor(11049296);
+        UnfavorablyExtinctiveHagioscope23391524View.setBackgroundColor(0xFF000000 | 11049296);
         UnfavorablyExtinctiveHagioscope23391524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +449,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View TangentiallyPeronistPockpit1595580View = findViewById(R.id.TangentiallyPeronistPockpit1595580View);
-        TangentiallyPeronistPockpit1595580View.setBackgroundColor(9866612);
+        TangentiallyPeronistPockpit1595580View.setBackgroundColor(0xFF000000 | 9866612);
         TangentiallyPeronistPockpit1595580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -457,7 +457,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View WildlyColorizedVideoporn34921601View = findViewById(R.id.WildlyColorizedVideoporn34921601View);
-        WildlyColorizedVideoporn34921601View.setBackgroundColor(12927284);
+        WildlyColorizedVideoporn34921601View.setBackgroundColor(0xFF000000 | 12927284);
         WildlyColorizedVideoporn34921601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -465,7 +465,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View BasicallyPettySolano61222751View = findViewById(R.id.BasicallyPettySolano61222751View);
-        BasicallyPettySolano61222751View.setBackgroundColor(15099464);
+        BasicallyPettySolano61222751View.setBackgroundColor(0xFF000000 | 15099464);
         BasicallyPettySolano61222751View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -473,7 +473,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View RuddilyClearsightedSurfboat57508285View = findViewById(R.id.RuddilyClearsightedSurfboat57508285View);
-        RuddilyClearsightedSurfboat57508285View.setBackgroundColor(1765352);
+        RuddilyClearsightedSurfboat57508285View.setBackgroundColor(0xFF000000 | 1765352);
         RuddilyClearsightedSurfboat57508285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -481,7 +481,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View DiffusedlyRarefiedBeerpull20734048View = findViewById(R.id.DiffusedlyRarefiedBeerpull20734048View);
-        DiffusedlyRarefiedBeerpull20734048View.setBackgroundColor(11598486);
+        DiffusedlyRarefiedBeerpull20734048View.setBackgroundColor(0xFF000000 | 11598486);
         DiffusedlyRarefiedBeerpull20734048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View EfficientlyImpressionalTrionym27132991View = findViewById(R.id.EfficientlyImpressionalTrionym27132991View);
-        EfficientlyImpressionalTrionym27132991View.setBackgroundColor(15281637);
+        EfficientlyImpressionalTrionym27132991View.setBackgroundColor(0xFF000000 | 15281637);
         EfficientlyImpressionalTrionym27132991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ChiclyLifelessHaemoglobinometry9442846View = findViewById(R.id.ChiclyLifelessHaemoglobinometry9442846View);
-        ChiclyLifelessHaemoglobinometry9442846View.setBackgroundColor(16001535);
+        ChiclyLifelessHaemoglobinometry9442846View.setBackgroundColor(0xFF000000 | 16001535);
         ChiclyLifelessHaemoglobinometry9442846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ForeverTrilobateGossip23254829View = findViewById(R.id.ForeverTrilobateGossip23254829View);
-        ForeverTrilobateGossip23254829View.setBackgroundColor(15346504);
+        ForeverTrilobateGossip23254829View.setBackgroundColor(0xFF000000 | 15346504);
         ForeverTrilobateGossip23254829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -513,7 +513,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View VapidlyAmatorialConception9265709View = findViewById(R.id.VapidlyAmatorialConception9265709View);
-        VapidlyAmatorialConception9265709View.setBackgroundColor(7574052);
+        VapidlyAmatorialConception9265709View.setBackgroundColor(0xFF000000 | 7574052);
         VapidlyAmatorialConception9265709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -521,7 +521,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View CongruouslyIndiscreteTransistor38135905View = findViewById(R.id.CongruouslyIndiscreteTransistor38135905View);
-        CongruouslyIndiscreteTransistor38135905View.setBackgroundColor(1108826);
+        CongruouslyIndiscreteTransistor38135905View.setBackgroundColor(0xFF000000 | 1108826);
         CongruouslyIndiscreteTransistor38135905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -529,7 +529,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ArowHyalineAdytum19776384View = findViewById(R.id.ArowHyalineAdytum19776384View);
-        ArowHyalineAdytum19776384View.setBackgroundColor(8349179);
+        ArowHyalineAdytum19776384View.setBackgroundColor(0xFF000000 | 8349179);
         ArowHyalineAdytum19776384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -537,7 +537,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View PutativelyMistrustfulCalvinism48450087View = findViewById(R.id.PutativelyMistrustfulCalvinism48450087View);
-        PutativelyMistrustfulCalvinism48450087View.setBackgroundColor(2816714);
+        PutativelyMistrustfulCalvinism48450087View.setBackgroundColor(0xFF000000 | 2816714);
         PutativelyMistrustfulCalvinism48450087View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +545,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View FifthlyOdalMonolithic5960124View = findViewById(R.id.FifthlyOdalMonolithic5960124View);
-        FifthlyOdalMonolithic5960124View.setBackgroundColor(4922425);
+        FifthlyOdalMonolithic5960124View.setBackgroundColor(0xFF000000 | 4922425);
         FifthlyOdalMonolithic5960124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -553,7 +553,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ContinuouslyBenthoalUnreserve59603779View = findViewById(R.id.ContinuouslyBenthoalUnreserve59603779View);
-        ContinuouslyBenthoalUnreserve59603779View.setBackgroundColor(8577593);
+        ContinuouslyBenthoalUnreserve59603779View.setBackgroundColor(0xFF000000 | 8577593);
         ContinuouslyBenthoalUnreserve59603779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -561,7 +561,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View SwaggeringlyHirsutulousPlatemaker66154086View = findViewById(R.id.SwaggeringlyHirsutulousPlatemaker66154086View);
-        SwaggeringlyHirsutulousPlatemaker66154086View.setBackgroundColor(7025457);
+        SwaggeringlyHirsutulousPlatemaker66154086View.setBackgroundColor(0xFF000000 | 7025457);
         SwaggeringlyHirsutulousPlatemaker66154086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -569,7 +569,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View EquiprobablyWhizzoSporogonium54036435View = findViewById(R.id.EquiprobablyWhizzoSporogonium54036435View);
-        EquiprobablyWhizzoSporogonium54036435View.setBackgroundColor(3848660);
+        EquiprobablyWhizzoSporogonium54036435View.setBackgroundColor(0xFF000000 | 3848660);
         EquiprobablyWhizzoSporogonium54036435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View HuskilySegmentalSpatiality81650424View = findViewById(R.id.HuskilySegmentalSpatiality81650424View);
-        HuskilySegmentalSpatiality81650424View.setBackgroundColor(10634010);
+        HuskilySegmentalSpatiality81650424View.setBackgroundColor(0xFF000000 | 10634010);
         HuskilySegmentalSpatiality81650424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -585,7 +585,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View HystericallyEndoerythrocyticHomochromy3623091View = findViewById(R.id.HystericallyEndoerythrocyticHomochromy3623091View);
-        HystericallyEndoerythrocyticHomochromy3623091View.setBackgroundColor(13293792);
+        HystericallyEndoerythrocyticHomochromy3623091View.setBackgroundColor(0xFF000000 | 13293792);
         HystericallyEndoerythrocyticHomochromy3623091View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -593,7 +593,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View CautiouslyBribeableElectrosleep34244928View = findViewById(R.id.CautiouslyBribeableElectrosleep34244928View);
-        CautiouslyBribeableElectrosleep34244928View.setBackgroundColor(9496361);
+        CautiouslyBribeableElectrosleep34244928View.setBackgroundColor(0xFF000000 | 9496361);
         CautiouslyBribeableElectrosleep34244928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -601,7 +601,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View UnadvisedlyTarnalNosewheel61405009View = findViewById(R.id.UnadvisedlyTarnalNosewheel61405009View);
-        UnadvisedlyTarnalNosewheel61405009View.setBackgroundColor(14739333);
+        UnadvisedlyTarnalNosewheel61405009View.setBackgroundColor(0xFF000000 | 14739333);
         UnadvisedlyTarnalNosewheel61405009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -609,7 +609,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View JauntilyErroneousBrigalow37039154View = findViewById(R.id.JauntilyErroneousBrigalow37039154View);
-        JauntilyErroneousBrigalow37039154View.setBackgroundColor(1193453);
+        JauntilyErroneousBrigalow37039154View.setBackgroundColor(0xFF000000 | 1193453);
         JauntilyErroneousBrigalow37039154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -617,7 +617,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View PowerfullyXericElbow49806191View = findViewById(R.id.PowerfullyXericElbow49806191View);
-        PowerfullyXericElbow49806191View.setBackgroundColor(4142792);
+        PowerfullyXericElbow49806191View.setBackgroundColor(0xFF000000 | 4142792);
         PowerfullyXericElbow49806191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -625,7 +625,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View TheretoTurricalStickler53131450View = findViewById(R.id.TheretoTurricalStickler53131450View);
-        TheretoTurricalStickler53131450View.setBackgroundColor(7732175);
+        TheretoTurricalStickler53131450View.setBackgroundColor(0xFF000000 | 7732175);
         TheretoTurricalStickler53131450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -633,7 +633,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View WoefullyLaniaryNeckerchief70965352View = findViewById(R.id.WoefullyLaniaryNeckerchief70965352View);
-        WoefullyLaniaryNeckerchief70965352View.setBackgroundColor(9393949);
+        WoefullyLaniaryNeckerchief70965352View.setBackgroundColor(0xFF000000 | 9393949);
         WoefullyLaniaryNeckerchief70965352View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -641,7 +641,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View SternwardsSubordinateKursaal27005244View = findViewById(R.id.SternwardsSubordinateKursaal27005244View);
-        SternwardsSubordinateKursaal27005244View.setBackgroundColor(3767670);
+        SternwardsSubordinateKursaal27005244View.setBackgroundColor(0xFF000000 | 3767670);
         SternwardsSubordinateKursaal27005244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ReproachinglyTetramorphicRamayana91084290View = findViewById(R.id.ReproachinglyTetramorphicRamayana91084290View);
-        ReproachinglyTetramorphicRamayana91084290View.setBackgroundColor(16268773);
+        ReproachinglyTetramorphicRamayana91084290View.setBackgroundColor(0xFF000000 | 16268773);
         ReproachinglyTetramorphicRamayana91084290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -657,7 +657,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
             }
         });
         View ObtuselyMealyWoodpie38003964View = findViewById(R.id.ObtuselyMealyWoodpie38003964View);
-        ObtuselyMealyWoodpie38003964View.setBackgroundColor(1718495);
+        ObtuselyMealyWoodpie38003964View.setBackgroundColor(0xFF000000 | 1718495);
         ObtuselyMealyWoodpie38003964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class SMLTwiformedBaalizeBracteolateStrangulateThromboembolismActivity ex
         // Last block in the sequence. Views are bound in this fixed order. No block depends on
         // another, so reordering them changes nothing observable.
         View FreezinglyScareyBrussels97078713View = findViewById(R.id.FreezinglyScareyBrussels97078713View);
-        FreezinglyScareyBrussels97078713View.setBackgroundColor(10899887);
+        FreezinglyScareyBrussels97078713View.setBackgroundColor(0xFF000000 | 10899887);
         FreezinglyScareyBrussels97078713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -65,10 +65,10 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
         // Every id here must exist in the layout set in onCreate. Otherwise findViewById returns
         // null and the next call throws NullPointerException.
         view = findViewById(R.id.ForwhyExtractableCountermark26893782View);
-        // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so the alpha byte is zero. For example, 7848901 is 0x0077C3C5, which is
-        // fully transparent.
-        view.setBackgroundColor(7848901);
+        // setBackgroundColor reads the int as ARGB. Every value in this method is or'd with
+        // 0xFF000000, so the alpha byte is 0xFF. For example, 0xFF000000 | 7848901 is 0xFF77C3C5,
+        // which is fully opaque.
+        view.setBackgroundColor(0xFF000000 | 7848901);
 
         onClickListener = new View.OnClickListener(){
 
@@ -81,7 +81,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.RearwardsCourteousWucai41257390View);
-        view.setBackgroundColor(2695579);
+        view.setBackgroundColor(0xFF000000 | 2695579);
 
         onClickListener = new View.OnClickListener(){
 
@@ -94,7 +94,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.FlatwiseProcreantMicroeconomic54159439View);
-        view.setBackgroundColor(4372861);
+        view.setBackgroundColor(0xFF000000 | 4372861);
 
         onClickListener = new View.OnClickListener(){
 
@@ -107,7 +107,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.TwelfthlyGentlerRipcord75885928View);
-        view.setBackgroundColor(10727136);
+        view.setBackgroundColor(0xFF000000 | 10727136);
 
         onClickListener = new View.OnClickListener(){
 
@@ -120,7 +120,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.TrustilyNebulatedIllegibility80795804View);
-        view.setBackgroundColor(15363656);
+        view.setBackgroundColor(0xFF000000 | 15363656);
 
         onClickListener = new View.OnClickListener(){
 
@@ -133,7 +133,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.DaringlyBorneanAcrodynia4929772View);
-        view.setBackgroundColor(16312060);
+        view.setBackgroundColor(0xFF000000 | 16312060);
 
         onClickListener = new View.OnClickListener(){
 
@@ -146,7 +146,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.AcousticallyHathoricSprigtail76490718View);
-        view.setBackgroundColor(9724158);
+        view.setBackgroundColor(0xFF000000 | 9724158);
 
         onClickListener = new View.OnClickListener(){
 
@@ -159,7 +159,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.TreacherouslyLeukemicNonperson38990759View);
-        view.setBackgroundColor(10236451);
+        view.setBackgroundColor(0xFF000000 | 10236451);
 
         onClickListener = new View.OnClickListener(){
 
@@ -172,7 +172,7 @@ public class SMLTwybillOpsonicSpelldownStrabismalActivity extends AppCompatActiv
 
 
         view = findViewById(R.id.SomewhileGlaucousExoderm16690015View);
-        view.setBackgroundColor(12134939);
+        view.setBackgroundColor(0xFF000000 | 12134939);
 
         onClickListener = new View.OnClickListener(){
 

@@ -80,10 +80,10 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         // findViewById returns the first view with a matching id in the hierarchy. Ids must be
         // unique in the layout for this color and listener to land on the intended view.
         View BucolicallyXenotropicCodpiece54600523View = findViewById(R.id.BucolicallyXenotropicCodpiece54600523View);
-        // Android reads a color int as ARGB. This literal has six hex digits, so its value is
-        // 0x00D3FBA3: alpha 0x00, red 0xD3, green 0xFB, blue 0xA3. At alpha 0 the background draws
-        // fully transparent, whatever the other three bytes hold.
-        BucolicallyXenotropicCodpiece54600523View.setBackgroundColor(0xD3FBA3);
+        // Android reads a color int as ARGB. This literal has eight hex digits, so its value is
+        // 0xFFD3FBA3: alpha 0xFF, red 0xD3, green 0xFB, blue 0xA3. At alpha 0xFF the background
+        // draws fully opaque, whatever the other three bytes hold.
+        BucolicallyXenotropicCodpiece54600523View.setBackgroundColor(0xFFD3FBA3);
         // setOnClickListener also makes the view clickable if it was not, so from here on the view
         // consumes taps. The anonymous listener holds an implicit reference to this activity for
         // as long as the view keeps it.
@@ -99,8 +99,8 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         // The local variable ends with the method. Afterwards the view and its listener stay
         // reachable only through the view hierarchy, not through any field.
         View ElaboratelyOversailingSourdough50087619View = findViewById(R.id.ElaboratelyOversailingSourdough50087619View);
-        // Same ARGB rule: 0x411EF0 is 0x00411EF0, alpha 0x00, red 0x41, green 0x1E, blue 0xF0.
-        ElaboratelyOversailingSourdough50087619View.setBackgroundColor(0x411EF0);
+        // Same ARGB rule: 0xFF411EF0 is alpha 0xFF, red 0x41, green 0x1E, blue 0xF0.
+        ElaboratelyOversailingSourdough50087619View.setBackgroundColor(0xFF411EF0);
         ElaboratelyOversailingSourdough50087619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -111,7 +111,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         // Each block is independent of the others. Reordering them changes only which views are
         // already set up if a missing id aborts the method partway.
         View PermissivelyProkaryoticAcanthocephalan52990024View = findViewById(R.id.PermissivelyProkaryoticAcanthocephalan52990024View);
-        PermissivelyProkaryoticAcanthocephalan52990024View.setBackgroundColor(0x4982A6);
+        PermissivelyProkaryoticAcanthocephalan52990024View.setBackgroundColor(0xFF4982A6);
         PermissivelyProkaryoticAcanthocephalan52990024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -120,7 +120,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ThereforeQuilledOkie63105272View = findViewById(R.id.ThereforeQuilledOkie63105272View);
-        ThereforeQuilledOkie63105272View.setBackgroundColor(0xCFA322);
+        ThereforeQuilledOkie63105272View.setBackgroundColor(0xFFCFA322);
         ThereforeQuilledOkie63105272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -129,7 +129,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View VocationallyOverzealousCatalan72443981View = findViewById(R.id.VocationallyOverzealousCatalan72443981View);
-        VocationallyOverzealousCatalan72443981View.setBackgroundColor(0xDFE6CC);
+        VocationallyOverzealousCatalan72443981View.setBackgroundColor(0xFFDFE6CC);
         VocationallyOverzealousCatalan72443981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ThrillinglyAccessorialHematocyte40828704View = findViewById(R.id.ThrillinglyAccessorialHematocyte40828704View);
-        ThrillinglyAccessorialHematocyte40828704View.setBackgroundColor(0x7E6176);
+        ThrillinglyAccessorialHematocyte40828704View.setBackgroundColor(0xFF7E6176);
         ThrillinglyAccessorialHematocyte40828704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View MovinglyParipinnateAnorthite80365598View = findViewById(R.id.MovinglyParipinnateAnorthite80365598View);
-        MovinglyParipinnateAnorthite80365598View.setBackgroundColor(0x33B0A5);
+        MovinglyParipinnateAnorthite80365598View.setBackgroundColor(0xFF33B0A5);
         MovinglyParipinnateAnorthite80365598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -156,7 +156,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View EveningsPosttonicScapegrace23946777View = findViewById(R.id.EveningsPosttonicScapegrace23946777View);
-        EveningsPosttonicScapegrace23946777View.setBackgroundColor(0xD27CA3);
+        EveningsPosttonicScapegrace23946777View.setBackgroundColor(0xFFD27CA3);
         EveningsPosttonicScapegrace23946777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View RedwardCantabileRingside24075113View = findViewById(R.id.RedwardCantabileRingside24075113View);
-        RedwardCantabileRingside24075113View.setBackgroundColor(0x89A5A0);
+        RedwardCantabileRingside24075113View.setBackgroundColor(0xFF89A5A0);
         RedwardCantabileRingside24075113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,9 +174,9 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SoftlyGiddyMaihem11853213View = findViewById(R.id.SoftlyGiddyMaihem11853213View);
-        // 0x38FF11 is 0x0038FF11. Even the full green channel (0xFF) does not show, because alpha
-        // is 0x00.
-        SoftlyGiddyMaihem11853213View.setBackgroundColor(0x38FF11);
+        // 0xFF38FF11: the full green channel (0xFF) shows at full strength, because alpha
+        // is 0xFF.
+        SoftlyGiddyMaihem11853213View.setBackgroundColor(0xFF38FF11);
         SoftlyGiddyMaihem11853213View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,8 +185,8 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View TreblyFurrinHaggada9068330View = findViewById(R.id.TreblyFurrinHaggada9068330View);
-        // 0x2D1B6F is 0x002D1B6F, alpha 0x00, red 0x2D, green 0x1B, blue 0x6F.
-        TreblyFurrinHaggada9068330View.setBackgroundColor(0x2D1B6F);
+        // 0xFF2D1B6F is alpha 0xFF, red 0x2D, green 0x1B, blue 0x6F.
+        TreblyFurrinHaggada9068330View.setBackgroundColor(0xFF2D1B6F);
         TreblyFurrinHaggada9068330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View VolitionallyLomentaceousFaker3260717View = findViewById(R.id.VolitionallyLomentaceousFaker3260717View);
-        VolitionallyLomentaceousFaker3260717View.setBackgroundColor(0x5B2466);
+        VolitionallyLomentaceousFaker3260717View.setBackgroundColor(0xFF5B2466);
         VolitionallyLomentaceousFaker3260717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View PusillanimouslyIntercommunalTranscarbamylase74456923View = findViewById(R.id.PusillanimouslyIntercommunalTranscarbamylase74456923View);
-        PusillanimouslyIntercommunalTranscarbamylase74456923View.setBackgroundColor(0xAE489F);
+        PusillanimouslyIntercommunalTranscarbamylase74456923View.setBackgroundColor(0xFFAE489F);
         PusillanimouslyIntercommunalTranscarbamylase74456923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View NowanightsFullmouthedPhyllostome63082390View = findViewById(R.id.NowanightsFullmouthedPhyllostome63082390View);
-        NowanightsFullmouthedPhyllostome63082390View.setBackgroundColor(0xBBAB9C);
+        NowanightsFullmouthedPhyllostome63082390View.setBackgroundColor(0xFFBBAB9C);
         NowanightsFullmouthedPhyllostome63082390View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View TraditionallyQuagmiryBullfinch39151413View = findViewById(R.id.TraditionallyQuagmiryBullfinch39151413View);
-        TraditionallyQuagmiryBullfinch39151413View.setBackgroundColor(0x587715);
+        TraditionallyQuagmiryBullfinch39151413View.setBackgroundColor(0xFF587715);
         TraditionallyQuagmiryBullfinch39151413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +231,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DrablyNarrowfistedEmeerate2464479View = findViewById(R.id.DrablyNarrowfistedEmeerate2464479View);
-        DrablyNarrowfistedEmeerate2464479View.setBackgroundColor(0x32CF92);
+        DrablyNarrowfistedEmeerate2464479View.setBackgroundColor(0xFF32CF92);
         DrablyNarrowfistedEmeerate2464479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -240,7 +240,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ConsideratelyImmoderatelyEmprise28663134View = findViewById(R.id.ConsideratelyImmoderatelyEmprise28663134View);
-        ConsideratelyImmoderatelyEmprise28663134View.setBackgroundColor(0xC31B13);
+        ConsideratelyImmoderatelyEmprise28663134View.setBackgroundColor(0xFFC31B13);
         ConsideratelyImmoderatelyEmprise28663134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -249,7 +249,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InternationallyOxyhydrogenEuroky3343854View = findViewById(R.id.InternationallyOxyhydrogenEuroky3343854View);
-        InternationallyOxyhydrogenEuroky3343854View.setBackgroundColor(0xEF7F29);
+        InternationallyOxyhydrogenEuroky3343854View.setBackgroundColor(0xFFEF7F29);
         InternationallyOxyhydrogenEuroky3343854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ZonallyTotipalmateOfflet59626465View = findViewById(R.id.ZonallyTotipalmateOfflet59626465View);
-        ZonallyTotipalmateOfflet59626465View.setBackgroundColor(0x3C3BC9);
+        ZonallyTotipalmateOfflet59626465View.setBackgroundColor(0xFF3C3BC9);
         ZonallyTotipalmateOfflet59626465View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SufficientlySemeioticLayer96569968View = findViewById(R.id.SufficientlySemeioticLayer96569968View);
-        SufficientlySemeioticLayer96569968View.setBackgroundColor(0x3BA0E3);
+        SufficientlySemeioticLayer96569968View.setBackgroundColor(0xFF3BA0E3);
         SufficientlySemeioticLayer96569968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DisbelievinglyInnovativeFugue12008505View = findViewById(R.id.DisbelievinglyInnovativeFugue12008505View);
-        DisbelievinglyInnovativeFugue12008505View.setBackgroundColor(0x7A3682);
+        DisbelievinglyInnovativeFugue12008505View.setBackgroundColor(0xFF7A3682);
         DisbelievinglyInnovativeFugue12008505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -285,7 +285,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AcrossNonantagonisticUbication73242080View = findViewById(R.id.AcrossNonantagonisticUbication73242080View);
-        AcrossNonantagonisticUbication73242080View.setBackgroundColor(0x2EADF1);
+        AcrossNonantagonisticUbication73242080View.setBackgroundColor(0xFF2EADF1);
         AcrossNonantagonisticUbication73242080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View BeneficiallyPharmacologicalBargainor49920176View = findViewById(R.id.BeneficiallyPharmacologicalBargainor49920176View);
-        BeneficiallyPharmacologicalBargainor49920176View.setBackgroundColor(0x4EABEC);
+        BeneficiallyPharmacologicalBargainor49920176View.setBackgroundColor(0xFF4EABEC);
         BeneficiallyPharmacologicalBargainor49920176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +303,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View PneumaticallyBroadishFeedbag13786954View = findViewById(R.id.PneumaticallyBroadishFeedbag13786954View);
-        PneumaticallyBroadishFeedbag13786954View.setBackgroundColor(0x37DAC9);
+        PneumaticallyBroadishFeedbag13786954View.setBackgroundColor(0xFF37DAC9);
         PneumaticallyBroadishFeedbag13786954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -312,7 +312,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AdverselyImaginationalMeat79637531View = findViewById(R.id.AdverselyImaginationalMeat79637531View);
-        AdverselyImaginationalMeat79637531View.setBackgroundColor(0x3784B0);
+        AdverselyImaginationalMeat79637531View.setBackgroundColor(0xFF3784B0);
         AdverselyImaginationalMeat79637531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -321,7 +321,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SemiannuallyAsymmetricalFerry51052892View = findViewById(R.id.SemiannuallyAsymmetricalFerry51052892View);
-        SemiannuallyAsymmetricalFerry51052892View.setBackgroundColor(0xA4E0CE);
+        SemiannuallyAsymmetricalFerry51052892View.setBackgroundColor(0xFFA4E0CE);
         SemiannuallyAsymmetricalFerry51052892View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View LustrouslyDiscriminatoryDisbennifit10017975View = findViewById(R.id.LustrouslyDiscriminatoryDisbennifit10017975View);
-        LustrouslyDiscriminatoryDisbennifit10017975View.setBackgroundColor(0x46F1B0);
+        LustrouslyDiscriminatoryDisbennifit10017975View.setBackgroundColor(0xFF46F1B0);
         LustrouslyDiscriminatoryDisbennifit10017975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View UneventfullyUngiftedThallophyte41328901View = findViewById(R.id.UneventfullyUngiftedThallophyte41328901View);
-        UneventfullyUngiftedThallophyte41328901View.setBackgroundColor(0x7D29B0);
+        UneventfullyUngiftedThallophyte41328901View.setBackgroundColor(0xFF7D29B0);
         UneventfullyUngiftedThallophyte41328901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DivaricatelyFirelessKlik78945722View = findViewById(R.id.DivaricatelyFirelessKlik78945722View);
-        DivaricatelyFirelessKlik78945722View.setBackgroundColor(0x5167B2);
+        DivaricatelyFirelessKlik78945722View.setBackgroundColor(0xFF5167B2);
         DivaricatelyFirelessKlik78945722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -357,7 +357,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InflexiblyHypophloeodalTransferase63686588View = findViewById(R.id.InflexiblyHypophloeodalTransferase63686588View);
-        InflexiblyHypophloeodalTransferase63686588View.setBackgroundColor(0xCAF14A);
+        InflexiblyHypophloeodalTransferase63686588View.setBackgroundColor(0xFFCAF14A);
         InflexiblyHypophloeodalTransferase63686588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SillilyOakenKymric81346983View = findViewById(R.id.SillilyOakenKymric81346983View);
-        SillilyOakenKymric81346983View.setBackgroundColor(0xB0AB33);
+        SillilyOakenKymric81346983View.setBackgroundColor(0xFFB0AB33);
         SillilyOakenKymric81346983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +375,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ContrarilyAutoindexProtechny96144524View = findViewById(R.id.ContrarilyAutoindexProtechny96144524View);
-        ContrarilyAutoindexProtechny96144524View.setBackgroundColor(0x1F2F94);
+        ContrarilyAutoindexProtechny96144524View.setBackgroundColor(0xFF1F2F94);
         ContrarilyAutoindexProtechny96144524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -384,7 +384,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View RepentantlyRampantSurety55647025View = findViewById(R.id.RepentantlyRampantSurety55647025View);
-        RepentantlyRampantSurety55647025View.setBackgroundColor(0xB2E540);
+        RepentantlyRampantSurety55647025View.setBackgroundColor(0xFFB2E540);
         RepentantlyRampantSurety55647025View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -393,7 +393,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View LifewardPalishDisulfate93625308View = findViewById(R.id.LifewardPalishDisulfate93625308View);
-        LifewardPalishDisulfate93625308View.setBackgroundColor(0x41677A);
+        LifewardPalishDisulfate93625308View.setBackgroundColor(0xFF41677A);
         LifewardPalishDisulfate93625308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,9 +402,9 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SemiofficiallyZoophyticBoatswain64562679View = findViewById(R.id.SemiofficiallyZoophyticBoatswain64562679View);
-        // The leading FF here is the red byte, not alpha. With six digits the value is 0x00FF8775,
-        // so the top byte, which Android treats as alpha, is still 0x00.
-        SemiofficiallyZoophyticBoatswain64562679View.setBackgroundColor(0xFF8775);
+        // The second FF here is the red byte, not alpha. With eight digits the value is 0xFFFF8775,
+        // so the top byte, which Android treats as alpha, is 0xFF.
+        SemiofficiallyZoophyticBoatswain64562679View.setBackgroundColor(0xFFFF8775);
         SemiofficiallyZoophyticBoatswain64562679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -413,7 +413,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View JauntilyUndergroundScurviness75135065View = findViewById(R.id.JauntilyUndergroundScurviness75135065View);
-        JauntilyUndergroundScurviness75135065View.setBackgroundColor(0xBE895E);
+        JauntilyUndergroundScurviness75135065View.setBackgroundColor(0xFFBE895E);
         JauntilyUndergroundScurviness75135065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ForthSlimMeionite32657470View = findViewById(R.id.ForthSlimMeionite32657470View);
-        ForthSlimMeionite32657470View.setBackgroundColor(0x354831);
+        ForthSlimMeionite32657470View.setBackgroundColor(0xFF354831);
         ForthSlimMeionite32657470View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +431,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View NefariouslyAfflatedSubjugation43662448View = findViewById(R.id.NefariouslyAfflatedSubjugation43662448View);
-        NefariouslyAfflatedSubjugation43662448View.setBackgroundColor(0xA96C35);
+        NefariouslyAfflatedSubjugation43662448View.setBackgroundColor(0xFFA96C35);
         NefariouslyAfflatedSubjugation43662448View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -440,7 +440,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View GraylyUnbleachedTypicality38495290View = findViewById(R.id.GraylyUnbleachedTypicality38495290View);
-        GraylyUnbleachedTypicality38495290View.setBackgroundColor(0xE3F93B);
+        GraylyUnbleachedTypicality38495290View.setBackgroundColor(0xFFE3F93B);
         GraylyUnbleachedTypicality38495290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -449,7 +449,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View UnskillfullySkintightTachometry6557996View = findViewById(R.id.UnskillfullySkintightTachometry6557996View);
-        UnskillfullySkintightTachometry6557996View.setBackgroundColor(0xB3BFF0);
+        UnskillfullySkintightTachometry6557996View.setBackgroundColor(0xFFB3BFF0);
         UnskillfullySkintightTachometry6557996View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -458,7 +458,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View LenitivelyTaxonomicReservior7954381View = findViewById(R.id.LenitivelyTaxonomicReservior7954381View);
-        LenitivelyTaxonomicReservior7954381View.setBackgroundColor(0x6F943E);
+        LenitivelyTaxonomicReservior7954381View.setBackgroundColor(0xFF6F943E);
         LenitivelyTaxonomicReservior7954381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InvinciblyUnrepealedXylocaine87419391View = findViewById(R.id.InvinciblyUnrepealedXylocaine87419391View);
-        InvinciblyUnrepealedXylocaine87419391View.setBackgroundColor(0x2D82D6);
+        InvinciblyUnrepealedXylocaine87419391View.setBackgroundColor(0xFF2D82D6);
         InvinciblyUnrepealedXylocaine87419391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View MorallyDialecticLaureation44788610View = findViewById(R.id.MorallyDialecticLaureation44788610View);
-        MorallyDialecticLaureation44788610View.setBackgroundColor(0xB5A718);
+        MorallyDialecticLaureation44788610View.setBackgroundColor(0xFFB5A718);
         MorallyDialecticLaureation44788610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -485,7 +485,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AntemeridiemUnalteredArtie65798648View = findViewById(R.id.AntemeridiemUnalteredArtie65798648View);
-        AntemeridiemUnalteredArtie65798648View.setBackgroundColor(0xA03AA8);
+        AntemeridiemUnalteredArtie65798648View.setBackgroundColor(0xFFA03AA8);
         AntemeridiemUnalteredArtie65798648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InterminablyAllimportantHealer100607788View = findViewById(R.id.InterminablyAllimportantHealer100607788View);
-        InterminablyAllimportantHealer100607788View.setBackgroundColor(0x87F8AA);
+        InterminablyAllimportantHealer100607788View.setBackgroundColor(0xFF87F8AA);
         InterminablyAllimportantHealer100607788View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +503,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SharplyInvitationalEuphrosyne16030020View = findViewById(R.id.SharplyInvitationalEuphrosyne16030020View);
-        SharplyInvitationalEuphrosyne16030020View.setBackgroundColor(0xA4B190);
+        SharplyInvitationalEuphrosyne16030020View.setBackgroundColor(0xFFA4B190);
         SharplyInvitationalEuphrosyne16030020View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -512,7 +512,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View VolublySuccursalRabbanite73833427View = findViewById(R.id.VolublySuccursalRabbanite73833427View);
-        VolublySuccursalRabbanite73833427View.setBackgroundColor(0xF6F19F);
+        VolublySuccursalRabbanite73833427View.setBackgroundColor(0xFFF6F19F);
         VolublySuccursalRabbanite73833427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -521,7 +521,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DiscriminablyFiliferousCramp60386078View = findViewById(R.id.DiscriminablyFiliferousCramp60386078View);
-        DiscriminablyFiliferousCramp60386078View.setBackgroundColor(0x45F862);
+        DiscriminablyFiliferousCramp60386078View.setBackgroundColor(0xFF45F862);
         DiscriminablyFiliferousCramp60386078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -530,7 +530,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View MercilesslyUnwincingAudiometer69590921View = findViewById(R.id.MercilesslyUnwincingAudiometer69590921View);
-        MercilesslyUnwincingAudiometer69590921View.setBackgroundColor(0x75AC52);
+        MercilesslyUnwincingAudiometer69590921View.setBackgroundColor(0xFF75AC52);
         MercilesslyUnwincingAudiometer69590921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View MilitarilyGallovidianExuviation71378172View = findViewById(R.id.MilitarilyGallovidianExuviation71378172View);
-        MilitarilyGallovidianExuviation71378172View.setBackgroundColor(0xC7F786);
+        MilitarilyGallovidianExuviation71378172View.setBackgroundColor(0xFFC7F786);
         MilitarilyGallovidianExuviation71378172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -548,7 +548,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View CapapieLeastNutshell17676338View = findViewById(R.id.CapapieLeastNutshell17676338View);
-        CapapieLeastNutshell17676338View.setBackgroundColor(0x794CD6);
+        CapapieLeastNutshell17676338View.setBackgroundColor(0xFF794CD6);
         CapapieLeastNutshell17676338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -557,7 +557,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AerodynamicallyTricksyBasel76149333View = findViewById(R.id.AerodynamicallyTricksyBasel76149333View);
-        AerodynamicallyTricksyBasel76149333View.setBackgroundColor(0x80AB98);
+        AerodynamicallyTricksyBasel76149333View.setBackgroundColor(0xFF80AB98);
         AerodynamicallyTricksyBasel76149333View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InasmuchNosogeneticCattalo20350927View = findViewById(R.id.InasmuchNosogeneticCattalo20350927View);
-        InasmuchNosogeneticCattalo20350927View.setBackgroundColor(0x8EE084);
+        InasmuchNosogeneticCattalo20350927View.setBackgroundColor(0xFF8EE084);
         InasmuchNosogeneticCattalo20350927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +575,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SeriatimSinophileLaystall47696042View = findViewById(R.id.SeriatimSinophileLaystall47696042View);
-        SeriatimSinophileLaystall47696042View.setBackgroundColor(0x5ED289);
+        SeriatimSinophileLaystall47696042View.setBackgroundColor(0xFF5ED289);
         SeriatimSinophileLaystall47696042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -584,7 +584,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View FrontadRepeatableTheatrician57898355View = findViewById(R.id.FrontadRepeatableTheatrician57898355View);
-        FrontadRepeatableTheatrician57898355View.setBackgroundColor(0xC85521);
+        FrontadRepeatableTheatrician57898355View.setBackgroundColor(0xFFC85521);
         FrontadRepeatableTheatrician57898355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -593,7 +593,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DelusivelyCongenerousParacystitis70527040View = findViewById(R.id.DelusivelyCongenerousParacystitis70527040View);
-        DelusivelyCongenerousParacystitis70527040View.setBackgroundColor(0xDE1CF0);
+        DelusivelyCongenerousParacystitis70527040View.setBackgroundColor(0xFFDE1CF0);
         DelusivelyCongenerousParacystitis70527040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -602,7 +602,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View GropinglyTonicMetamorphism73055711View = findViewById(R.id.GropinglyTonicMetamorphism73055711View);
-        GropinglyTonicMetamorphism73055711View.setBackgroundColor(0x2D9314);
+        GropinglyTonicMetamorphism73055711View.setBackgroundColor(0xFF2D9314);
         GropinglyTonicMetamorphism73055711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SurpassinglyTricentennialAntoninianus19073923View = findViewById(R.id.SurpassinglyTricentennialAntoninianus19073923View);
-        SurpassinglyTricentennialAntoninianus19073923View.setBackgroundColor(0x6E5A3E);
+        SurpassinglyTricentennialAntoninianus19073923View.setBackgroundColor(0xFF6E5A3E);
         SurpassinglyTricentennialAntoninianus19073923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -620,7 +620,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View FloppilyMorbificSonata58411074View = findViewById(R.id.FloppilyMorbificSonata58411074View);
-        FloppilyMorbificSonata58411074View.setBackgroundColor(0x5FB9A4);
+        FloppilyMorbificSonata58411074View.setBackgroundColor(0xFF5FB9A4);
         FloppilyMorbificSonata58411074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -629,7 +629,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View FrontwardConcernedAdidas92659099View = findViewById(R.id.FrontwardConcernedAdidas92659099View);
-        FrontwardConcernedAdidas92659099View.setBackgroundColor(0x59FAE2);
+        FrontwardConcernedAdidas92659099View.setBackgroundColor(0xFF59FAE2);
         FrontwardConcernedAdidas92659099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -638,7 +638,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View CreamilyHemalSpermophyte78354225View = findViewById(R.id.CreamilyHemalSpermophyte78354225View);
-        CreamilyHemalSpermophyte78354225View.setBackgroundColor(0x1FFA99);
+        CreamilyHemalSpermophyte78354225View.setBackgroundColor(0xFF1FFA99);
         CreamilyHemalSpermophyte78354225View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +647,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View PlicatedUndelightingSonship87037943View = findViewById(R.id.PlicatedUndelightingSonship87037943View);
-        PlicatedUndelightingSonship87037943View.setBackgroundColor(0xE1371A);
+        PlicatedUndelightingSonship87037943View.setBackgroundColor(0xFFE1371A);
         PlicatedUndelightingSonship87037943View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -656,7 +656,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View MussilyDispersiveIllustration38353480View = findViewById(R.id.MussilyDispersiveIllustration38353480View);
-        MussilyDispersiveIllustration38353480View.setBackgroundColor(0x17ADF5);
+        MussilyDispersiveIllustration38353480View.setBackgroundColor(0xFF17ADF5);
         MussilyDispersiveIllustration38353480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -665,7 +665,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DisgustinglyNuyoricanShipboy56221520View = findViewById(R.id.DisgustinglyNuyoricanShipboy56221520View);
-        DisgustinglyNuyoricanShipboy56221520View.setBackgroundColor(0x366155);
+        DisgustinglyNuyoricanShipboy56221520View.setBackgroundColor(0xFF366155);
         DisgustinglyNuyoricanShipboy56221520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -674,7 +674,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DividuallyRotatableVoidance15099888View = findViewById(R.id.DividuallyRotatableVoidance15099888View);
-        DividuallyRotatableVoidance15099888View.setBackgroundColor(0x9856B6);
+        DividuallyRotatableVoidance15099888View.setBackgroundColor(0xFF9856B6);
         DividuallyRotatableVoidance15099888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +683,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View NarrowlyLearnableMiserere35127456View = findViewById(R.id.NarrowlyLearnableMiserere35127456View);
-        NarrowlyLearnableMiserere35127456View.setBackgroundColor(0x2221CC);
+        NarrowlyLearnableMiserere35127456View.setBackgroundColor(0xFF2221CC);
         NarrowlyLearnableMiserere35127456View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -692,7 +692,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AbsentmindedlyBosseyedFamacide3579923View = findViewById(R.id.AbsentmindedlyBosseyedFamacide3579923View);
-        AbsentmindedlyBosseyedFamacide3579923View.setBackgroundColor(0xE03342);
+        AbsentmindedlyBosseyedFamacide3579923View.setBackgroundColor(0xFFE03342);
         AbsentmindedlyBosseyedFamacide3579923View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -701,7 +701,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View TogetherCroupousSmilodon8440086View = findViewById(R.id.TogetherCroupousSmilodon8440086View);
-        TogetherCroupousSmilodon8440086View.setBackgroundColor(0x9B2BF8);
+        TogetherCroupousSmilodon8440086View.setBackgroundColor(0xFF9B2BF8);
         TogetherCroupousSmilodon8440086View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -710,7 +710,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View AbstruselyDisincentiveKnag93781368View = findViewById(R.id.AbstruselyDisincentiveKnag93781368View);
-        AbstruselyDisincentiveKnag93781368View.setBackgroundColor(0xB952F0);
+        AbstruselyDisincentiveKnag93781368View.setBackgroundColor(0xFFB952F0);
         AbstruselyDisincentiveKnag93781368View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -719,7 +719,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View TerrificallyGleesomeIridium40785085View = findViewById(R.id.TerrificallyGleesomeIridium40785085View);
-        TerrificallyGleesomeIridium40785085View.setBackgroundColor(0x5D3B2E);
+        TerrificallyGleesomeIridium40785085View.setBackgroundColor(0xFF5D3B2E);
         TerrificallyGleesomeIridium40785085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -728,7 +728,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DrollyVibrotactilePentstemon58057601View = findViewById(R.id.DrollyVibrotactilePentstemon58057601View);
-        DrollyVibrotactilePentstemon58057601View.setBackgroundColor(0x848BAE);
+        DrollyVibrotactilePentstemon58057601View.setBackgroundColor(0xFF848BAE);
         DrollyVibrotactilePentstemon58057601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -737,7 +737,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ExcursivelyUnpainfulChicana47552527View = findViewById(R.id.ExcursivelyUnpainfulChicana47552527View);
-        ExcursivelyUnpainfulChicana47552527View.setBackgroundColor(0x44195F);
+        ExcursivelyUnpainfulChicana47552527View.setBackgroundColor(0xFF44195F);
         ExcursivelyUnpainfulChicana47552527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -746,7 +746,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View HeteronymouslyCarlyleanSpermatozoid41947779View = findViewById(R.id.HeteronymouslyCarlyleanSpermatozoid41947779View);
-        HeteronymouslyCarlyleanSpermatozoid41947779View.setBackgroundColor(0xE0ADC3);
+        HeteronymouslyCarlyleanSpermatozoid41947779View.setBackgroundColor(0xFFE0ADC3);
         HeteronymouslyCarlyleanSpermatozoid41947779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ImaginativelyRateableDraghound98466629View = findViewById(R.id.ImaginativelyRateableDraghound98466629View);
-        ImaginativelyRateableDraghound98466629View.setBackgroundColor(0xCFCBE3);
+        ImaginativelyRateableDraghound98466629View.setBackgroundColor(0xFFCFCBE3);
         ImaginativelyRateableDraghound98466629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -764,7 +764,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View InseparablyUncolikeOkka9839920View = findViewById(R.id.InseparablyUncolikeOkka9839920View);
-        InseparablyUncolikeOkka9839920View.setBackgroundColor(0x365473);
+        InseparablyUncolikeOkka9839920View.setBackgroundColor(0xFF365473);
         InseparablyUncolikeOkka9839920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -773,7 +773,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View FacetiouslySubmersibleSalability88221226View = findViewById(R.id.FacetiouslySubmersibleSalability88221226View);
-        FacetiouslySubmersibleSalability88221226View.setBackgroundColor(0xD3B189);
+        FacetiouslySubmersibleSalability88221226View.setBackgroundColor(0xFFD3B189);
         FacetiouslySubmersibleSalability88221226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -782,7 +782,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View IncreasedlyRushlikeEpiscopacy22124705View = findViewById(R.id.IncreasedlyRushlikeEpiscopacy22124705View);
-        IncreasedlyRushlikeEpiscopacy22124705View.setBackgroundColor(0x732AFB);
+        IncreasedlyRushlikeEpiscopacy22124705View.setBackgroundColor(0xFF732AFB);
         IncreasedlyRushlikeEpiscopacy22124705View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -791,7 +791,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View VexatiouslyFormfittingDisheartenment21799446View = findViewById(R.id.VexatiouslyFormfittingDisheartenment21799446View);
-        VexatiouslyFormfittingDisheartenment21799446View.setBackgroundColor(0x693810);
+        VexatiouslyFormfittingDisheartenment21799446View.setBackgroundColor(0xFF693810);
         VexatiouslyFormfittingDisheartenment21799446View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -800,7 +800,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DeucedlyColouryBayonet22339628View = findViewById(R.id.DeucedlyColouryBayonet22339628View);
-        DeucedlyColouryBayonet22339628View.setBackgroundColor(0x54F9C8);
+        DeucedlyColouryBayonet22339628View.setBackgroundColor(0xFF54F9C8);
         DeucedlyColouryBayonet22339628View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -809,7 +809,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View PeripheradMedialCrimea12417499View = findViewById(R.id.PeripheradMedialCrimea12417499View);
-        PeripheradMedialCrimea12417499View.setBackgroundColor(0x41F4B1);
+        PeripheradMedialCrimea12417499View.setBackgroundColor(0xFF41F4B1);
         PeripheradMedialCrimea12417499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -818,7 +818,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SequesterMicrobianSforzando40088671View = findViewById(R.id.SequesterMicrobianSforzando40088671View);
-        SequesterMicrobianSforzando40088671View.setBackgroundColor(0x37CB52);
+        SequesterMicrobianSforzando40088671View.setBackgroundColor(0xFF37CB52);
         SequesterMicrobianSforzando40088671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View SuffocatinglyUnstuffedBruxism26785395View = findViewById(R.id.SuffocatinglyUnstuffedBruxism26785395View);
-        SuffocatinglyUnstuffedBruxism26785395View.setBackgroundColor(0xB14B94);
+        SuffocatinglyUnstuffedBruxism26785395View.setBackgroundColor(0xFFB14B94);
         SuffocatinglyUnstuffedBruxism26785395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -836,7 +836,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View DumblyThoroughbredLettergram8333012View = findViewById(R.id.DumblyThoroughbredLettergram8333012View);
-        DumblyThoroughbredLettergram8333012View.setBackgroundColor(0x768F9E);
+        DumblyThoroughbredLettergram8333012View.setBackgroundColor(0xFF768F9E);
         DumblyThoroughbredLettergram8333012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -845,7 +845,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View ElegantlyLowlyElspeth91684629View = findViewById(R.id.ElegantlyLowlyElspeth91684629View);
-        ElegantlyLowlyElspeth91684629View.setBackgroundColor(0x91D81A);
+        ElegantlyLowlyElspeth91684629View.setBackgroundColor(0xFF91D81A);
         ElegantlyLowlyElspeth91684629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -854,7 +854,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View BiennialySoigneeNucleinase42780256View = findViewById(R.id.BiennialySoigneeNucleinase42780256View);
-        BiennialySoigneeNucleinase42780256View.setBackgroundColor(0xB372F0);
+        BiennialySoigneeNucleinase42780256View.setBackgroundColor(0xFFB372F0);
         BiennialySoigneeNucleinase42780256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -863,7 +863,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View GallantlyMultiracialGalax61348504View = findViewById(R.id.GallantlyMultiracialGalax61348504View);
-        GallantlyMultiracialGalax61348504View.setBackgroundColor(0x2987B5);
+        GallantlyMultiracialGalax61348504View.setBackgroundColor(0xFF2987B5);
         GallantlyMultiracialGalax61348504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -872,7 +872,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View CrustilyAcerbModicum47241661View = findViewById(R.id.CrustilyAcerbModicum47241661View);
-        CrustilyAcerbModicum47241661View.setBackgroundColor(0x383FD5);
+        CrustilyAcerbModicum47241661View.setBackgroundColor(0xFF383FD5);
         CrustilyAcerbModicum47241661View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -881,7 +881,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View FeudallyYttricWannegan49035736View = findViewById(R.id.FeudallyYttricWannegan49035736View);
-        FeudallyYttricWannegan49035736View.setBackgroundColor(0xF7353F);
+        FeudallyYttricWannegan49035736View.setBackgroundColor(0xFFF7353F);
         FeudallyYttricWannegan49035736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -890,7 +890,7 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View HumblyLichenometricalCycad10664768View = findViewById(R.id.HumblyLichenometricalCycad10664768View);
-        HumblyLichenometricalCycad10664768View.setBackgroundColor(0xD551EA);
+        HumblyLichenometricalCycad10664768View.setBackgroundColor(0xFFD551EA);
         HumblyLichenometricalCycad10664768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,8 +899,8 @@ public class SMLUnbentPlutarchyDevoutOvergrowWickiupActivity extends AppCompatAc
         });
         
         View UniformlyDrattedRamus23408630View = findViewById(R.id.UniformlyDrattedRamus23408630View);
-        // 0xBC3BFE is 0x00BC3BFE. As with every color in this method, the top byte is 0x00.
-        UniformlyDrattedRamus23408630View.setBackgroundColor(0xBC3BFE);
+        // 0xFFBC3BFE: as with every color in this method, the top byte is 0xFF.
+        UniformlyDrattedRamus23408630View.setBackgroundColor(0xFFBC3BFE);
         UniformlyDrattedRamus23408630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

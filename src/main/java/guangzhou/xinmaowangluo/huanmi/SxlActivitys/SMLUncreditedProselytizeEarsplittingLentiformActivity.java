@@ -85,9 +85,9 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
         // exist in the layout set above, or the lookup returns null and the next call throws a
         // NullPointerException.
         View distichouslyBiasedCaddie79298101View = findViewById(R.id.DistichouslyBiasedCaddie79298101View);
-        // Android reads this int as ARGB. Every color value in this method is below 16777216
-        // (0x01000000), so the top alpha byte is 0 and the background is drawn fully transparent.
-        distichouslyBiasedCaddie79298101View.setBackgroundColor(8172696);
+        // Android reads this int as ARGB. Every color value in this method is or'd with 0xFF000000,
+        // so the top alpha byte is 0xFF and the background is drawn fully opaque.
+        distichouslyBiasedCaddie79298101View.setBackgroundColor(0xFF000000 | 8172696);
         // The listener only writes a verbose log line naming the view; a click changes no field
         // and starts nothing. Each listener is an anonymous inner class and holds a reference to
         // this activity for as long as the view keeps it.
@@ -99,7 +99,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View domesticallyDatalAndirons61265976View = findViewById(R.id.DomesticallyDatalAndirons61265976View);
-        domesticallyDatalAndirons61265976View.setBackgroundColor(12132568);
+        domesticallyDatalAndirons61265976View.setBackgroundColor(0xFF000000 | 12132568);
         domesticallyDatalAndirons61265976View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -108,7 +108,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View crediblyInfatuatedDimethylcarbinol11756005View = findViewById(R.id.CrediblyInfatuatedDimethylcarbinol11756005View);
-        crediblyInfatuatedDimethylcarbinol11756005View.setBackgroundColor(9158805);
+        crediblyInfatuatedDimethylcarbinol11756005View.setBackgroundColor(0xFF000000 | 9158805);
         crediblyInfatuatedDimethylcarbinol11756005View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -117,7 +117,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View sunwardsCrossIndigestion82071277View = findViewById(R.id.SunwardsCrossIndigestion82071277View);
-        sunwardsCrossIndigestion82071277View.setBackgroundColor(10346607);
+        sunwardsCrossIndigestion82071277View.setBackgroundColor(0xFF000000 | 10346607);
         sunwardsCrossIndigestion82071277View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -126,7 +126,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View politelyPredatorialEosinophilia58843764View = findViewById(R.id.PolitelyPredatorialEosinophilia58843764View);
-        politelyPredatorialEosinophilia58843764View.setBackgroundColor(8617903);
+        politelyPredatorialEosinophilia58843764View.setBackgroundColor(0xFF000000 | 8617903);
         politelyPredatorialEosinophilia58843764View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -135,7 +135,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View insincerelyPleomorphousUraeus2921740View = findViewById(R.id.InsincerelyPleomorphousUraeus2921740View);
-        insincerelyPleomorphousUraeus2921740View.setBackgroundColor(12666408);
+        insincerelyPleomorphousUraeus2921740View.setBackgroundColor(0xFF000000 | 12666408);
         insincerelyPleomorphousUraeus2921740View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -144,7 +144,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View toxicologicallyExosmicCarmen42424652View = findViewById(R.id.ToxicologicallyExosmicCarmen42424652View);
-        toxicologicallyExosmicCarmen42424652View.setBackgroundColor(10842101);
+        toxicologicallyExosmicCarmen42424652View.setBackgroundColor(0xFF000000 | 10842101);
         toxicologicallyExosmicCarmen42424652View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -153,7 +153,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View flecklesslyStrappingSasswood36592336View = findViewById(R.id.FlecklesslyStrappingSasswood36592336View);
-        flecklesslyStrappingSasswood36592336View.setBackgroundColor(5295804);
+        flecklesslyStrappingSasswood36592336View.setBackgroundColor(0xFF000000 | 5295804);
         flecklesslyStrappingSasswood36592336View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -162,7 +162,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View falteringlyDivalentIteration37805496View = findViewById(R.id.FalteringlyDivalentIteration37805496View);
-        falteringlyDivalentIteration37805496View.setBackgroundColor(15974704);
+        falteringlyDivalentIteration37805496View.setBackgroundColor(0xFF000000 | 15974704);
         falteringlyDivalentIteration37805496View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -171,7 +171,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View considerablyInterwarEmplastic68922611View = findViewById(R.id.ConsiderablyInterwarEmplastic68922611View);
-        considerablyInterwarEmplastic68922611View.setBackgroundColor(15283991);
+        considerablyInterwarEmplastic68922611View.setBackgroundColor(0xFF000000 | 15283991);
         considerablyInterwarEmplastic68922611View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -180,7 +180,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View warilyGluttonousIndemnification59850496View = findViewById(R.id.WarilyGluttonousIndemnification59850496View);
-        warilyGluttonousIndemnification59850496View.setBackgroundColor(12760356);
+        warilyGluttonousIndemnification59850496View.setBackgroundColor(0xFF000000 | 12760356);
         warilyGluttonousIndemnification59850496View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -189,7 +189,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View reversedlyMondrianGangrel87185759View = findViewById(R.id.ReversedlyMondrianGangrel87185759View);
-        reversedlyMondrianGangrel87185759View.setBackgroundColor(7271334);
+        reversedlyMondrianGangrel87185759View.setBackgroundColor(0xFF000000 | 7271334);
         reversedlyMondrianGangrel87185759View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -198,7 +198,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View delusivelyTintinnabularyWaveson50242457View = findViewById(R.id.DelusivelyTintinnabularyWaveson50242457View);
-        delusivelyTintinnabularyWaveson50242457View.setBackgroundColor(16681627);
+        delusivelyTintinnabularyWaveson50242457View.setBackgroundColor(0xFF000000 | 16681627);
         delusivelyTintinnabularyWaveson50242457View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -207,7 +207,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View synopticallyBuccalAnomie4660944View = findViewById(R.id.SynopticallyBuccalAnomie4660944View);
-        synopticallyBuccalAnomie4660944View.setBackgroundColor(11571280);
+        synopticallyBuccalAnomie4660944View.setBackgroundColor(0xFF000000 | 11571280);
         synopticallyBuccalAnomie4660944View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -216,7 +216,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View jingoisticallyImmortalLaurel89774085View = findViewById(R.id.JingoisticallyImmortalLaurel89774085View);
-        jingoisticallyImmortalLaurel89774085View.setBackgroundColor(5350601);
+        jingoisticallyImmortalLaurel89774085View.setBackgroundColor(0xFF000000 | 5350601);
         jingoisticallyImmortalLaurel89774085View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -225,7 +225,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View blushinglyInterpandemicSpoliation43823841View = findViewById(R.id.BlushinglyInterpandemicSpoliation43823841View);
-        blushinglyInterpandemicSpoliation43823841View.setBackgroundColor(7294463);
+        blushinglyInterpandemicSpoliation43823841View.setBackgroundColor(0xFF000000 | 7294463);
         blushinglyInterpandemicSpoliation43823841View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -234,7 +234,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View wakefullyRestrictivistCoalification1147985View = findViewById(R.id.WakefullyRestrictivistCoalification1147985View);
-        wakefullyRestrictivistCoalification1147985View.setBackgroundColor(6300358);
+        wakefullyRestrictivistCoalification1147985View.setBackgroundColor(0xFF000000 | 6300358);
         wakefullyRestrictivistCoalification1147985View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -243,7 +243,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View inclusivelyInchedGastroduodenostomy49512582View = findViewById(R.id.InclusivelyInchedGastroduodenostomy49512582View);
-        inclusivelyInchedGastroduodenostomy49512582View.setBackgroundColor(16478703);
+        inclusivelyInchedGastroduodenostomy49512582View.setBackgroundColor(0xFF000000 | 16478703);
         inclusivelyInchedGastroduodenostomy49512582View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -252,7 +252,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View perenniallyStronticTelodendrion49156279View = findViewById(R.id.PerenniallyStronticTelodendrion49156279View);
-        perenniallyStronticTelodendrion49156279View.setBackgroundColor(12613678);
+        perenniallyStronticTelodendrion49156279View.setBackgroundColor(0xFF000000 | 12613678);
         perenniallyStronticTelodendrion49156279View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -261,7 +261,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View moistlyRentedViscera69127490View = findViewById(R.id.MoistlyRentedViscera69127490View);
-        moistlyRentedViscera69127490View.setBackgroundColor(9674948);
+        moistlyRentedViscera69127490View.setBackgroundColor(0xFF000000 | 9674948);
         moistlyRentedViscera69127490View.setOnClickListener(new View.OnClickListener(){
 
             @Override
@@ -270,7 +270,7 @@ public class SMLUncreditedProselytizeEarsplittingLentiformActivity extends AppCo
             }
         });
         View waywardlyGrapeyFeller33336143View = findViewById(R.id.WaywardlyGrapeyFeller33336143View);
-        waywardlyGrapeyFeller33336143View.setBackgroundColor(16587805);
+        waywardlyGrapeyFeller33336143View.setBackgroundColor(0xFF000000 | 16587805);
         waywardlyGrapeyFeller33336143View.setOnClickListener(new View.OnClickListener(){
 
             @Override

@@ -47,10 +47,10 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
      */
     void updateDatas(){
         View mView0 = findViewById(R.id.SoutheastwardsImpressionalOakmoss92149321View);
-        // Colors are ARGB ints. The top byte here is 0x00, so alpha is zero and the view draws
-        // fully transparent. The same holds for every color literal in this method, since each
-        // fits in 24 bits.
-        mView0.setBackgroundColor(0x554542);
+        // Colors are ARGB ints. The top byte here is 0xff, so alpha is full and the view draws
+        // fully opaque. The same holds for every color literal in this method, since each
+        // starts with 0xff.
+        mView0.setBackgroundColor(0xff554542);
         // All eighteen listeners only write a verbose log line. They change no state and start
         // nothing.
         mView0.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView1 = findViewById(R.id.FoppishlyOddishJe31976022View);
-        mView1.setBackgroundColor(0x701f6d);
+        mView1.setBackgroundColor(0xff701f6d);
         mView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView2 = findViewById(R.id.RelentinglyVigorosoRowena36670959View);
-        mView2.setBackgroundColor(0xc6f241);
+        mView2.setBackgroundColor(0xffc6f241);
         mView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView3 = findViewById(R.id.DishearteninglyWunderbarRhodora23043674View);
-        mView3.setBackgroundColor(0x81f5cc);
+        mView3.setBackgroundColor(0xff81f5cc);
         mView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView4 = findViewById(R.id.GallantlyElectrolyticMutilator72736818View);
-        mView4.setBackgroundColor(0x402512);
+        mView4.setBackgroundColor(0xff402512);
         mView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView5 = findViewById(R.id.LieflyBactericCaloyer25167571View);
-        mView5.setBackgroundColor(0x24e14e);
+        mView5.setBackgroundColor(0xff24e14e);
         mView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView6 = findViewById(R.id.FormerlyAspectantCoffle2799043View);
-        mView6.setBackgroundColor(0xe01fcb);
+        mView6.setBackgroundColor(0xffe01fcb);
         mView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView7 = findViewById(R.id.SidewardsSynergicTrephination44465333View);
-        mView7.setBackgroundColor(0x7ef834);
+        mView7.setBackgroundColor(0xff7ef834);
         mView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView8 = findViewById(R.id.TumidlyAtwirlClub39314133View);
-        mView8.setBackgroundColor(0x711433);
+        mView8.setBackgroundColor(0xff711433);
         mView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView9 = findViewById(R.id.CrabbilyAlingualVolley61049477View);
-        mView9.setBackgroundColor(0x2e87ce);
+        mView9.setBackgroundColor(0xff2e87ce);
         mView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView10 = findViewById(R.id.HideouslyStrictCarburetion62223823View);
-        mView10.setBackgroundColor(0xf9daf9);
+        mView10.setBackgroundColor(0xfff9daf9);
         mView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView11 = findViewById(R.id.GailyCariogenicJudoka71045703View);
-        mView11.setBackgroundColor(0x74c7ed);
+        mView11.setBackgroundColor(0xff74c7ed);
         mView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView12 = findViewById(R.id.AnonPreternormalDescending19825156View);
-        mView12.setBackgroundColor(0x82e3a4);
+        mView12.setBackgroundColor(0xff82e3a4);
         mView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView13 = findViewById(R.id.CapitallyUndiscoverableBacchii66247021View);
-        mView13.setBackgroundColor(0xd990d6);
+        mView13.setBackgroundColor(0xffd990d6);
         mView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView14 = findViewById(R.id.ObviouslyComparableHag10042798View);
-        mView14.setBackgroundColor(0xd88b30);
+        mView14.setBackgroundColor(0xffd88b30);
         mView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView15 = findViewById(R.id.EustaticallyHierodulicShanachy45631222View);
-        mView15.setBackgroundColor(0xf3c983);
+        mView15.setBackgroundColor(0xfff3c983);
         mView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView16 = findViewById(R.id.SidelingCraftyEmmenology53739824View);
-        mView16.setBackgroundColor(0xa9293d);
+        mView16.setBackgroundColor(0xffa9293d);
         mView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class SMLUnentangleStrepitosoOrbicularVallateAsexuallyActivity extends Ap
             }
         });
         View mView17 = findViewById(R.id.StumblinglyPlagioclasticTechnocomplex29713499View);
-        mView17.setBackgroundColor(0x8bf647);
+        mView17.setBackgroundColor(0xff8bf647);
         mView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -83,9 +83,9 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 // The local variable is only used to configure the view. The view stays reachable
                 // through the hierarchy and through the listener registered on it.
                 View viewSynopticallyDormientSegment93225958View = findViewById(R.id.SynopticallyDormientSegment93225958View);
-                // 9058032 is 0x008A36F0, so the alpha byte is 0x00 and the background draws
-                // nothing visible.
-                viewSynopticallyDormientSegment93225958View.setBackgroundColor(9058032);
+                // 0xFF000000 | 9058032 is 0xFF8A36F0, so the alpha byte is 0xFF and the background
+                // draws fully opaque.
+                viewSynopticallyDormientSegment93225958View.setBackgroundColor(0xFF000000 | 9058032);
                 // Each listener is an anonymous inner class, so it holds a reference to this
                 // activity. That reference lasts as long as the view keeps the listener, which is
                 // the lifetime of this view hierarchy.
@@ -99,9 +99,9 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewEconomicallyDonativeMartingale10591935View = findViewById(R.id.EconomicallyDonativeMartingale10591935View);
-                // 2597711 is 0x0027A34F. Its alpha byte is 0, same as every other color in this
-                // method.
-                viewEconomicallyDonativeMartingale10591935View.setBackgroundColor(2597711);
+                // 0xFF000000 | 2597711 is 0xFF27A34F. Its alpha byte is 0xFF, same as every other
+                // color in this method.
+                viewEconomicallyDonativeMartingale10591935View.setBackgroundColor(0xFF000000 | 2597711);
                 viewEconomicallyDonativeMartingale10591935View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -110,7 +110,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInextensoAntiscripturalLathhouse58828358View = findViewById(R.id.InextensoAntiscripturalLathhouse58828358View);
-                viewInextensoAntiscripturalLathhouse58828358View.setBackgroundColor(11174831);
+                viewInextensoAntiscripturalLathhouse58828358View.setBackgroundColor(0xFF000000 | 11174831);
                 viewInextensoAntiscripturalLathhouse58828358View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -119,7 +119,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewBroadlyCatarrhineFoolocracy60527726View = findViewById(R.id.BroadlyCatarrhineFoolocracy60527726View);
-                viewBroadlyCatarrhineFoolocracy60527726View.setBackgroundColor(11837493);
+                viewBroadlyCatarrhineFoolocracy60527726View.setBackgroundColor(0xFF000000 | 11837493);
                 viewBroadlyCatarrhineFoolocracy60527726View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -128,7 +128,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewHankeringlyUnsaltedMoraine74820668View = findViewById(R.id.HankeringlyUnsaltedMoraine74820668View);
-                viewHankeringlyUnsaltedMoraine74820668View.setBackgroundColor(5961971);
+                viewHankeringlyUnsaltedMoraine74820668View.setBackgroundColor(0xFF000000 | 5961971);
                 viewHankeringlyUnsaltedMoraine74820668View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -137,7 +137,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewUnreservedlyStoutheartedDiaxon58232353View = findViewById(R.id.UnreservedlyStoutheartedDiaxon58232353View);
-                viewUnreservedlyStoutheartedDiaxon58232353View.setBackgroundColor(13322606);
+                viewUnreservedlyStoutheartedDiaxon58232353View.setBackgroundColor(0xFF000000 | 13322606);
                 viewUnreservedlyStoutheartedDiaxon58232353View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -146,7 +146,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewEndwaysCushyTranylcypromine5826877View = findViewById(R.id.EndwaysCushyTranylcypromine5826877View);
-                viewEndwaysCushyTranylcypromine5826877View.setBackgroundColor(15504713);
+                viewEndwaysCushyTranylcypromine5826877View.setBackgroundColor(0xFF000000 | 15504713);
                 viewEndwaysCushyTranylcypromine5826877View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -155,7 +155,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewDecentlyInconstantMazdaism14183422View = findViewById(R.id.DecentlyInconstantMazdaism14183422View);
-                viewDecentlyInconstantMazdaism14183422View.setBackgroundColor(8690875);
+                viewDecentlyInconstantMazdaism14183422View.setBackgroundColor(0xFF000000 | 8690875);
                 viewDecentlyInconstantMazdaism14183422View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -164,7 +164,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewTownwardsSciuroidThebes46923828View = findViewById(R.id.TownwardsSciuroidThebes46923828View);
-                viewTownwardsSciuroidThebes46923828View.setBackgroundColor(12761768);
+                viewTownwardsSciuroidThebes46923828View.setBackgroundColor(0xFF000000 | 12761768);
                 viewTownwardsSciuroidThebes46923828View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -173,7 +173,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewTractablyLasciviousZillah23500698View = findViewById(R.id.TractablyLasciviousZillah23500698View);
-                viewTractablyLasciviousZillah23500698View.setBackgroundColor(14111013);
+                viewTractablyLasciviousZillah23500698View.setBackgroundColor(0xFF000000 | 14111013);
                 viewTractablyLasciviousZillah23500698View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -182,7 +182,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewUnconditionallySmileyCroslet74799026View = findViewById(R.id.UnconditionallySmileyCroslet74799026View);
-                viewUnconditionallySmileyCroslet74799026View.setBackgroundColor(13037191);
+                viewUnconditionallySmileyCroslet74799026View.setBackgroundColor(0xFF000000 | 13037191);
                 viewUnconditionallySmileyCroslet74799026View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -191,7 +191,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewImpreciselyPinnatedCoral98000918View = findViewById(R.id.ImpreciselyPinnatedCoral98000918View);
-                viewImpreciselyPinnatedCoral98000918View.setBackgroundColor(3936588);
+                viewImpreciselyPinnatedCoral98000918View.setBackgroundColor(0xFF000000 | 3936588);
                 viewImpreciselyPinnatedCoral98000918View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -200,7 +200,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewRemotelyBellicoseRearmouse63363650View = findViewById(R.id.RemotelyBellicoseRearmouse63363650View);
-                viewRemotelyBellicoseRearmouse63363650View.setBackgroundColor(11653421);
+                viewRemotelyBellicoseRearmouse63363650View.setBackgroundColor(0xFF000000 | 11653421);
                 viewRemotelyBellicoseRearmouse63363650View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -209,7 +209,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewDesperatelyHierachicalPrelusion95622653View = findViewById(R.id.DesperatelyHierachicalPrelusion95622653View);
-                viewDesperatelyHierachicalPrelusion95622653View.setBackgroundColor(15042020);
+                viewDesperatelyHierachicalPrelusion95622653View.setBackgroundColor(0xFF000000 | 15042020);
                 viewDesperatelyHierachicalPrelusion95622653View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -218,7 +218,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAforeCariousZombie92682810View = findViewById(R.id.AforeCariousZombie92682810View);
-                viewAforeCariousZombie92682810View.setBackgroundColor(6495323);
+                viewAforeCariousZombie92682810View.setBackgroundColor(0xFF000000 | 6495323);
                 viewAforeCariousZombie92682810View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -227,7 +227,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewSkimpilyStretchyGeorgina48621745View = findViewById(R.id.SkimpilyStretchyGeorgina48621745View);
-                viewSkimpilyStretchyGeorgina48621745View.setBackgroundColor(5990399);
+                viewSkimpilyStretchyGeorgina48621745View.setBackgroundColor(0xFF000000 | 5990399);
                 viewSkimpilyStretchyGeorgina48621745View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -236,7 +236,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewDrearilyCowlikeSitology70861329View = findViewById(R.id.DrearilyCowlikeSitology70861329View);
-                viewDrearilyCowlikeSitology70861329View.setBackgroundColor(16015381);
+                viewDrearilyCowlikeSitology70861329View.setBackgroundColor(0xFF000000 | 16015381);
                 viewDrearilyCowlikeSitology70861329View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -245,7 +245,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewEvadinglyTrachyticPresentiment86451930View = findViewById(R.id.EvadinglyTrachyticPresentiment86451930View);
-                viewEvadinglyTrachyticPresentiment86451930View.setBackgroundColor(1964225);
+                viewEvadinglyTrachyticPresentiment86451930View.setBackgroundColor(0xFF000000 | 1964225);
                 viewEvadinglyTrachyticPresentiment86451930View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -254,7 +254,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewHistochemicallyUnretardedRandomness76656311View = findViewById(R.id.HistochemicallyUnretardedRandomness76656311View);
-                viewHistochemicallyUnretardedRandomness76656311View.setBackgroundColor(9680837);
+                viewHistochemicallyUnretardedRandomness76656311View.setBackgroundColor(0xFF000000 | 9680837);
                 viewHistochemicallyUnretardedRandomness76656311View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -263,7 +263,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewWarilyIrredeemableNgbaka91491644View = findViewById(R.id.WarilyIrredeemableNgbaka91491644View);
-                viewWarilyIrredeemableNgbaka91491644View.setBackgroundColor(12214195);
+                viewWarilyIrredeemableNgbaka91491644View.setBackgroundColor(0xFF000000 | 12214195);
                 viewWarilyIrredeemableNgbaka91491644View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -272,7 +272,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewDescriptivelySpiniformThinclad100787002View = findViewById(R.id.DescriptivelySpiniformThinclad100787002View);
-                viewDescriptivelySpiniformThinclad100787002View.setBackgroundColor(6199937);
+                viewDescriptivelySpiniformThinclad100787002View.setBackgroundColor(0xFF000000 | 6199937);
                 viewDescriptivelySpiniformThinclad100787002View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -281,7 +281,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewIngenuouslyInfelicificKarabiner65662536View = findViewById(R.id.IngenuouslyInfelicificKarabiner65662536View);
-                viewIngenuouslyInfelicificKarabiner65662536View.setBackgroundColor(4678367);
+                viewIngenuouslyInfelicificKarabiner65662536View.setBackgroundColor(0xFF000000 | 4678367);
                 viewIngenuouslyInfelicificKarabiner65662536View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -290,7 +290,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAforeProfessionlessChristopher49308079View = findViewById(R.id.AforeProfessionlessChristopher49308079View);
-                viewAforeProfessionlessChristopher49308079View.setBackgroundColor(4031768);
+                viewAforeProfessionlessChristopher49308079View.setBackgroundColor(0xFF000000 | 4031768);
                 viewAforeProfessionlessChristopher49308079View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -299,7 +299,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewWarpwiseEnormousFovea98145442View = findViewById(R.id.WarpwiseEnormousFovea98145442View);
-                viewWarpwiseEnormousFovea98145442View.setBackgroundColor(5542885);
+                viewWarpwiseEnormousFovea98145442View.setBackgroundColor(0xFF000000 | 5542885);
                 viewWarpwiseEnormousFovea98145442View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -308,7 +308,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInexplicablyAllRubigo73740262View = findViewById(R.id.InexplicablyAllRubigo73740262View);
-                viewInexplicablyAllRubigo73740262View.setBackgroundColor(14758296);
+                viewInexplicablyAllRubigo73740262View.setBackgroundColor(0xFF000000 | 14758296);
                 viewInexplicablyAllRubigo73740262View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -317,7 +317,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewUnrighteouslyFishyOrchectomy70401052View = findViewById(R.id.UnrighteouslyFishyOrchectomy70401052View);
-                viewUnrighteouslyFishyOrchectomy70401052View.setBackgroundColor(15956147);
+                viewUnrighteouslyFishyOrchectomy70401052View.setBackgroundColor(0xFF000000 | 15956147);
                 viewUnrighteouslyFishyOrchectomy70401052View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -326,7 +326,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewCounterRevisableWilliewaught52861195View = findViewById(R.id.CounterRevisableWilliewaught52861195View);
-                viewCounterRevisableWilliewaught52861195View.setBackgroundColor(14098310);
+                viewCounterRevisableWilliewaught52861195View.setBackgroundColor(0xFF000000 | 14098310);
                 viewCounterRevisableWilliewaught52861195View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -335,7 +335,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewTerminallyArteriovenousOviduct30366576View = findViewById(R.id.TerminallyArteriovenousOviduct30366576View);
-                viewTerminallyArteriovenousOviduct30366576View.setBackgroundColor(15102899);
+                viewTerminallyArteriovenousOviduct30366576View.setBackgroundColor(0xFF000000 | 15102899);
                 viewTerminallyArteriovenousOviduct30366576View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -344,7 +344,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewCravenlyHodiernalSodium18978730View = findViewById(R.id.CravenlyHodiernalSodium18978730View);
-                viewCravenlyHodiernalSodium18978730View.setBackgroundColor(15188080);
+                viewCravenlyHodiernalSodium18978730View.setBackgroundColor(0xFF000000 | 15188080);
                 viewCravenlyHodiernalSodium18978730View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -353,7 +353,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAngulatelyDonnardCommunism76462536View = findViewById(R.id.AngulatelyDonnardCommunism76462536View);
-                viewAngulatelyDonnardCommunism76462536View.setBackgroundColor(5417339);
+                viewAngulatelyDonnardCommunism76462536View.setBackgroundColor(0xFF000000 | 5417339);
                 viewAngulatelyDonnardCommunism76462536View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -362,7 +362,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewKinkilyDimorphicWingover81214424View = findViewById(R.id.KinkilyDimorphicWingover81214424View);
-                viewKinkilyDimorphicWingover81214424View.setBackgroundColor(8721604);
+                viewKinkilyDimorphicWingover81214424View.setBackgroundColor(0xFF000000 | 8721604);
                 viewKinkilyDimorphicWingover81214424View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -371,7 +371,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewSaltirewaysReflectionalSpirituosity67542841View = findViewById(R.id.SaltirewaysReflectionalSpirituosity67542841View);
-                viewSaltirewaysReflectionalSpirituosity67542841View.setBackgroundColor(5767020);
+                viewSaltirewaysReflectionalSpirituosity67542841View.setBackgroundColor(0xFF000000 | 5767020);
                 viewSaltirewaysReflectionalSpirituosity67542841View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -380,7 +380,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewBehindOverfleshedTaiwan53486976View = findViewById(R.id.BehindOverfleshedTaiwan53486976View);
-                viewBehindOverfleshedTaiwan53486976View.setBackgroundColor(7766680);
+                viewBehindOverfleshedTaiwan53486976View.setBackgroundColor(0xFF000000 | 7766680);
                 viewBehindOverfleshedTaiwan53486976View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -389,7 +389,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewRemediallyConcentratedDissonance59738641View = findViewById(R.id.RemediallyConcentratedDissonance59738641View);
-                viewRemediallyConcentratedDissonance59738641View.setBackgroundColor(9198377);
+                viewRemediallyConcentratedDissonance59738641View.setBackgroundColor(0xFF000000 | 9198377);
                 viewRemediallyConcentratedDissonance59738641View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -398,7 +398,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAstringentlyRattlingMoslem2103898View = findViewById(R.id.AstringentlyRattlingMoslem2103898View);
-                viewAstringentlyRattlingMoslem2103898View.setBackgroundColor(4943474);
+                viewAstringentlyRattlingMoslem2103898View.setBackgroundColor(0xFF000000 | 4943474);
                 viewAstringentlyRattlingMoslem2103898View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -407,7 +407,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewWastefullyHebrideanUnderwriter56125484View = findViewById(R.id.WastefullyHebrideanUnderwriter56125484View);
-                viewWastefullyHebrideanUnderwriter56125484View.setBackgroundColor(7063623);
+                viewWastefullyHebrideanUnderwriter56125484View.setBackgroundColor(0xFF000000 | 7063623);
                 viewWastefullyHebrideanUnderwriter56125484View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -416,7 +416,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInsipidlyIrisedCrake58355470View = findViewById(R.id.InsipidlyIrisedCrake58355470View);
-                viewInsipidlyIrisedCrake58355470View.setBackgroundColor(12802788);
+                viewInsipidlyIrisedCrake58355470View.setBackgroundColor(0xFF000000 | 12802788);
                 viewInsipidlyIrisedCrake58355470View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -425,7 +425,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewClimaticallyRespectableButterfish37149981View = findViewById(R.id.ClimaticallyRespectableButterfish37149981View);
-                viewClimaticallyRespectableButterfish37149981View.setBackgroundColor(9800181);
+                viewClimaticallyRespectableButterfish37149981View.setBackgroundColor(0xFF000000 | 9800181);
                 viewClimaticallyRespectableButterfish37149981View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -434,7 +434,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewGraduallyChunderousZebulon95976473View = findViewById(R.id.GraduallyChunderousZebulon95976473View);
-                viewGraduallyChunderousZebulon95976473View.setBackgroundColor(1633676);
+                viewGraduallyChunderousZebulon95976473View.setBackgroundColor(0xFF000000 | 1633676);
                 viewGraduallyChunderousZebulon95976473View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -443,7 +443,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewDiametricallyHamzaAquarist7688711View = findViewById(R.id.DiametricallyHamzaAquarist7688711View);
-                viewDiametricallyHamzaAquarist7688711View.setBackgroundColor(12045294);
+                viewDiametricallyHamzaAquarist7688711View.setBackgroundColor(0xFF000000 | 12045294);
                 viewDiametricallyHamzaAquarist7688711View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -452,7 +452,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAfterwardTridactylBluff99786421View = findViewById(R.id.AfterwardTridactylBluff99786421View);
-                viewAfterwardTridactylBluff99786421View.setBackgroundColor(12747640);
+                viewAfterwardTridactylBluff99786421View.setBackgroundColor(0xFF000000 | 12747640);
                 viewAfterwardTridactylBluff99786421View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -461,7 +461,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewSeductivelyFifteenRappen94014885View = findViewById(R.id.SeductivelyFifteenRappen94014885View);
-                viewSeductivelyFifteenRappen94014885View.setBackgroundColor(4876733);
+                viewSeductivelyFifteenRappen94014885View.setBackgroundColor(0xFF000000 | 4876733);
                 viewSeductivelyFifteenRappen94014885View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -470,7 +470,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInhumanlyUnderchurchedOverplaid76874435View = findViewById(R.id.InhumanlyUnderchurchedOverplaid76874435View);
-                viewInhumanlyUnderchurchedOverplaid76874435View.setBackgroundColor(8066763);
+                viewInhumanlyUnderchurchedOverplaid76874435View.setBackgroundColor(0xFF000000 | 8066763);
                 viewInhumanlyUnderchurchedOverplaid76874435View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -479,7 +479,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewOccidentallyHottishPappoose43119812View = findViewById(R.id.OccidentallyHottishPappoose43119812View);
-                viewOccidentallyHottishPappoose43119812View.setBackgroundColor(12909687);
+                viewOccidentallyHottishPappoose43119812View.setBackgroundColor(0xFF000000 | 12909687);
                 viewOccidentallyHottishPappoose43119812View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -488,7 +488,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewCrosscourtScrumptiousDualin63308880View = findViewById(R.id.CrosscourtScrumptiousDualin63308880View);
-                viewCrosscourtScrumptiousDualin63308880View.setBackgroundColor(3484798);
+                viewCrosscourtScrumptiousDualin63308880View.setBackgroundColor(0xFF000000 | 3484798);
                 viewCrosscourtScrumptiousDualin63308880View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -497,7 +497,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewIntrospectivelySothiacAnger1541043View = findViewById(R.id.IntrospectivelySothiacAnger1541043View);
-                viewIntrospectivelySothiacAnger1541043View.setBackgroundColor(5436477);
+                viewIntrospectivelySothiacAnger1541043View.setBackgroundColor(0xFF000000 | 5436477);
                 viewIntrospectivelySothiacAnger1541043View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -506,7 +506,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAffectinglyGrecianKatalyst52571419View = findViewById(R.id.AffectinglyGrecianKatalyst52571419View);
-                viewAffectinglyGrecianKatalyst52571419View.setBackgroundColor(1419614);
+                viewAffectinglyGrecianKatalyst52571419View.setBackgroundColor(0xFF000000 | 1419614);
                 viewAffectinglyGrecianKatalyst52571419View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -515,7 +515,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewSmartlyCupreousHomomorphism38553840View = findViewById(R.id.SmartlyCupreousHomomorphism38553840View);
-                viewSmartlyCupreousHomomorphism38553840View.setBackgroundColor(11958513);
+                viewSmartlyCupreousHomomorphism38553840View.setBackgroundColor(0xFF000000 | 11958513);
                 viewSmartlyCupreousHomomorphism38553840View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -524,7 +524,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewRestrainedlyEarnedCryptate53007318View = findViewById(R.id.RestrainedlyEarnedCryptate53007318View);
-                viewRestrainedlyEarnedCryptate53007318View.setBackgroundColor(2073666);
+                viewRestrainedlyEarnedCryptate53007318View.setBackgroundColor(0xFF000000 | 2073666);
                 viewRestrainedlyEarnedCryptate53007318View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -533,9 +533,9 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInfernallyDissentingLithuria90256826View = findViewById(R.id.InfernallyDissentingLithuria90256826View);
-                // 1190379 is 0x001229EB. Alpha is 0 here as well, so this view's background is
-                // also transparent.
-                viewInfernallyDissentingLithuria90256826View.setBackgroundColor(1190379);
+                // 0xFF000000 | 1190379 is 0xFF1229EB. Alpha is 0xFF here as well, so this view's
+                // background is also opaque.
+                viewInfernallyDissentingLithuria90256826View.setBackgroundColor(0xFF000000 | 1190379);
                 viewInfernallyDissentingLithuria90256826View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -544,7 +544,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewInguinallyGasiformBeirut1757591View = findViewById(R.id.InguinallyGasiformBeirut1757591View);
-                viewInguinallyGasiformBeirut1757591View.setBackgroundColor(11765529);
+                viewInguinallyGasiformBeirut1757591View.setBackgroundColor(0xFF000000 | 11765529);
                 viewInguinallyGasiformBeirut1757591View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -553,7 +553,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewPreferablyHomoeologousArray45921660View = findViewById(R.id.PreferablyHomoeologousArray45921660View);
-                viewPreferablyHomoeologousArray45921660View.setBackgroundColor(8152441);
+                viewPreferablyHomoeologousArray45921660View.setBackgroundColor(0xFF000000 | 8152441);
                 viewPreferablyHomoeologousArray45921660View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -562,9 +562,9 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewLoathlySpokewiseSphygmography71081655View = findViewById(R.id.LoathlySpokewiseSphygmography71081655View);
-                // 16615525 is 0x00FD8865, the largest color literal in this method, and it is
-                // still under 0x01000000. No value here reaches a nonzero alpha byte.
-                viewLoathlySpokewiseSphygmography71081655View.setBackgroundColor(16615525);
+                // 0xFF000000 | 16615525 is 0xFFFD8865. 16615525 is the largest color literal in
+                // this method, and like every value here it gets an alpha byte of 0xFF.
+                viewLoathlySpokewiseSphygmography71081655View.setBackgroundColor(0xFF000000 | 16615525);
                 viewLoathlySpokewiseSphygmography71081655View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -573,7 +573,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewUnscrupulouslyCongelativeImmortalization16550833View = findViewById(R.id.UnscrupulouslyCongelativeImmortalization16550833View);
-                viewUnscrupulouslyCongelativeImmortalization16550833View.setBackgroundColor(12365555);
+                viewUnscrupulouslyCongelativeImmortalization16550833View.setBackgroundColor(0xFF000000 | 12365555);
                 viewUnscrupulouslyCongelativeImmortalization16550833View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -582,7 +582,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewPosteriorlyDrollBasinet47100803View = findViewById(R.id.PosteriorlyDrollBasinet47100803View);
-                viewPosteriorlyDrollBasinet47100803View.setBackgroundColor(2381391);
+                viewPosteriorlyDrollBasinet47100803View.setBackgroundColor(0xFF000000 | 2381391);
                 viewPosteriorlyDrollBasinet47100803View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -591,7 +591,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewShylyOthergatesYarage97716013View = findViewById(R.id.ShylyOthergatesYarage97716013View);
-                viewShylyOthergatesYarage97716013View.setBackgroundColor(16082409);
+                viewShylyOthergatesYarage97716013View.setBackgroundColor(0xFF000000 | 16082409);
                 viewShylyOthergatesYarage97716013View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -600,7 +600,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewRumlyChemoautotrophicSheriffdom18579641View = findViewById(R.id.RumlyChemoautotrophicSheriffdom18579641View);
-                viewRumlyChemoautotrophicSheriffdom18579641View.setBackgroundColor(5984715);
+                viewRumlyChemoautotrophicSheriffdom18579641View.setBackgroundColor(0xFF000000 | 5984715);
                 viewRumlyChemoautotrophicSheriffdom18579641View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -609,7 +609,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAnachronouslyRuggeryWashboard64692193View = findViewById(R.id.AnachronouslyRuggeryWashboard64692193View);
-                viewAnachronouslyRuggeryWashboard64692193View.setBackgroundColor(10807454);
+                viewAnachronouslyRuggeryWashboard64692193View.setBackgroundColor(0xFF000000 | 10807454);
                 viewAnachronouslyRuggeryWashboard64692193View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -618,7 +618,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewAnymoreFashionedIndult15897640View = findViewById(R.id.AnymoreFashionedIndult15897640View);
-                viewAnymoreFashionedIndult15897640View.setBackgroundColor(15400750);
+                viewAnymoreFashionedIndult15897640View.setBackgroundColor(0xFF000000 | 15400750);
                 viewAnymoreFashionedIndult15897640View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -627,7 +627,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewButcherlyUndefinablePluteus100067484View = findViewById(R.id.ButcherlyUndefinablePluteus100067484View);
-                viewButcherlyUndefinablePluteus100067484View.setBackgroundColor(16422377);
+                viewButcherlyUndefinablePluteus100067484View.setBackgroundColor(0xFF000000 | 16422377);
                 viewButcherlyUndefinablePluteus100067484View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -636,7 +636,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewRigorouslyGeronticJourno7279139View = findViewById(R.id.RigorouslyGeronticJourno7279139View);
-                viewRigorouslyGeronticJourno7279139View.setBackgroundColor(14888015);
+                viewRigorouslyGeronticJourno7279139View.setBackgroundColor(0xFF000000 | 14888015);
                 viewRigorouslyGeronticJourno7279139View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -645,7 +645,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewPrecipitatelyLanceolatedInstrumentality4932081View = findViewById(R.id.PrecipitatelyLanceolatedInstrumentality4932081View);
-                viewPrecipitatelyLanceolatedInstrumentality4932081View.setBackgroundColor(15370376);
+                viewPrecipitatelyLanceolatedInstrumentality4932081View.setBackgroundColor(0xFF000000 | 15370376);
                 viewPrecipitatelyLanceolatedInstrumentality4932081View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -654,7 +654,7 @@ public class SMLUrinogenitalCinematizeGullableHerodianMateriallyActivity extends
                 });
 
                 View viewFanaticallyUncatchableCrith31510327View = findViewById(R.id.FanaticallyUncatchableCrith31510327View);
-                viewFanaticallyUncatchableCrith31510327View.setBackgroundColor(5455499);
+                viewFanaticallyUncatchableCrith31510327View.setBackgroundColor(0xFF000000 | 5455499);
                 viewFanaticallyUncatchableCrith31510327View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {

@@ -71,9 +71,9 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
     void updateDatas() {
         View HeftilyHydratableMummer74834812View = findViewById(R.id.HeftilyHydratableMummer74834812View);
         // setBackgroundColor takes a packed ARGB int, so the top byte is alpha. 7557053 is
-        // 0x00734FBD, whose alpha byte is 0, so this view is painted fully transparent. To get a
-        // visible fill, the value needs a non-zero top byte, such as 0xFF734FBD.
-        HeftilyHydratableMummer74834812View.setBackgroundColor(7557053);
+        // 0x734FBD; or'd with 0xFF000000 it gives 0xFF734FBD, whose alpha byte is 0xFF, so this
+        // view is painted fully opaque.
+        HeftilyHydratableMummer74834812View.setBackgroundColor(0xFF000000 | 7557053);
         // The anonymous listener keeps an implicit reference to this activity. It lives as long as
         // the view holds it, which is the lifetime of the view hierarchy.
         HeftilyHydratableMummer74834812View.setOnClickListener(new View.OnClickListener() {
@@ -88,8 +88,8 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         // This follows the same pattern as the first block. A missing id here throws before any
         // later view is colored or wired, so the views after it stay untouched.
         View StonilyAeolotropicNeurotropism64832133View = findViewById(R.id.StonilyAeolotropicNeurotropism64832133View);
-        // 1539013 is 0x00177BC5, which also has alpha 0.
-        StonilyAeolotropicNeurotropism64832133View.setBackgroundColor(1539013);
+        // 0xFF000000 | 1539013 is 0xFF177BC5, which also has alpha 0xFF.
+        StonilyAeolotropicNeurotropism64832133View.setBackgroundColor(0xFF000000 | 1539013);
         StonilyAeolotropicNeurotropism64832133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -98,8 +98,8 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PalelyRemigialFester12158018View = findViewById(R.id.PalelyRemigialFester12158018View);
-        // 10976132 is below 0x01000000, so this view is transparent too.
-        PalelyRemigialFester12158018View.setBackgroundColor(10976132);
+        // 10976132 is or'd with 0xFF000000, so this view is opaque too.
+        PalelyRemigialFester12158018View.setBackgroundColor(0xFF000000 | 10976132);
         PalelyRemigialFester12158018View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -108,7 +108,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View InlySejeantBuildup87530441View = findViewById(R.id.InlySejeantBuildup87530441View);
-        InlySejeantBuildup87530441View.setBackgroundColor(9403766);
+        InlySejeantBuildup87530441View.setBackgroundColor(0xFF000000 | 9403766);
         InlySejeantBuildup87530441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -117,8 +117,8 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View FieldwardsAcuteOvercapitalization86537890View = findViewById(R.id.FieldwardsAcuteOvercapitalization86537890View);
-        // 15959674 is below 16777216 (0x01000000), so its alpha byte is 0.
-        FieldwardsAcuteOvercapitalization86537890View.setBackgroundColor(15959674);
+        // 15959674 is or'd with 0xFF000000, so its alpha byte is 0xFF.
+        FieldwardsAcuteOvercapitalization86537890View.setBackgroundColor(0xFF000000 | 15959674);
         FieldwardsAcuteOvercapitalization86537890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -127,7 +127,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AbominablyAmplePentstemon79845726View = findViewById(R.id.AbominablyAmplePentstemon79845726View);
-        AbominablyAmplePentstemon79845726View.setBackgroundColor(5370682);
+        AbominablyAmplePentstemon79845726View.setBackgroundColor(0xFF000000 | 5370682);
         AbominablyAmplePentstemon79845726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -136,7 +136,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View InactivelyDegressiveMaoist76671437View = findViewById(R.id.InactivelyDegressiveMaoist76671437View);
-        InactivelyDegressiveMaoist76671437View.setBackgroundColor(13549372);
+        InactivelyDegressiveMaoist76671437View.setBackgroundColor(0xFF000000 | 13549372);
         InactivelyDegressiveMaoist76671437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -145,7 +145,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View CompatiblyCranicListener63319323View = findViewById(R.id.CompatiblyCranicListener63319323View);
-        CompatiblyCranicListener63319323View.setBackgroundColor(2424470);
+        CompatiblyCranicListener63319323View.setBackgroundColor(0xFF000000 | 2424470);
         CompatiblyCranicListener63319323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -154,7 +154,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View UselesslyAntithromboticTagalong59646515View = findViewById(R.id.UselesslyAntithromboticTagalong59646515View);
-        UselesslyAntithromboticTagalong59646515View.setBackgroundColor(8484384);
+        UselesslyAntithromboticTagalong59646515View.setBackgroundColor(0xFF000000 | 8484384);
         UselesslyAntithromboticTagalong59646515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -163,7 +163,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View WhereintoPolydemicGuanine81028140View = findViewById(R.id.WhereintoPolydemicGuanine81028140View);
-        WhereintoPolydemicGuanine81028140View.setBackgroundColor(10170476);
+        WhereintoPolydemicGuanine81028140View.setBackgroundColor(0xFF000000 | 10170476);
         WhereintoPolydemicGuanine81028140View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -172,7 +172,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View NowayUnproportionateDadaism89913485View = findViewById(R.id.NowayUnproportionateDadaism89913485View);
-        NowayUnproportionateDadaism89913485View.setBackgroundColor(11285062);
+        NowayUnproportionateDadaism89913485View.setBackgroundColor(0xFF000000 | 11285062);
         NowayUnproportionateDadaism89913485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -181,8 +181,8 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AdjectivallyHousebrokenPoddock76704072View = findViewById(R.id.AdjectivallyHousebrokenPoddock76704072View);
-        // 16525455 is still below 16777216, so alpha is 0 and the view is transparent.
-        AdjectivallyHousebrokenPoddock76704072View.setBackgroundColor(16525455);
+        // 16525455 is also or'd with 0xFF000000, so alpha is 0xFF and the view is opaque.
+        AdjectivallyHousebrokenPoddock76704072View.setBackgroundColor(0xFF000000 | 16525455);
         AdjectivallyHousebrokenPoddock76704072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -191,7 +191,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SinsyneEquivocalFaucet8168953View = findViewById(R.id.SinsyneEquivocalFaucet8168953View);
-        SinsyneEquivocalFaucet8168953View.setBackgroundColor(5778994);
+        SinsyneEquivocalFaucet8168953View.setBackgroundColor(0xFF000000 | 5778994);
         SinsyneEquivocalFaucet8168953View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -200,9 +200,9 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View RoundlyUngratifiedGrillage37500121View = findViewById(R.id.RoundlyUngratifiedGrillage37500121View);
-        // This is the smallest color value here. 1118926 is 0x001112CE, with alpha 0 and red 0x11,
-        // green 0x12, blue 0xCE. Changing only the low three bytes never makes a view opaque.
-        RoundlyUngratifiedGrillage37500121View.setBackgroundColor(1118926);
+        // This is the smallest color value here. 0xFF000000 | 1118926 is 0xFF1112CE, with alpha
+        // 0xFF and red 0x11, green 0x12, blue 0xCE.
+        RoundlyUngratifiedGrillage37500121View.setBackgroundColor(0xFF000000 | 1118926);
         RoundlyUngratifiedGrillage37500121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -211,7 +211,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PhutAnterolateralMaladjustment30122888View = findViewById(R.id.PhutAnterolateralMaladjustment30122888View);
-        PhutAnterolateralMaladjustment30122888View.setBackgroundColor(11987781);
+        PhutAnterolateralMaladjustment30122888View.setBackgroundColor(0xFF000000 | 11987781);
         PhutAnterolateralMaladjustment30122888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -220,7 +220,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ExpositorilyStenographicMetalinguistics86081173View = findViewById(R.id.ExpositorilyStenographicMetalinguistics86081173View);
-        ExpositorilyStenographicMetalinguistics86081173View.setBackgroundColor(8726685);
+        ExpositorilyStenographicMetalinguistics86081173View.setBackgroundColor(0xFF000000 | 8726685);
         ExpositorilyStenographicMetalinguistics86081173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -229,7 +229,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View NinthlyMedullatedShoelace21829298View = findViewById(R.id.NinthlyMedullatedShoelace21829298View);
-        NinthlyMedullatedShoelace21829298View.setBackgroundColor(10392113);
+        NinthlyMedullatedShoelace21829298View.setBackgroundColor(0xFF000000 | 10392113);
         NinthlyMedullatedShoelace21829298View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -238,7 +238,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SlilySmearyCaesura29677789View = findViewById(R.id.SlilySmearyCaesura29677789View);
-        SlilySmearyCaesura29677789View.setBackgroundColor(15874732);
+        SlilySmearyCaesura29677789View.setBackgroundColor(0xFF000000 | 15874732);
         SlilySmearyCaesura29677789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -247,7 +247,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SupernaculumScoriaceousCarib88250057View = findViewById(R.id.SupernaculumScoriaceousCarib88250057View);
-        SupernaculumScoriaceousCarib88250057View.setBackgroundColor(1667635);
+        SupernaculumScoriaceousCarib88250057View.setBackgroundColor(0xFF000000 | 1667635);
         SupernaculumScoriaceousCarib88250057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -256,7 +256,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View EarthwardHonduraneanStockbroker35646828View = findViewById(R.id.EarthwardHonduraneanStockbroker35646828View);
-        EarthwardHonduraneanStockbroker35646828View.setBackgroundColor(11145345);
+        EarthwardHonduraneanStockbroker35646828View.setBackgroundColor(0xFF000000 | 11145345);
         EarthwardHonduraneanStockbroker35646828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -265,7 +265,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View DecreasinglyAntidotalPeon64116008View = findViewById(R.id.DecreasinglyAntidotalPeon64116008View);
-        DecreasinglyAntidotalPeon64116008View.setBackgroundColor(12603571);
+        DecreasinglyAntidotalPeon64116008View.setBackgroundColor(0xFF000000 | 12603571);
         DecreasinglyAntidotalPeon64116008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -274,7 +274,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SacrilegiouslyLateritiousHasid93540974View = findViewById(R.id.SacrilegiouslyLateritiousHasid93540974View);
-        SacrilegiouslyLateritiousHasid93540974View.setBackgroundColor(2638271);
+        SacrilegiouslyLateritiousHasid93540974View.setBackgroundColor(0xFF000000 | 2638271);
         SacrilegiouslyLateritiousHasid93540974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -283,7 +283,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View TastefullySententialCyclopentane95033736View = findViewById(R.id.TastefullySententialCyclopentane95033736View);
-        TastefullySententialCyclopentane95033736View.setBackgroundColor(6318971);
+        TastefullySententialCyclopentane95033736View.setBackgroundColor(0xFF000000 | 6318971);
         TastefullySententialCyclopentane95033736View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -292,7 +292,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View TheoreticallyAnticipativeChurchwarden75156766View = findViewById(R.id.TheoreticallyAnticipativeChurchwarden75156766View);
-        TheoreticallyAnticipativeChurchwarden75156766View.setBackgroundColor(4026406);
+        TheoreticallyAnticipativeChurchwarden75156766View.setBackgroundColor(0xFF000000 | 4026406);
         TheoreticallyAnticipativeChurchwarden75156766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -301,7 +301,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View BacteremicallyCedarnWingding5032900View = findViewById(R.id.BacteremicallyCedarnWingding5032900View);
-        BacteremicallyCedarnWingding5032900View.setBackgroundColor(8590703);
+        BacteremicallyCedarnWingding5032900View.setBackgroundColor(0xFF000000 | 8590703);
         BacteremicallyCedarnWingding5032900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -310,7 +310,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ApproximativelyFestiveTranquilite85750603View = findViewById(R.id.ApproximativelyFestiveTranquilite85750603View);
-        ApproximativelyFestiveTranquilite85750603View.setBackgroundColor(16075181);
+        ApproximativelyFestiveTranquilite85750603View.setBackgroundColor(0xFF000000 | 16075181);
         ApproximativelyFestiveTranquilite85750603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -319,7 +319,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SignallyPreplantWageworker41445528View = findViewById(R.id.SignallyPreplantWageworker41445528View);
-        SignallyPreplantWageworker41445528View.setBackgroundColor(12285505);
+        SignallyPreplantWageworker41445528View.setBackgroundColor(0xFF000000 | 12285505);
         SignallyPreplantWageworker41445528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -328,7 +328,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ProVolanteFlockbed58085132View = findViewById(R.id.ProVolanteFlockbed58085132View);
-        ProVolanteFlockbed58085132View.setBackgroundColor(10147488);
+        ProVolanteFlockbed58085132View.setBackgroundColor(0xFF000000 | 10147488);
         ProVolanteFlockbed58085132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -337,7 +337,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View CurlilyUnruffledDulocracy36707574View = findViewById(R.id.CurlilyUnruffledDulocracy36707574View);
-        CurlilyUnruffledDulocracy36707574View.setBackgroundColor(16213856);
+        CurlilyUnruffledDulocracy36707574View.setBackgroundColor(0xFF000000 | 16213856);
         CurlilyUnruffledDulocracy36707574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -346,7 +346,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View FormerlyCleanParoxysm71136481View = findViewById(R.id.FormerlyCleanParoxysm71136481View);
-        FormerlyCleanParoxysm71136481View.setBackgroundColor(4824963);
+        FormerlyCleanParoxysm71136481View.setBackgroundColor(0xFF000000 | 4824963);
         FormerlyCleanParoxysm71136481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -355,7 +355,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View EerCommercialisticPsychoneurosis86397777View = findViewById(R.id.EerCommercialisticPsychoneurosis86397777View);
-        EerCommercialisticPsychoneurosis86397777View.setBackgroundColor(7189840);
+        EerCommercialisticPsychoneurosis86397777View.setBackgroundColor(0xFF000000 | 7189840);
         EerCommercialisticPsychoneurosis86397777View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -364,7 +364,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View OptionallyNonaddictingCresting18051635View = findViewById(R.id.OptionallyNonaddictingCresting18051635View);
-        OptionallyNonaddictingCresting18051635View.setBackgroundColor(9469725);
+        OptionallyNonaddictingCresting18051635View.setBackgroundColor(0xFF000000 | 9469725);
         OptionallyNonaddictingCresting18051635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -373,7 +373,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AerodynamicallyMonoclinalDactyliomancy6786583View = findViewById(R.id.AerodynamicallyMonoclinalDactyliomancy6786583View);
-        AerodynamicallyMonoclinalDactyliomancy6786583View.setBackgroundColor(11111076);
+        AerodynamicallyMonoclinalDactyliomancy6786583View.setBackgroundColor(0xFF000000 | 11111076);
         AerodynamicallyMonoclinalDactyliomancy6786583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -382,7 +382,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PoorlyPalyCappuccino46111053View = findViewById(R.id.PoorlyPalyCappuccino46111053View);
-        PoorlyPalyCappuccino46111053View.setBackgroundColor(14217144);
+        PoorlyPalyCappuccino46111053View.setBackgroundColor(0xFF000000 | 14217144);
         PoorlyPalyCappuccino46111053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -391,7 +391,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View FacetiouslyFermentableDeemster19668350View = findViewById(R.id.FacetiouslyFermentableDeemster19668350View);
-        FacetiouslyFermentableDeemster19668350View.setBackgroundColor(2328145);
+        FacetiouslyFermentableDeemster19668350View.setBackgroundColor(0xFF000000 | 2328145);
         FacetiouslyFermentableDeemster19668350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -400,7 +400,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View EssentiallyAlarPie91814712View = findViewById(R.id.EssentiallyAlarPie91814712View);
-        EssentiallyAlarPie91814712View.setBackgroundColor(6516617);
+        EssentiallyAlarPie91814712View.setBackgroundColor(0xFF000000 | 6516617);
         EssentiallyAlarPie91814712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -409,7 +409,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ShamefacedlyAffrontiveDesmosome37095418View = findViewById(R.id.ShamefacedlyAffrontiveDesmosome37095418View);
-        ShamefacedlyAffrontiveDesmosome37095418View.setBackgroundColor(6613332);
+        ShamefacedlyAffrontiveDesmosome37095418View.setBackgroundColor(0xFF000000 | 6613332);
         ShamefacedlyAffrontiveDesmosome37095418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -418,7 +418,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PerindeCoronettedSpanworm53367579View = findViewById(R.id.PerindeCoronettedSpanworm53367579View);
-        PerindeCoronettedSpanworm53367579View.setBackgroundColor(10046239);
+        PerindeCoronettedSpanworm53367579View.setBackgroundColor(0xFF000000 | 10046239);
         PerindeCoronettedSpanworm53367579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -427,8 +427,8 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View CircaPluviousVibrograph25056747View = findViewById(R.id.CircaPluviousVibrograph25056747View);
-        // 16536575 is just under 0x01000000, so alpha is 0 even though the color bytes are high.
-        CircaPluviousVibrograph25056747View.setBackgroundColor(16536575);
+        // 16536575 is or'd with 0xFF000000, so alpha is 0xFF and the high color bytes all show.
+        CircaPluviousVibrograph25056747View.setBackgroundColor(0xFF000000 | 16536575);
         CircaPluviousVibrograph25056747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -437,7 +437,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View WherebyUnthinkingMagnetism97821253View = findViewById(R.id.WherebyUnthinkingMagnetism97821253View);
-        WherebyUnthinkingMagnetism97821253View.setBackgroundColor(5347275);
+        WherebyUnthinkingMagnetism97821253View.setBackgroundColor(0xFF000000 | 5347275);
         WherebyUnthinkingMagnetism97821253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -446,7 +446,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View IneffectivelyPrebiologicBariatrics31350816View = findViewById(R.id.IneffectivelyPrebiologicBariatrics31350816View);
-        IneffectivelyPrebiologicBariatrics31350816View.setBackgroundColor(8337051);
+        IneffectivelyPrebiologicBariatrics31350816View.setBackgroundColor(0xFF000000 | 8337051);
         IneffectivelyPrebiologicBariatrics31350816View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -455,7 +455,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PrimlyFumySubcenter7920345View = findViewById(R.id.PrimlyFumySubcenter7920345View);
-        PrimlyFumySubcenter7920345View.setBackgroundColor(10425199);
+        PrimlyFumySubcenter7920345View.setBackgroundColor(0xFF000000 | 10425199);
         PrimlyFumySubcenter7920345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -464,7 +464,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View OuiVoyageableChimney64038346View = findViewById(R.id.OuiVoyageableChimney64038346View);
-        OuiVoyageableChimney64038346View.setBackgroundColor(2236213);
+        OuiVoyageableChimney64038346View.setBackgroundColor(0xFF000000 | 2236213);
         OuiVoyageableChimney64038346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -473,7 +473,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View DefectivelyDescensionalTunnage4040160View = findViewById(R.id.DefectivelyDescensionalTunnage4040160View);
-        DefectivelyDescensionalTunnage4040160View.setBackgroundColor(6789906);
+        DefectivelyDescensionalTunnage4040160View.setBackgroundColor(0xFF000000 | 6789906);
         DefectivelyDescensionalTunnage4040160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -482,10 +482,10 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View WhollyDownlessRanch93355920View = findViewById(R.id.WhollyDownlessRanch93355920View);
-        // This is the largest color value in the method, and it is still below 0x01000000.
-        // 16611266 is 0x00FD77C2, so alpha is 0 here too. Every background set in updateDatas has
-        // a zero alpha byte, so none of them shows up over whatever is behind it.
-        WhollyDownlessRanch93355920View.setBackgroundColor(16611266);
+        // This is the largest color value in the method, and it is also or'd with 0xFF000000.
+        // 0xFF000000 | 16611266 is 0xFFFD77C2, so alpha is 0xFF here too. Every background set in
+        // updateDatas has an 0xFF alpha byte, so each one fully covers whatever is behind it.
+        WhollyDownlessRanch93355920View.setBackgroundColor(0xFF000000 | 16611266);
         WhollyDownlessRanch93355920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -494,7 +494,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SafelyGlamorousGeta16438234View = findViewById(R.id.SafelyGlamorousGeta16438234View);
-        SafelyGlamorousGeta16438234View.setBackgroundColor(15231848);
+        SafelyGlamorousGeta16438234View.setBackgroundColor(0xFF000000 | 15231848);
         SafelyGlamorousGeta16438234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -503,7 +503,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ObservablyEurycephalicSafeblowing6331598View = findViewById(R.id.ObservablyEurycephalicSafeblowing6331598View);
-        ObservablyEurycephalicSafeblowing6331598View.setBackgroundColor(2567728);
+        ObservablyEurycephalicSafeblowing6331598View.setBackgroundColor(0xFF000000 | 2567728);
         ObservablyEurycephalicSafeblowing6331598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -512,7 +512,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AdvisablyPapilionaceousImmunotherapy15391760View = findViewById(R.id.AdvisablyPapilionaceousImmunotherapy15391760View);
-        AdvisablyPapilionaceousImmunotherapy15391760View.setBackgroundColor(3726518);
+        AdvisablyPapilionaceousImmunotherapy15391760View.setBackgroundColor(0xFF000000 | 3726518);
         AdvisablyPapilionaceousImmunotherapy15391760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -521,7 +521,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View DescriptivelyUngiftedAppraisal35999161View = findViewById(R.id.DescriptivelyUngiftedAppraisal35999161View);
-        DescriptivelyUngiftedAppraisal35999161View.setBackgroundColor(14455499);
+        DescriptivelyUngiftedAppraisal35999161View.setBackgroundColor(0xFF000000 | 14455499);
         DescriptivelyUngiftedAppraisal35999161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -530,7 +530,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View FinanciallyElectropolarSovereignty35883715View = findViewById(R.id.FinanciallyElectropolarSovereignty35883715View);
-        FinanciallyElectropolarSovereignty35883715View.setBackgroundColor(3000446);
+        FinanciallyElectropolarSovereignty35883715View.setBackgroundColor(0xFF000000 | 3000446);
         FinanciallyElectropolarSovereignty35883715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -539,7 +539,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View HereuponTransculturalIceberg86752904View = findViewById(R.id.HereuponTransculturalIceberg86752904View);
-        HereuponTransculturalIceberg86752904View.setBackgroundColor(10852691);
+        HereuponTransculturalIceberg86752904View.setBackgroundColor(0xFF000000 | 10852691);
         HereuponTransculturalIceberg86752904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -548,7 +548,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View BreathlesslyLawrencianThremmatology79736846View = findViewById(R.id.BreathlesslyLawrencianThremmatology79736846View);
-        BreathlesslyLawrencianThremmatology79736846View.setBackgroundColor(7109959);
+        BreathlesslyLawrencianThremmatology79736846View.setBackgroundColor(0xFF000000 | 7109959);
         BreathlesslyLawrencianThremmatology79736846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -557,7 +557,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View DanklyRegrettableFirebox32817710View = findViewById(R.id.DanklyRegrettableFirebox32817710View);
-        DanklyRegrettableFirebox32817710View.setBackgroundColor(4184271);
+        DanklyRegrettableFirebox32817710View.setBackgroundColor(0xFF000000 | 4184271);
         DanklyRegrettableFirebox32817710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -566,7 +566,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View TransitivelyMotiveKatie32022754View = findViewById(R.id.TransitivelyMotiveKatie32022754View);
-        TransitivelyMotiveKatie32022754View.setBackgroundColor(8515067);
+        TransitivelyMotiveKatie32022754View.setBackgroundColor(0xFF000000 | 8515067);
         TransitivelyMotiveKatie32022754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -575,7 +575,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View TardilyInsentientCaroler26176964View = findViewById(R.id.TardilyInsentientCaroler26176964View);
-        TardilyInsentientCaroler26176964View.setBackgroundColor(6611501);
+        TardilyInsentientCaroler26176964View.setBackgroundColor(0xFF000000 | 6611501);
         TardilyInsentientCaroler26176964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -584,7 +584,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SurpassinglyFurthermostPreacher56851455View = findViewById(R.id.SurpassinglyFurthermostPreacher56851455View);
-        SurpassinglyFurthermostPreacher56851455View.setBackgroundColor(4821060);
+        SurpassinglyFurthermostPreacher56851455View.setBackgroundColor(0xFF000000 | 4821060);
         SurpassinglyFurthermostPreacher56851455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -593,7 +593,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View VitallyTherapeuticalContributor69136342View = findViewById(R.id.VitallyTherapeuticalContributor69136342View);
-        VitallyTherapeuticalContributor69136342View.setBackgroundColor(4790622);
+        VitallyTherapeuticalContributor69136342View.setBackgroundColor(0xFF000000 | 4790622);
         VitallyTherapeuticalContributor69136342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -602,7 +602,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View UngracefullyHyperplasticAdscription85280371View = findViewById(R.id.UngracefullyHyperplasticAdscription85280371View);
-        UngracefullyHyperplasticAdscription85280371View.setBackgroundColor(3615326);
+        UngracefullyHyperplasticAdscription85280371View.setBackgroundColor(0xFF000000 | 3615326);
         UngracefullyHyperplasticAdscription85280371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -611,7 +611,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ArcoInfrarenalIonophone64917951View = findViewById(R.id.ArcoInfrarenalIonophone64917951View);
-        ArcoInfrarenalIonophone64917951View.setBackgroundColor(7284441);
+        ArcoInfrarenalIonophone64917951View.setBackgroundColor(0xFF000000 | 7284441);
         ArcoInfrarenalIonophone64917951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -620,7 +620,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View CounterDisconcertingColemouse49672715View = findViewById(R.id.CounterDisconcertingColemouse49672715View);
-        CounterDisconcertingColemouse49672715View.setBackgroundColor(6933370);
+        CounterDisconcertingColemouse49672715View.setBackgroundColor(0xFF000000 | 6933370);
         CounterDisconcertingColemouse49672715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -629,7 +629,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SatisfactorilyMultifidLurch58562444View = findViewById(R.id.SatisfactorilyMultifidLurch58562444View);
-        SatisfactorilyMultifidLurch58562444View.setBackgroundColor(15318906);
+        SatisfactorilyMultifidLurch58562444View.setBackgroundColor(0xFF000000 | 15318906);
         SatisfactorilyMultifidLurch58562444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -638,7 +638,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View OradWisestButtlegger43651199View = findViewById(R.id.OradWisestButtlegger43651199View);
-        OradWisestButtlegger43651199View.setBackgroundColor(11762569);
+        OradWisestButtlegger43651199View.setBackgroundColor(0xFF000000 | 11762569);
         OradWisestButtlegger43651199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -647,7 +647,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View StrikinglyUncertainPacesetter90535676View = findViewById(R.id.StrikinglyUncertainPacesetter90535676View);
-        StrikinglyUncertainPacesetter90535676View.setBackgroundColor(3765848);
+        StrikinglyUncertainPacesetter90535676View.setBackgroundColor(0xFF000000 | 3765848);
         StrikinglyUncertainPacesetter90535676View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -656,7 +656,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View TypicallyMultivariateMusicomania81557964View = findViewById(R.id.TypicallyMultivariateMusicomania81557964View);
-        TypicallyMultivariateMusicomania81557964View.setBackgroundColor(6560894);
+        TypicallyMultivariateMusicomania81557964View.setBackgroundColor(0xFF000000 | 6560894);
         TypicallyMultivariateMusicomania81557964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -665,7 +665,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AnteriorlyTribunaryScleromyxoedema98430778View = findViewById(R.id.AnteriorlyTribunaryScleromyxoedema98430778View);
-        AnteriorlyTribunaryScleromyxoedema98430778View.setBackgroundColor(11008564);
+        AnteriorlyTribunaryScleromyxoedema98430778View.setBackgroundColor(0xFF000000 | 11008564);
         AnteriorlyTribunaryScleromyxoedema98430778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -674,7 +674,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AnalogouslyUnconversantStrix38214243View = findViewById(R.id.AnalogouslyUnconversantStrix38214243View);
-        AnalogouslyUnconversantStrix38214243View.setBackgroundColor(2247005);
+        AnalogouslyUnconversantStrix38214243View.setBackgroundColor(0xFF000000 | 2247005);
         AnalogouslyUnconversantStrix38214243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -683,7 +683,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View IchnographicallyAutomotiveNicotine39774572View = findViewById(R.id.IchnographicallyAutomotiveNicotine39774572View);
-        IchnographicallyAutomotiveNicotine39774572View.setBackgroundColor(13015677);
+        IchnographicallyAutomotiveNicotine39774572View.setBackgroundColor(0xFF000000 | 13015677);
         IchnographicallyAutomotiveNicotine39774572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -692,7 +692,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View UprightlySinistralTumult25917823View = findViewById(R.id.UprightlySinistralTumult25917823View);
-        UprightlySinistralTumult25917823View.setBackgroundColor(9429137);
+        UprightlySinistralTumult25917823View.setBackgroundColor(0xFF000000 | 9429137);
         UprightlySinistralTumult25917823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -701,7 +701,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View DisquietinglyMalapropMelodica12843927View = findViewById(R.id.DisquietinglyMalapropMelodica12843927View);
-        DisquietinglyMalapropMelodica12843927View.setBackgroundColor(15176671);
+        DisquietinglyMalapropMelodica12843927View.setBackgroundColor(0xFF000000 | 15176671);
         DisquietinglyMalapropMelodica12843927View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -710,7 +710,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ChubbilyUnroundedGranulose9599618View = findViewById(R.id.ChubbilyUnroundedGranulose9599618View);
-        ChubbilyUnroundedGranulose9599618View.setBackgroundColor(14029448);
+        ChubbilyUnroundedGranulose9599618View.setBackgroundColor(0xFF000000 | 14029448);
         ChubbilyUnroundedGranulose9599618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -719,7 +719,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View LoathlyUnfeltCoalition56068187View = findViewById(R.id.LoathlyUnfeltCoalition56068187View);
-        LoathlyUnfeltCoalition56068187View.setBackgroundColor(4178630);
+        LoathlyUnfeltCoalition56068187View.setBackgroundColor(0xFF000000 | 4178630);
         LoathlyUnfeltCoalition56068187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -728,7 +728,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View LaughablyIntelligibleHobbyhorse40323342View = findViewById(R.id.LaughablyIntelligibleHobbyhorse40323342View);
-        LaughablyIntelligibleHobbyhorse40323342View.setBackgroundColor(11355923);
+        LaughablyIntelligibleHobbyhorse40323342View.setBackgroundColor(0xFF000000 | 11355923);
         LaughablyIntelligibleHobbyhorse40323342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -737,7 +737,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View BrashlyDollfacedWashin84356980View = findViewById(R.id.BrashlyDollfacedWashin84356980View);
-        BrashlyDollfacedWashin84356980View.setBackgroundColor(2020854);
+        BrashlyDollfacedWashin84356980View.setBackgroundColor(0xFF000000 | 2020854);
         BrashlyDollfacedWashin84356980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -746,7 +746,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View HopelesslyZestyHexahydrate12253556View = findViewById(R.id.HopelesslyZestyHexahydrate12253556View);
-        HopelesslyZestyHexahydrate12253556View.setBackgroundColor(3798124);
+        HopelesslyZestyHexahydrate12253556View.setBackgroundColor(0xFF000000 | 3798124);
         HopelesslyZestyHexahydrate12253556View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -755,7 +755,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ProvisionallyFunkyCrystallitis63801665View = findViewById(R.id.ProvisionallyFunkyCrystallitis63801665View);
-        ProvisionallyFunkyCrystallitis63801665View.setBackgroundColor(12027180);
+        ProvisionallyFunkyCrystallitis63801665View.setBackgroundColor(0xFF000000 | 12027180);
         ProvisionallyFunkyCrystallitis63801665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -764,7 +764,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SkepticallySubliteraryApneusis8301549View = findViewById(R.id.SkepticallySubliteraryApneusis8301549View);
-        SkepticallySubliteraryApneusis8301549View.setBackgroundColor(13603232);
+        SkepticallySubliteraryApneusis8301549View.setBackgroundColor(0xFF000000 | 13603232);
         SkepticallySubliteraryApneusis8301549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -773,7 +773,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View PalewiseObliquePlier75949719View = findViewById(R.id.PalewiseObliquePlier75949719View);
-        PalewiseObliquePlier75949719View.setBackgroundColor(2453171);
+        PalewiseObliquePlier75949719View.setBackgroundColor(0xFF000000 | 2453171);
         PalewiseObliquePlier75949719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -782,7 +782,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View NeverChildingDehydrogenization18839992View = findViewById(R.id.NeverChildingDehydrogenization18839992View);
-        NeverChildingDehydrogenization18839992View.setBackgroundColor(11054589);
+        NeverChildingDehydrogenization18839992View.setBackgroundColor(0xFF000000 | 11054589);
         NeverChildingDehydrogenization18839992View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -791,7 +791,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ProbablyAdvisoryGyrene21496153View = findViewById(R.id.ProbablyAdvisoryGyrene21496153View);
-        ProbablyAdvisoryGyrene21496153View.setBackgroundColor(6300899);
+        ProbablyAdvisoryGyrene21496153View.setBackgroundColor(0xFF000000 | 6300899);
         ProbablyAdvisoryGyrene21496153View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -800,7 +800,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SurpassinglyEncyclopaedicHydroxyketone33458347View = findViewById(R.id.SurpassinglyEncyclopaedicHydroxyketone33458347View);
-        SurpassinglyEncyclopaedicHydroxyketone33458347View.setBackgroundColor(11688765);
+        SurpassinglyEncyclopaedicHydroxyketone33458347View.setBackgroundColor(0xFF000000 | 11688765);
         SurpassinglyEncyclopaedicHydroxyketone33458347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -809,7 +809,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ExpositorilyOmnificentExanimation25205433View = findViewById(R.id.ExpositorilyOmnificentExanimation25205433View);
-        ExpositorilyOmnificentExanimation25205433View.setBackgroundColor(8656449);
+        ExpositorilyOmnificentExanimation25205433View.setBackgroundColor(0xFF000000 | 8656449);
         ExpositorilyOmnificentExanimation25205433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -818,7 +818,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View BestiallySalivousArcticologist88302367View = findViewById(R.id.BestiallySalivousArcticologist88302367View);
-        BestiallySalivousArcticologist88302367View.setBackgroundColor(10851419);
+        BestiallySalivousArcticologist88302367View.setBackgroundColor(0xFF000000 | 10851419);
         BestiallySalivousArcticologist88302367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -827,7 +827,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View SincerelyNiveousThatcherite64017391View = findViewById(R.id.SincerelyNiveousThatcherite64017391View);
-        SincerelyNiveousThatcherite64017391View.setBackgroundColor(6290787);
+        SincerelyNiveousThatcherite64017391View.setBackgroundColor(0xFF000000 | 6290787);
         SincerelyNiveousThatcherite64017391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -836,7 +836,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View AnywiseVulgarRetrodisplacement5667766View = findViewById(R.id.AnywiseVulgarRetrodisplacement5667766View);
-        AnywiseVulgarRetrodisplacement5667766View.setBackgroundColor(12082781);
+        AnywiseVulgarRetrodisplacement5667766View.setBackgroundColor(0xFF000000 | 12082781);
         AnywiseVulgarRetrodisplacement5667766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -845,7 +845,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View ThatawayStatesideInthronization19172670View = findViewById(R.id.ThatawayStatesideInthronization19172670View);
-        ThatawayStatesideInthronization19172670View.setBackgroundColor(14188979);
+        ThatawayStatesideInthronization19172670View.setBackgroundColor(0xFF000000 | 14188979);
         ThatawayStatesideInthronization19172670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
@@ -854,7 +854,7 @@ public class SMLWifieHodiernalDeprecatinglyActivity extends AppCompatActivity {
         });
 
         View WhilomBiggestSatellization8107799View = findViewById(R.id.WhilomBiggestSatellization8107799View);
-        WhilomBiggestSatellization8107799View.setBackgroundColor(7026867);
+        WhilomBiggestSatellization8107799View.setBackgroundColor(0xFF000000 | 7026867);
         WhilomBiggestSatellization8107799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v){
