@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,6 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.HashSet;
@@ -79,5 +81,15 @@ public class AiAnalysisTest {
         assertTrue(ai.isFinishing());
         assertEquals(R.mipmap.ya_pipei_button, imageOf(main, R.id.start_end_iv));
         assertEquals(R.mipmap.znpp_mod_nor_1, imageOf(main, R.id.fr_iv));
+    }
+
+    @Test
+    public void withTooFewUsersTheLoadingDialogStillCloses() {
+        RadarTest.blockEveryPoolUser();
+        YA_Change_AI_Activity ai = Robolectric.buildActivity(YA_Change_AI_Activity.class).setup().get();
+        ai.findViewById(R.id.start_tv).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals("正在为你分析符合条件的人", ((TextView) ai.findViewById(R.id.fenxi_tv)).getText().toString());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.brabevia.a.library.bean.TrueBean;
+import com.brabevia.a.library.bean.UserInfoBean;
+import com.brabevia.a.library.db.DbUtils;
 import com.brabevia.a.library.ui.act.YASendMsg;
 import com.brabevia.a.library.ui.act.YA_LeiDa_Activity;
 import com.google.gson.Gson;
@@ -21,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -43,6 +47,15 @@ public class RadarTest {
         main.findViewById(R.id.leida_layout).performClick();
         Intent open = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(YA_LeiDa_Activity.class, open).setup().get();
+    }
+
+    /** Blocks every user of the pool that the match screens draw from. */
+    static void blockEveryPoolUser() {
+        StringBuilder phones = new StringBuilder();
+        for (UserInfoBean user : new DbUtils(RuntimeEnvironment.getApplication()).userInfoList(0)) {
+            phones.append(user.getPhone()).append(',');
+        }
+        MMKV.defaultMMKV().encode("blockUserPhone", phones.toString());
     }
 
     @Test
@@ -89,6 +102,16 @@ public class RadarTest {
         radar.findViewById(R.id.leidalayout).performClick();
         assertEquals("今日匹配次数已用完", ShadowToast.getTextOfLatestToast());
         assertEquals(0, MMKV.defaultMMKV().decodeInt("LookNum", 3));
+    }
+
+    @Test
+    public void withTooFewUsersTheLoadingDialogStillCloses() {
+        blockEveryPoolUser();
+        YA_LeiDa_Activity radar = openRadar();
+        radar.findViewById(R.id.leidalayout).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(View.GONE, radar.findViewById(R.id.ld_layout1).getVisibility());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.brabevia.a.library;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
@@ -39,5 +41,14 @@ public class StarrySkyTest {
         Intent chat = shadowOf(sky).getNextStartedActivity();
         assertEquals(YASendMsg.class.getName(), chat.getComponent().getClassName());
         assertEquals(11, chat.getStringExtra("phone").length());
+    }
+
+    @Test
+    public void withTooFewUsersTheGridStaysEmptyAndTheLoadingDialogCloses() {
+        RadarTest.blockEveryPoolUser();
+        YA_XingKong_Activity sky = Robolectric.buildActivity(YA_XingKong_Activity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(0, ((RecyclerView) sky.findViewById(R.id.xk_rv)).getAdapter().getItemCount());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import guangzhou.xinmaowangluo.huanmi.R;
@@ -37,6 +38,7 @@ public class SmlScreensTest {
         Activity screen = Robolectric.buildActivity(SMLCalefyLeachateRightablePatagonianCheeringlyActivity.class)
                 .setup().get();
         View view = screen.findViewById(R.id.ProfanelyEmpyreumaticPinger7056918View);
+        assertEquals(0xFF, ((ColorDrawable) view.getBackground()).getAlpha());
         assertTrue(view.performClick());
         assertTrue(ShadowLog.getLogsForTag("l").stream()
                 .anyMatch(log -> log.msg.equals("binding.ProfanelyEmpyreumaticPinger7056918View OnClick")));

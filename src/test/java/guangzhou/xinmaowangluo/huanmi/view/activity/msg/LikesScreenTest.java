@@ -15,6 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
@@ -25,6 +26,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
 
 import server.LikesServer;
 
@@ -67,6 +78,41 @@ public class LikesScreenTest {
         pager.setCurrentItem(0);
         shadowOf(Looper.getMainLooper()).idle();
         assertIndicatorUnder(tabs, 0);
+    }
+
+    @Test
+    public void leavingBeforeTheAnswersArriveIsSafe() throws Exception {
+        int port = URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort();
+        server.stop();
+        try (ServerSocket held = new ServerSocket(port, 2, InetAddress.getLoopbackAddress())) {
+            held.setSoTimeout(10000);
+            ActivityController<NACUEblaiteRetitrateActivity> screen = Robolectric.buildActivity(NACUEblaiteRetitrateActivity.class).setup();
+            try (Socket upList = held.accept(); Socket myUps = held.accept()) {
+                screen.pause().stop().destroy();
+                answerWithAnError(upList);
+                answerWithAnError(myUps);
+            }
+            Thread.sleep(500);
+            shadowOf(Looper.getMainLooper()).idle();
+        } finally {
+            server.start(port);
+        }
+    }
+
+    /** Reads the request, answers it with HTTP 500 and waits until the app has closed it. */
+    private static void answerWithAnError(Socket connection) throws IOException {
+        connection.setSoTimeout(10000);
+        BufferedReader in = new BufferedReader(new InputStreamReader(connection.getInputStream(), StandardCharsets.US_ASCII));
+        int length = 0;
+        for (String line = in.readLine(); !line.isEmpty(); line = in.readLine()) {
+            if (line.toLowerCase().startsWith("content-length:")) {
+                length = Integer.parseInt(line.substring(15).trim());
+            }
+        }
+        in.skip(length);
+        connection.getOutputStream().write("HTTP/1.1 500 Error\r\nContent-Length: 0\r\nConnection: close\r\n\r\n".getBytes(StandardCharsets.US_ASCII));
+        while (in.read() != -1) {
+        }
     }
 
     private static void assertIndicatorUnder(SlidingTabLayout tabs, int selected) {
