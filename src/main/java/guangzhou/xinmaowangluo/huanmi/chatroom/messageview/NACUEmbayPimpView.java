@@ -70,11 +70,10 @@ public class NACUEmbayPimpView
                 this.tvInfo.setVisibility(View.VISIBLE);
                 this.tvInfo.setText("暂无");
             } else {
-                TextView localTextView;
                 // A notice of "-1" hides the notice line and shows only the title
                 if (notice.equals("-1")) {
-                    // 8 is View.GONE, so the notice line takes no space.
-                    this.tvInfo.setVisibility(8);
+                    // The notice line is gone and takes no space.
+                    this.tvInfo.setVisibility(View.GONE);
                     // Prepending an empty string shows a null object as the text "null".
                     this.title_tv.setVisibility(View.VISIBLE);
                     this.title_tv.setText("" + object);
@@ -83,14 +82,10 @@ public class NACUEmbayPimpView
                     this.tvInfo.setText("" + notice);
                     if (NACUEasternizeResemblantTools.isEmpty(object)) {
                         // With a notice but no object, the title is removed from the layout.
-                        this.title_tv.setVisibility(8);
+                        this.title_tv.setVisibility(View.GONE);
                     } else {
-                        localTextView = this.title_tv;
-                        localTextView.setVisibility(View.VISIBLE);
-                        StringBuilder builder = new StringBuilder();
-                        builder.append("");
-                        builder.append(object);
-                        localTextView.setText(builder.toString());
+                        this.title_tv.setVisibility(View.VISIBLE);
+                        this.title_tv.setText("" + object);
                     }
                 }
             }
@@ -102,7 +97,7 @@ public class NACUEmbayPimpView
         // The layout must hold tv_system_info and title_tv; setContent uses both without null
         // checks.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nacu_hospitalize_rasta_view, this);
-        this.tvInfo = ((TextView) view.findViewById(R.id.tv_system_info));
-        this.title_tv = ((TextView) view.findViewById(R.id.title_tv));
+        this.tvInfo = view.findViewById(R.id.tv_system_info);
+        this.title_tv = view.findViewById(R.id.title_tv);
     }
 }
