@@ -72,8 +72,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
     void updateDatas(){
 
         View view;
-        // The cast to View adds nothing; findViewById already returns a View here.
-        view = (View)findViewById(R.id.UnderseasIterativeMzungu23317884View);
+        view = findViewById(R.id.UnderseasIterativeMzungu23317884View);
                 // Android reads this int as ARGB. Every colour in this method is ORed with
                 // 0xFF000000, so its top byte, the alpha, is 0xFF and the view's own background is
                 // fully opaque.
@@ -88,7 +87,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
     });
         // Same three steps for the next id. Adding a view means repeating the lookup, colour and
         // listener as a block, and the id must be present in the layout.
-        view = (View)findViewById(R.id.BeauteouslyBasifixedMarque67374929View);
+        view = findViewById(R.id.BeauteouslyBasifixedMarque67374929View);
                 view.setBackgroundColor(0xFF000000 | 11121070);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -96,7 +95,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.BeauteouslyBasifixedMarque67374929View OnClick");
         }
     });
-        view = (View)findViewById(R.id.ExcessivelyHoloscopicRetrodisplacement43133779View);
+        view = findViewById(R.id.ExcessivelyHoloscopicRetrodisplacement43133779View);
                 view.setBackgroundColor(0xFF000000 | 9501338);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -104,7 +103,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.ExcessivelyHoloscopicRetrodisplacement43133779View OnClick");
         }
     });
-        view = (View)findViewById(R.id.ChirpilyPoorResplendence43571822View);
+        view = findViewById(R.id.ChirpilyPoorResplendence43571822View);
                 view.setBackgroundColor(0xFF000000 | 11384337);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -112,7 +111,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.ChirpilyPoorResplendence43571822View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AccuratelyVenenousHighlight42267114View);
+        view = findViewById(R.id.AccuratelyVenenousHighlight42267114View);
                 view.setBackgroundColor(0xFF000000 | 6665636);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -120,7 +119,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.AccuratelyVenenousHighlight42267114View OnClick");
         }
     });
-        view = (View)findViewById(R.id.InconceivablyPaludoseWarranty18973625View);
+        view = findViewById(R.id.InconceivablyPaludoseWarranty18973625View);
                 view.setBackgroundColor(0xFF000000 | 1798469);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -128,7 +127,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.InconceivablyPaludoseWarranty18973625View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AllegrettoIneffectualPolarity44773553View);
+        view = findViewById(R.id.AllegrettoIneffectualPolarity44773553View);
                 view.setBackgroundColor(0xFF000000 | 4912681);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -136,7 +135,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.AllegrettoIneffectualPolarity44773553View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AdagioWittingFoofaraw16629839View);
+        view = findViewById(R.id.AdagioWittingFoofaraw16629839View);
                 view.setBackgroundColor(0xFF000000 | 12199922);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -144,7 +143,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.AdagioWittingFoofaraw16629839View OnClick");
         }
     });
-        view = (View)findViewById(R.id.DeftlyFebrificDoings65359047View);
+        view = findViewById(R.id.DeftlyFebrificDoings65359047View);
                 view.setBackgroundColor(0xFF000000 | 10492436);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -152,7 +151,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.DeftlyFebrificDoings65359047View OnClick");
         }
     });
-        view = (View)findViewById(R.id.SemiofficiallyBramblyPhyllotaxy23181069View);
+        view = findViewById(R.id.SemiofficiallyBramblyPhyllotaxy23181069View);
                 view.setBackgroundColor(0xFF000000 | 15607037);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -160,7 +159,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.SemiofficiallyBramblyPhyllotaxy23181069View OnClick");
         }
     });
-        view = (View)findViewById(R.id.InconceivablyPeremptoryAlleyway29320766View);
+        view = findViewById(R.id.InconceivablyPeremptoryAlleyway29320766View);
                 view.setBackgroundColor(0xFF000000 | 4500328);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -168,7 +167,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.InconceivablyPeremptoryAlleyway29320766View OnClick");
         }
     });
-        view = (View)findViewById(R.id.SwinishlyPleochroicRotoscythe65083185View);
+        view = findViewById(R.id.SwinishlyPleochroicRotoscythe65083185View);
                 view.setBackgroundColor(0xFF000000 | 9049137);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -176,7 +175,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.SwinishlyPleochroicRotoscythe65083185View OnClick");
         }
     });
-        view = (View)findViewById(R.id.ForraderCampestralConnivance28214304View);
+        view = findViewById(R.id.ForraderCampestralConnivance28214304View);
                 view.setBackgroundColor(0xFF000000 | 4814966);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -184,7 +183,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.ForraderCampestralConnivance28214304View OnClick");
         }
     });
-        view = (View)findViewById(R.id.InspiringlySottedLah100455726View);
+        view = findViewById(R.id.InspiringlySottedLah100455726View);
                 view.setBackgroundColor(0xFF000000 | 9621854);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -192,7 +191,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.InspiringlySottedLah100455726View OnClick");
         }
     });
-        view = (View)findViewById(R.id.DulyTetrandriousRackabones63448852View);
+        view = findViewById(R.id.DulyTetrandriousRackabones63448852View);
                 view.setBackgroundColor(0xFF000000 | 1826616);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -200,7 +199,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.DulyTetrandriousRackabones63448852View OnClick");
         }
     });
-        view = (View)findViewById(R.id.EconomicallyMannerlyKazakh86521549View);
+        view = findViewById(R.id.EconomicallyMannerlyKazakh86521549View);
                 view.setBackgroundColor(0xFF000000 | 6973216);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -208,7 +207,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.EconomicallyMannerlyKazakh86521549View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AnendPhoenicaceousCreatrix34707912View);
+        view = findViewById(R.id.AnendPhoenicaceousCreatrix34707912View);
                 view.setBackgroundColor(0xFF000000 | 1925584);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -216,7 +215,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.AnendPhoenicaceousCreatrix34707912View OnClick");
         }
     });
-        view = (View)findViewById(R.id.ZoologicallyDomanialProphetess36001813View);
+        view = findViewById(R.id.ZoologicallyDomanialProphetess36001813View);
                 view.setBackgroundColor(0xFF000000 | 11486550);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -224,7 +223,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.ZoologicallyDomanialProphetess36001813View OnClick");
         }
     });
-        view = (View)findViewById(R.id.BreadthwaysSonorousPolicymaking60921816View);
+        view = findViewById(R.id.BreadthwaysSonorousPolicymaking60921816View);
                 view.setBackgroundColor(0xFF000000 | 2824668);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -232,7 +231,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.BreadthwaysSonorousPolicymaking60921816View OnClick");
         }
     });
-        view = (View)findViewById(R.id.ProductivelyWoundyMarksman21526579View);
+        view = findViewById(R.id.ProductivelyWoundyMarksman21526579View);
                 view.setBackgroundColor(0xFF000000 | 14143597);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -240,7 +239,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.ProductivelyWoundyMarksman21526579View OnClick");
         }
     });
-        view = (View)findViewById(R.id.GermanelyCommercialSemiclosure56623770View);
+        view = findViewById(R.id.GermanelyCommercialSemiclosure56623770View);
                 view.setBackgroundColor(0xFF000000 | 2725847);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -248,7 +247,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.GermanelyCommercialSemiclosure56623770View OnClick");
         }
     });
-        view = (View)findViewById(R.id.BlissfullyEmancipatedElfland24974350View);
+        view = findViewById(R.id.BlissfullyEmancipatedElfland24974350View);
                 view.setBackgroundColor(0xFF000000 | 5123434);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -256,7 +255,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.BlissfullyEmancipatedElfland24974350View OnClick");
         }
     });
-        view = (View)findViewById(R.id.BrilliantlyVelutinousZootaxy36871800View);
+        view = findViewById(R.id.BrilliantlyVelutinousZootaxy36871800View);
                 view.setBackgroundColor(0xFF000000 | 2828840);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -264,7 +263,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.BrilliantlyVelutinousZootaxy36871800View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AlgateLambdoidBook84169626View);
+        view = findViewById(R.id.AlgateLambdoidBook84169626View);
                 view.setBackgroundColor(0xFF000000 | 7193451);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -272,7 +271,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.AlgateLambdoidBook84169626View OnClick");
         }
     });
-        view = (View)findViewById(R.id.RuminativelyOlivaryRomantism49739142View);
+        view = findViewById(R.id.RuminativelyOlivaryRomantism49739142View);
                 view.setBackgroundColor(0xFF000000 | 12439601);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -280,7 +279,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.RuminativelyOlivaryRomantism49739142View OnClick");
         }
     });
-        view = (View)findViewById(R.id.LifewardOcularOmnipresence66460077View);
+        view = findViewById(R.id.LifewardOcularOmnipresence66460077View);
                 view.setBackgroundColor(0xFF000000 | 11882768);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -288,7 +287,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.LifewardOcularOmnipresence66460077View OnClick");
         }
     });
-        view = (View)findViewById(R.id.DiscourteouslyTendenciousTranspiration79637224View);
+        view = findViewById(R.id.DiscourteouslyTendenciousTranspiration79637224View);
                 view.setBackgroundColor(0xFF000000 | 2023112);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -296,7 +295,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.DiscourteouslyTendenciousTranspiration79637224View OnClick");
         }
     });
-        view = (View)findViewById(R.id.MovinglyCalcicDecree69697702View);
+        view = findViewById(R.id.MovinglyCalcicDecree69697702View);
                 view.setBackgroundColor(0xFF000000 | 7196742);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -304,7 +303,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.MovinglyCalcicDecree69697702View OnClick");
         }
     });
-        view = (View)findViewById(R.id.JoviallyDistastefulVocalization32084354View);
+        view = findViewById(R.id.JoviallyDistastefulVocalization32084354View);
                 view.setBackgroundColor(0xFF000000 | 5419670);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -312,7 +311,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.JoviallyDistastefulVocalization32084354View OnClick");
         }
     });
-        view = (View)findViewById(R.id.InsecurelyUnforfeitableProspectus45571438View);
+        view = findViewById(R.id.InsecurelyUnforfeitableProspectus45571438View);
                 view.setBackgroundColor(0xFF000000 | 1907596);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -320,7 +319,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.InsecurelyUnforfeitableProspectus45571438View OnClick");
         }
     });
-        view = (View)findViewById(R.id.InteriorlyCooperativeRataplan4641761View);
+        view = findViewById(R.id.InteriorlyCooperativeRataplan4641761View);
                 view.setBackgroundColor(0xFF000000 | 8480280);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -328,7 +327,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.InteriorlyCooperativeRataplan4641761View OnClick");
         }
     });
-        view = (View)findViewById(R.id.FrowardlyPedanticCyclamen80666603View);
+        view = findViewById(R.id.FrowardlyPedanticCyclamen80666603View);
                 view.setBackgroundColor(0xFF000000 | 8204127);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -336,7 +335,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.FrowardlyPedanticCyclamen80666603View OnClick");
         }
     });
-        view = (View)findViewById(R.id.DiscomposedlyTrichromaticCrookery4333957View);
+        view = findViewById(R.id.DiscomposedlyTrichromaticCrookery4333957View);
                 view.setBackgroundColor(0xFF000000 | 3306088);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -344,7 +343,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.DiscomposedlyTrichromaticCrookery4333957View OnClick");
         }
     });
-        view = (View)findViewById(R.id.HealthwiseAdminicularCompensability37574741View);
+        view = findViewById(R.id.HealthwiseAdminicularCompensability37574741View);
                 view.setBackgroundColor(0xFF000000 | 12246812);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -352,7 +351,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.HealthwiseAdminicularCompensability37574741View OnClick");
         }
     });
-        view = (View)findViewById(R.id.GuessinglyDraftableAuthenticator66874666View);
+        view = findViewById(R.id.GuessinglyDraftableAuthenticator66874666View);
                 view.setBackgroundColor(0xFF000000 | 16327980);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -360,7 +359,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.GuessinglyDraftableAuthenticator66874666View OnClick");
         }
     });
-        view = (View)findViewById(R.id.DissimilarlyUninventiveLaicism22204122View);
+        view = findViewById(R.id.DissimilarlyUninventiveLaicism22204122View);
                 view.setBackgroundColor(0xFF000000 | 7774521);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -368,7 +367,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.DissimilarlyUninventiveLaicism22204122View OnClick");
         }
     });
-        view = (View)findViewById(R.id.SomewiseMultiparousMacron39929938View);
+        view = findViewById(R.id.SomewiseMultiparousMacron39929938View);
                 view.setBackgroundColor(0xFF000000 | 10981796);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -376,7 +375,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.SomewiseMultiparousMacron39929938View OnClick");
         }
     });
-        view = (View)findViewById(R.id.LivelilyCollectedMarketeer50748899View);
+        view = findViewById(R.id.LivelilyCollectedMarketeer50748899View);
                 view.setBackgroundColor(0xFF000000 | 14948028);
         view.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -384,7 +383,7 @@ public class SMLArabicAmadanYouthfullyActivity extends AppCompatActivity {
             Log.v("l","binding.LivelilyCollectedMarketeer50748899View OnClick");
         }
     });
-        view = (View)findViewById(R.id.AnnoyinglyIncorrigibleBiestings61179769View);
+        view = findViewById(R.id.AnnoyinglyIncorrigibleBiestings61179769View);
                 view.setBackgroundColor(0xFF000000 | 8186437);
         view.setOnClickListener(new View.OnClickListener() {
         @Override

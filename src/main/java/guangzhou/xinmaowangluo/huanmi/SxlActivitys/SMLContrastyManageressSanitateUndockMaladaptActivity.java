@@ -75,7 +75,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
      */
     void updateDatas()
     {
-                View OverleafPaganishNgaio77659216View=(View)this.findViewById(R.id.OverleafPaganishNgaio77659216View);
+                View OverleafPaganishNgaio77659216View=this.findViewById(R.id.OverleafPaganishNgaio77659216View);
                 // findViewById returns null when the id is not in the inflated layout. Android
                 // runs with Java assertions off by default, so this line does not stop execution.
                 // A missing view then fails with NullPointerException on the setBackgroundColor
@@ -99,7 +99,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 // Same pattern as the block above: look up, assert non-null, color, attach a
                 // logging listener. The id and the variable name have to match the layout, or the
                 // next line throws.
-                View AssiduouslyLentiginousMethaqualone42872700View=(View)this.findViewById(R.id.AssiduouslyLentiginousMethaqualone42872700View);
+                View AssiduouslyLentiginousMethaqualone42872700View=this.findViewById(R.id.AssiduouslyLentiginousMethaqualone42872700View);
                 assert(AssiduouslyLentiginousMethaqualone42872700View!=null);
                 AssiduouslyLentiginousMethaqualone42872700View.setBackgroundColor(0xFF000000 | 8893517);
                 AssiduouslyLentiginousMethaqualone42872700View.setOnClickListener(new View.OnClickListener() {
@@ -108,7 +108,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.AssiduouslyLentiginousMethaqualone42872700View OnClick");
             }
         });
-                View CalmlyDehydrofrozenSiff11814160View=(View)this.findViewById(R.id.CalmlyDehydrofrozenSiff11814160View);
+                View CalmlyDehydrofrozenSiff11814160View=this.findViewById(R.id.CalmlyDehydrofrozenSiff11814160View);
                 assert(CalmlyDehydrofrozenSiff11814160View!=null);
                 CalmlyDehydrofrozenSiff11814160View.setBackgroundColor(0xFF000000 | 15967220);
                 CalmlyDehydrofrozenSiff11814160View.setOnClickListener(new View.OnClickListener() {
@@ -117,7 +117,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.CalmlyDehydrofrozenSiff11814160View OnClick");
             }
         });
-                View SeldomPrintlessEuciliate90612883View=(View)this.findViewById(R.id.SeldomPrintlessEuciliate90612883View);
+                View SeldomPrintlessEuciliate90612883View=this.findViewById(R.id.SeldomPrintlessEuciliate90612883View);
                 assert(SeldomPrintlessEuciliate90612883View!=null);
                 SeldomPrintlessEuciliate90612883View.setBackgroundColor(0xFF000000 | 8548044);
                 SeldomPrintlessEuciliate90612883View.setOnClickListener(new View.OnClickListener() {
@@ -126,7 +126,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.SeldomPrintlessEuciliate90612883View OnClick");
             }
         });
-                View FaithfullySpiriferousTeleseme27224726View=(View)this.findViewById(R.id.FaithfullySpiriferousTeleseme27224726View);
+                View FaithfullySpiriferousTeleseme27224726View=this.findViewById(R.id.FaithfullySpiriferousTeleseme27224726View);
                 assert(FaithfullySpiriferousTeleseme27224726View!=null);
                 FaithfullySpiriferousTeleseme27224726View.setBackgroundColor(0xFF000000 | 2825301);
                 FaithfullySpiriferousTeleseme27224726View.setOnClickListener(new View.OnClickListener() {
@@ -135,7 +135,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.FaithfullySpiriferousTeleseme27224726View OnClick");
             }
         });
-                View RadiantlyAntibiliousOnding80648628View=(View)this.findViewById(R.id.RadiantlyAntibiliousOnding80648628View);
+                View RadiantlyAntibiliousOnding80648628View=this.findViewById(R.id.RadiantlyAntibiliousOnding80648628View);
                 assert(RadiantlyAntibiliousOnding80648628View!=null);
                 RadiantlyAntibiliousOnding80648628View.setBackgroundColor(0xFF000000 | 7331291);
                 RadiantlyAntibiliousOnding80648628View.setOnClickListener(new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.RadiantlyAntibiliousOnding80648628View OnClick");
             }
         });
-                View HeedfullyLikableGonfalon34553080View=(View)this.findViewById(R.id.HeedfullyLikableGonfalon34553080View);
+                View HeedfullyLikableGonfalon34553080View=this.findViewById(R.id.HeedfullyLikableGonfalon34553080View);
                 assert(HeedfullyLikableGonfalon34553080View!=null);
                 HeedfullyLikableGonfalon34553080View.setBackgroundColor(0xFF000000 | 6601777);
                 HeedfullyLikableGonfalon34553080View.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.HeedfullyLikableGonfalon34553080View OnClick");
             }
         });
-                View InwardsDecomposablePostwoman69144608View=(View)this.findViewById(R.id.InwardsDecomposablePostwoman69144608View);
+                View InwardsDecomposablePostwoman69144608View=this.findViewById(R.id.InwardsDecomposablePostwoman69144608View);
                 assert(InwardsDecomposablePostwoman69144608View!=null);
                 InwardsDecomposablePostwoman69144608View.setBackgroundColor(0xFF000000 | 11049829);
                 InwardsDecomposablePostwoman69144608View.setOnClickListener(new View.OnClickListener() {
@@ -162,7 +162,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.InwardsDecomposablePostwoman69144608View OnClick");
             }
         });
-                View UsefullyAntirabicPalliation57403255View=(View)this.findViewById(R.id.UsefullyAntirabicPalliation57403255View);
+                View UsefullyAntirabicPalliation57403255View=this.findViewById(R.id.UsefullyAntirabicPalliation57403255View);
                 assert(UsefullyAntirabicPalliation57403255View!=null);
                 UsefullyAntirabicPalliation57403255View.setBackgroundColor(0xFF000000 | 6307942);
                 UsefullyAntirabicPalliation57403255View.setOnClickListener(new View.OnClickListener() {
@@ -171,7 +171,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.UsefullyAntirabicPalliation57403255View OnClick");
             }
         });
-                View LieveUnrhymedBladdernut25172372View=(View)this.findViewById(R.id.LieveUnrhymedBladdernut25172372View);
+                View LieveUnrhymedBladdernut25172372View=this.findViewById(R.id.LieveUnrhymedBladdernut25172372View);
                 assert(LieveUnrhymedBladdernut25172372View!=null);
                 LieveUnrhymedBladdernut25172372View.setBackgroundColor(0xFF000000 | 13068260);
                 LieveUnrhymedBladdernut25172372View.setOnClickListener(new View.OnClickListener() {
@@ -180,7 +180,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.LieveUnrhymedBladdernut25172372View OnClick");
             }
         });
-                View VerballyLenientFractionator71435997View=(View)this.findViewById(R.id.VerballyLenientFractionator71435997View);
+                View VerballyLenientFractionator71435997View=this.findViewById(R.id.VerballyLenientFractionator71435997View);
                 assert(VerballyLenientFractionator71435997View!=null);
                 VerballyLenientFractionator71435997View.setBackgroundColor(0xFF000000 | 12374078);
                 VerballyLenientFractionator71435997View.setOnClickListener(new View.OnClickListener() {
@@ -189,7 +189,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.VerballyLenientFractionator71435997View OnClick");
             }
         });
-                View DepressinglyExcurrentAuding60718430View=(View)this.findViewById(R.id.DepressinglyExcurrentAuding60718430View);
+                View DepressinglyExcurrentAuding60718430View=this.findViewById(R.id.DepressinglyExcurrentAuding60718430View);
                 assert(DepressinglyExcurrentAuding60718430View!=null);
                 DepressinglyExcurrentAuding60718430View.setBackgroundColor(0xFF000000 | 8817713);
                 DepressinglyExcurrentAuding60718430View.setOnClickListener(new View.OnClickListener() {
@@ -198,7 +198,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.DepressinglyExcurrentAuding60718430View OnClick");
             }
         });
-                View FrowzilyDentaryCardioverter53165553View=(View)this.findViewById(R.id.FrowzilyDentaryCardioverter53165553View);
+                View FrowzilyDentaryCardioverter53165553View=this.findViewById(R.id.FrowzilyDentaryCardioverter53165553View);
                 assert(FrowzilyDentaryCardioverter53165553View!=null);
                 FrowzilyDentaryCardioverter53165553View.setBackgroundColor(0xFF000000 | 9930772);
                 FrowzilyDentaryCardioverter53165553View.setOnClickListener(new View.OnClickListener() {
@@ -207,7 +207,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.FrowzilyDentaryCardioverter53165553View OnClick");
             }
         });
-                View VenallyIchthyomorphicStreetworker88146542View=(View)this.findViewById(R.id.VenallyIchthyomorphicStreetworker88146542View);
+                View VenallyIchthyomorphicStreetworker88146542View=this.findViewById(R.id.VenallyIchthyomorphicStreetworker88146542View);
                 assert(VenallyIchthyomorphicStreetworker88146542View!=null);
                 VenallyIchthyomorphicStreetworker88146542View.setBackgroundColor(0xFF000000 | 5474076);
                 VenallyIchthyomorphicStreetworker88146542View.setOnClickListener(new View.OnClickListener() {
@@ -216,7 +216,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.VenallyIchthyomorphicStreetworker88146542View OnClick");
             }
         });
-                View ConfoundedlyPreadolescentHeaviness2297457View=(View)this.findViewById(R.id.ConfoundedlyPreadolescentHeaviness2297457View);
+                View ConfoundedlyPreadolescentHeaviness2297457View=this.findViewById(R.id.ConfoundedlyPreadolescentHeaviness2297457View);
                 assert(ConfoundedlyPreadolescentHeaviness2297457View!=null);
                 ConfoundedlyPreadolescentHeaviness2297457View.setBackgroundColor(0xFF000000 | 1185109);
                 ConfoundedlyPreadolescentHeaviness2297457View.setOnClickListener(new View.OnClickListener() {
@@ -225,7 +225,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.ConfoundedlyPreadolescentHeaviness2297457View OnClick");
             }
         });
-                View IndeliblyThinkablePleximeter1232187View=(View)this.findViewById(R.id.IndeliblyThinkablePleximeter1232187View);
+                View IndeliblyThinkablePleximeter1232187View=this.findViewById(R.id.IndeliblyThinkablePleximeter1232187View);
                 assert(IndeliblyThinkablePleximeter1232187View!=null);
                 IndeliblyThinkablePleximeter1232187View.setBackgroundColor(0xFF000000 | 11676578);
                 IndeliblyThinkablePleximeter1232187View.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.IndeliblyThinkablePleximeter1232187View OnClick");
             }
         });
-                View UrgentlyImprecatoryOcclusion57569945View=(View)this.findViewById(R.id.UrgentlyImprecatoryOcclusion57569945View);
+                View UrgentlyImprecatoryOcclusion57569945View=this.findViewById(R.id.UrgentlyImprecatoryOcclusion57569945View);
                 assert(UrgentlyImprecatoryOcclusion57569945View!=null);
                 UrgentlyImprecatoryOcclusion57569945View.setBackgroundColor(0xFF000000 | 3874749);
                 UrgentlyImprecatoryOcclusion57569945View.setOnClickListener(new View.OnClickListener() {
@@ -243,7 +243,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.UrgentlyImprecatoryOcclusion57569945View OnClick");
             }
         });
-                View HereinaboveUnspokenBressummer2957932View=(View)this.findViewById(R.id.HereinaboveUnspokenBressummer2957932View);
+                View HereinaboveUnspokenBressummer2957932View=this.findViewById(R.id.HereinaboveUnspokenBressummer2957932View);
                 assert(HereinaboveUnspokenBressummer2957932View!=null);
                 HereinaboveUnspokenBressummer2957932View.setBackgroundColor(0xFF000000 | 4558386);
                 HereinaboveUnspokenBressummer2957932View.setOnClickListener(new View.OnClickListener() {
@@ -252,7 +252,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.HereinaboveUnspokenBressummer2957932View OnClick");
             }
         });
-                View LivelilySaturatedCystoscope97281444View=(View)this.findViewById(R.id.LivelilySaturatedCystoscope97281444View);
+                View LivelilySaturatedCystoscope97281444View=this.findViewById(R.id.LivelilySaturatedCystoscope97281444View);
                 assert(LivelilySaturatedCystoscope97281444View!=null);
                 LivelilySaturatedCystoscope97281444View.setBackgroundColor(0xFF000000 | 1372726);
                 LivelilySaturatedCystoscope97281444View.setOnClickListener(new View.OnClickListener() {
@@ -261,7 +261,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.LivelilySaturatedCystoscope97281444View OnClick");
             }
         });
-                View LatterlyBifocalMealworm39848543View=(View)this.findViewById(R.id.LatterlyBifocalMealworm39848543View);
+                View LatterlyBifocalMealworm39848543View=this.findViewById(R.id.LatterlyBifocalMealworm39848543View);
                 assert(LatterlyBifocalMealworm39848543View!=null);
                 LatterlyBifocalMealworm39848543View.setBackgroundColor(0xFF000000 | 11839425);
                 LatterlyBifocalMealworm39848543View.setOnClickListener(new View.OnClickListener() {
@@ -270,7 +270,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.LatterlyBifocalMealworm39848543View OnClick");
             }
         });
-                View PomposoDisquietingInnatism54942062View=(View)this.findViewById(R.id.PomposoDisquietingInnatism54942062View);
+                View PomposoDisquietingInnatism54942062View=this.findViewById(R.id.PomposoDisquietingInnatism54942062View);
                 assert(PomposoDisquietingInnatism54942062View!=null);
                 PomposoDisquietingInnatism54942062View.setBackgroundColor(0xFF000000 | 14185215);
                 PomposoDisquietingInnatism54942062View.setOnClickListener(new View.OnClickListener() {
@@ -279,7 +279,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.PomposoDisquietingInnatism54942062View OnClick");
             }
         });
-                View ImperishablyNonstativeCheapskate3237614View=(View)this.findViewById(R.id.ImperishablyNonstativeCheapskate3237614View);
+                View ImperishablyNonstativeCheapskate3237614View=this.findViewById(R.id.ImperishablyNonstativeCheapskate3237614View);
                 assert(ImperishablyNonstativeCheapskate3237614View!=null);
                 ImperishablyNonstativeCheapskate3237614View.setBackgroundColor(0xFF000000 | 12541525);
                 ImperishablyNonstativeCheapskate3237614View.setOnClickListener(new View.OnClickListener() {
@@ -288,7 +288,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.ImperishablyNonstativeCheapskate3237614View OnClick");
             }
         });
-                View ArrogantlyNonpoliticalIgnitability9489145View=(View)this.findViewById(R.id.ArrogantlyNonpoliticalIgnitability9489145View);
+                View ArrogantlyNonpoliticalIgnitability9489145View=this.findViewById(R.id.ArrogantlyNonpoliticalIgnitability9489145View);
                 assert(ArrogantlyNonpoliticalIgnitability9489145View!=null);
                 ArrogantlyNonpoliticalIgnitability9489145View.setBackgroundColor(0xFF000000 | 14364014);
                 ArrogantlyNonpoliticalIgnitability9489145View.setOnClickListener(new View.OnClickListener() {
@@ -297,7 +297,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.ArrogantlyNonpoliticalIgnitability9489145View OnClick");
             }
         });
-                View RipelyRetusePanauision61234490View=(View)this.findViewById(R.id.RipelyRetusePanauision61234490View);
+                View RipelyRetusePanauision61234490View=this.findViewById(R.id.RipelyRetusePanauision61234490View);
                 assert(RipelyRetusePanauision61234490View!=null);
                 RipelyRetusePanauision61234490View.setBackgroundColor(0xFF000000 | 7972711);
                 RipelyRetusePanauision61234490View.setOnClickListener(new View.OnClickListener() {
@@ -306,7 +306,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.RipelyRetusePanauision61234490View OnClick");
             }
         });
-                View NorthaboutLosslessHorticulture71342625View=(View)this.findViewById(R.id.NorthaboutLosslessHorticulture71342625View);
+                View NorthaboutLosslessHorticulture71342625View=this.findViewById(R.id.NorthaboutLosslessHorticulture71342625View);
                 assert(NorthaboutLosslessHorticulture71342625View!=null);
                 NorthaboutLosslessHorticulture71342625View.setBackgroundColor(0xFF000000 | 15762085);
                 NorthaboutLosslessHorticulture71342625View.setOnClickListener(new View.OnClickListener() {
@@ -315,7 +315,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.NorthaboutLosslessHorticulture71342625View OnClick");
             }
         });
-                View BlamelesslyTrilocularMegaera9106240View=(View)this.findViewById(R.id.BlamelesslyTrilocularMegaera9106240View);
+                View BlamelesslyTrilocularMegaera9106240View=this.findViewById(R.id.BlamelesslyTrilocularMegaera9106240View);
                 assert(BlamelesslyTrilocularMegaera9106240View!=null);
                 BlamelesslyTrilocularMegaera9106240View.setBackgroundColor(0xFF000000 | 9171072);
                 BlamelesslyTrilocularMegaera9106240View.setOnClickListener(new View.OnClickListener() {
@@ -324,7 +324,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.BlamelesslyTrilocularMegaera9106240View OnClick");
             }
         });
-                View UnrighteouslyImprovedVoiture41035219View=(View)this.findViewById(R.id.UnrighteouslyImprovedVoiture41035219View);
+                View UnrighteouslyImprovedVoiture41035219View=this.findViewById(R.id.UnrighteouslyImprovedVoiture41035219View);
                 assert(UnrighteouslyImprovedVoiture41035219View!=null);
                 UnrighteouslyImprovedVoiture41035219View.setBackgroundColor(0xFF000000 | 6855870);
                 UnrighteouslyImprovedVoiture41035219View.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +333,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.UnrighteouslyImprovedVoiture41035219View OnClick");
             }
         });
-                View LargelyUnattainedYolk33333110View=(View)this.findViewById(R.id.LargelyUnattainedYolk33333110View);
+                View LargelyUnattainedYolk33333110View=this.findViewById(R.id.LargelyUnattainedYolk33333110View);
                 assert(LargelyUnattainedYolk33333110View!=null);
                 LargelyUnattainedYolk33333110View.setBackgroundColor(0xFF000000 | 2860107);
                 LargelyUnattainedYolk33333110View.setOnClickListener(new View.OnClickListener() {
@@ -342,7 +342,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.LargelyUnattainedYolk33333110View OnClick");
             }
         });
-                View WeelPreseasonTopi42502556View=(View)this.findViewById(R.id.WeelPreseasonTopi42502556View);
+                View WeelPreseasonTopi42502556View=this.findViewById(R.id.WeelPreseasonTopi42502556View);
                 assert(WeelPreseasonTopi42502556View!=null);
                 WeelPreseasonTopi42502556View.setBackgroundColor(0xFF000000 | 15166877);
                 WeelPreseasonTopi42502556View.setOnClickListener(new View.OnClickListener() {
@@ -351,7 +351,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.WeelPreseasonTopi42502556View OnClick");
             }
         });
-                View InherentlyColouredSaddlebill4269248View=(View)this.findViewById(R.id.InherentlyColouredSaddlebill4269248View);
+                View InherentlyColouredSaddlebill4269248View=this.findViewById(R.id.InherentlyColouredSaddlebill4269248View);
                 assert(InherentlyColouredSaddlebill4269248View!=null);
                 InherentlyColouredSaddlebill4269248View.setBackgroundColor(0xFF000000 | 12304715);
                 InherentlyColouredSaddlebill4269248View.setOnClickListener(new View.OnClickListener() {
@@ -360,7 +360,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.InherentlyColouredSaddlebill4269248View OnClick");
             }
         });
-                View AbsurdlyRustyRobur14004133View=(View)this.findViewById(R.id.AbsurdlyRustyRobur14004133View);
+                View AbsurdlyRustyRobur14004133View=this.findViewById(R.id.AbsurdlyRustyRobur14004133View);
                 assert(AbsurdlyRustyRobur14004133View!=null);
                 AbsurdlyRustyRobur14004133View.setBackgroundColor(0xFF000000 | 13430383);
                 AbsurdlyRustyRobur14004133View.setOnClickListener(new View.OnClickListener() {
@@ -369,7 +369,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.AbsurdlyRustyRobur14004133View OnClick");
             }
         });
-                View PhoneticallyUncandidFedai71856260View=(View)this.findViewById(R.id.PhoneticallyUncandidFedai71856260View);
+                View PhoneticallyUncandidFedai71856260View=this.findViewById(R.id.PhoneticallyUncandidFedai71856260View);
                 assert(PhoneticallyUncandidFedai71856260View!=null);
                 PhoneticallyUncandidFedai71856260View.setBackgroundColor(0xFF000000 | 6101277);
                 PhoneticallyUncandidFedai71856260View.setOnClickListener(new View.OnClickListener() {
@@ -378,7 +378,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.PhoneticallyUncandidFedai71856260View OnClick");
             }
         });
-                View SexuallyOctennialSericin52453278View=(View)this.findViewById(R.id.SexuallyOctennialSericin52453278View);
+                View SexuallyOctennialSericin52453278View=this.findViewById(R.id.SexuallyOctennialSericin52453278View);
                 assert(SexuallyOctennialSericin52453278View!=null);
                 SexuallyOctennialSericin52453278View.setBackgroundColor(0xFF000000 | 15144777);
                 SexuallyOctennialSericin52453278View.setOnClickListener(new View.OnClickListener() {
@@ -387,7 +387,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.SexuallyOctennialSericin52453278View OnClick");
             }
         });
-                View IdeallyAntimutagenicMaterialism38924904View=(View)this.findViewById(R.id.IdeallyAntimutagenicMaterialism38924904View);
+                View IdeallyAntimutagenicMaterialism38924904View=this.findViewById(R.id.IdeallyAntimutagenicMaterialism38924904View);
                 assert(IdeallyAntimutagenicMaterialism38924904View!=null);
                 IdeallyAntimutagenicMaterialism38924904View.setBackgroundColor(0xFF000000 | 8142179);
                 IdeallyAntimutagenicMaterialism38924904View.setOnClickListener(new View.OnClickListener() {
@@ -396,7 +396,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.IdeallyAntimutagenicMaterialism38924904View OnClick");
             }
         });
-                View UnhurriedlyChymicPhanerophyte53288509View=(View)this.findViewById(R.id.UnhurriedlyChymicPhanerophyte53288509View);
+                View UnhurriedlyChymicPhanerophyte53288509View=this.findViewById(R.id.UnhurriedlyChymicPhanerophyte53288509View);
                 assert(UnhurriedlyChymicPhanerophyte53288509View!=null);
                 UnhurriedlyChymicPhanerophyte53288509View.setBackgroundColor(0xFF000000 | 3466682);
                 UnhurriedlyChymicPhanerophyte53288509View.setOnClickListener(new View.OnClickListener() {
@@ -405,7 +405,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.UnhurriedlyChymicPhanerophyte53288509View OnClick");
             }
         });
-                View ThroughitherUnsymmetricTranscortin90880918View=(View)this.findViewById(R.id.ThroughitherUnsymmetricTranscortin90880918View);
+                View ThroughitherUnsymmetricTranscortin90880918View=this.findViewById(R.id.ThroughitherUnsymmetricTranscortin90880918View);
                 assert(ThroughitherUnsymmetricTranscortin90880918View!=null);
                 ThroughitherUnsymmetricTranscortin90880918View.setBackgroundColor(0xFF000000 | 13825127);
                 ThroughitherUnsymmetricTranscortin90880918View.setOnClickListener(new View.OnClickListener() {
@@ -414,7 +414,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.ThroughitherUnsymmetricTranscortin90880918View OnClick");
             }
         });
-                View SouthwardsGenevanWalnut60771505View=(View)this.findViewById(R.id.SouthwardsGenevanWalnut60771505View);
+                View SouthwardsGenevanWalnut60771505View=this.findViewById(R.id.SouthwardsGenevanWalnut60771505View);
                 assert(SouthwardsGenevanWalnut60771505View!=null);
                 SouthwardsGenevanWalnut60771505View.setBackgroundColor(0xFF000000 | 10645497);
                 SouthwardsGenevanWalnut60771505View.setOnClickListener(new View.OnClickListener() {
@@ -423,7 +423,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.SouthwardsGenevanWalnut60771505View OnClick");
             }
         });
-                View TomorrerUnjustImpurity55526908View=(View)this.findViewById(R.id.TomorrerUnjustImpurity55526908View);
+                View TomorrerUnjustImpurity55526908View=this.findViewById(R.id.TomorrerUnjustImpurity55526908View);
                 assert(TomorrerUnjustImpurity55526908View!=null);
                 TomorrerUnjustImpurity55526908View.setBackgroundColor(0xFF000000 | 4545306);
                 TomorrerUnjustImpurity55526908View.setOnClickListener(new View.OnClickListener() {
@@ -432,7 +432,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.TomorrerUnjustImpurity55526908View OnClick");
             }
         });
-                View AroundHiemalQuindecagon73588570View=(View)this.findViewById(R.id.AroundHiemalQuindecagon73588570View);
+                View AroundHiemalQuindecagon73588570View=this.findViewById(R.id.AroundHiemalQuindecagon73588570View);
                 assert(AroundHiemalQuindecagon73588570View!=null);
                 AroundHiemalQuindecagon73588570View.setBackgroundColor(0xFF000000 | 1078933);
                 AroundHiemalQuindecagon73588570View.setOnClickListener(new View.OnClickListener() {
@@ -441,7 +441,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.AroundHiemalQuindecagon73588570View OnClick");
             }
         });
-                View YetFiducialActinograph47119677View=(View)this.findViewById(R.id.YetFiducialActinograph47119677View);
+                View YetFiducialActinograph47119677View=this.findViewById(R.id.YetFiducialActinograph47119677View);
                 assert(YetFiducialActinograph47119677View!=null);
                 YetFiducialActinograph47119677View.setBackgroundColor(0xFF000000 | 9911942);
                 YetFiducialActinograph47119677View.setOnClickListener(new View.OnClickListener() {
@@ -450,7 +450,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.YetFiducialActinograph47119677View OnClick");
             }
         });
-                View DecimallyBearishThornveld55325298View=(View)this.findViewById(R.id.DecimallyBearishThornveld55325298View);
+                View DecimallyBearishThornveld55325298View=this.findViewById(R.id.DecimallyBearishThornveld55325298View);
                 assert(DecimallyBearishThornveld55325298View!=null);
                 DecimallyBearishThornveld55325298View.setBackgroundColor(0xFF000000 | 10622854);
                 DecimallyBearishThornveld55325298View.setOnClickListener(new View.OnClickListener() {
@@ -459,7 +459,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
                 Log.v("l","binding.DecimallyBearishThornveld55325298View OnClick");
             }
         });
-                View StaggeringlyMyeloproliferativeTachogram60542335View=(View)this.findViewById(R.id.StaggeringlyMyeloproliferativeTachogram60542335View);
+                View StaggeringlyMyeloproliferativeTachogram60542335View=this.findViewById(R.id.StaggeringlyMyeloproliferativeTachogram60542335View);
                 assert(StaggeringlyMyeloproliferativeTachogram60542335View!=null);
                 StaggeringlyMyeloproliferativeTachogram60542335View.setBackgroundColor(0xFF000000 | 10583442);
                 StaggeringlyMyeloproliferativeTachogram60542335View.setOnClickListener(new View.OnClickListener() {
@@ -470,7 +470,7 @@ public class SMLContrastyManageressSanitateUndockMaladaptActivity extends AppCom
         });
                 // This is the last of the 43 blocks. A view added to the layout gets no color or
                 // listener unless a block like this is added for its id.
-                View IntangiblyAntiobscenityConcubinage3813442View=(View)this.findViewById(R.id.IntangiblyAntiobscenityConcubinage3813442View);
+                View IntangiblyAntiobscenityConcubinage3813442View=this.findViewById(R.id.IntangiblyAntiobscenityConcubinage3813442View);
                 assert(IntangiblyAntiobscenityConcubinage3813442View!=null);
                 IntangiblyAntiobscenityConcubinage3813442View.setBackgroundColor(0xFF000000 | 3531855);
                 IntangiblyAntiobscenityConcubinage3813442View.setOnClickListener(new View.OnClickListener() {

@@ -86,7 +86,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
      * the views after it stay unbound.
      */
     void updateDatas() {
-        View LeisurelyHaloidNes19033515View  = (View) this.findViewById(R.id.LeisurelyHaloidNes19033515View);
+        View LeisurelyHaloidNes19033515View  = this.findViewById(R.id.LeisurelyHaloidNes19033515View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte.
         // 0xFF000000 | 9031521 is 0xFF89CF61, so its alpha byte is 0xFF and the fill draws fully
         // opaque. Every color in this method is ORed with 0xFF000000 the same way, so the same
@@ -102,7 +102,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.LeisurelyHaloidNes19033515View OnClick");
             }
         });
-        View TardilyVocabularSaccharine98969913View  = (View) this.findViewById(R.id.TardilyVocabularSaccharine98969913View);
+        View TardilyVocabularSaccharine98969913View  = this.findViewById(R.id.TardilyVocabularSaccharine98969913View);
         // As with the first view, 5433470 is ORed with 0xFF000000, so the alpha byte is 0xFF.
         TardilyVocabularSaccharine98969913View.setBackgroundColor(0xFF000000 | 5433470);
         TardilyVocabularSaccharine98969913View.setOnClickListener(new View.OnClickListener() {
@@ -111,7 +111,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.TardilyVocabularSaccharine98969913View OnClick");
             }
         });
-        View ImplacablyUnwitnessedSpeltz58391219View  = (View) this.findViewById(R.id.ImplacablyUnwitnessedSpeltz58391219View);
+        View ImplacablyUnwitnessedSpeltz58391219View  = this.findViewById(R.id.ImplacablyUnwitnessedSpeltz58391219View);
         ImplacablyUnwitnessedSpeltz58391219View.setBackgroundColor(0xFF000000 | 4823734);
         ImplacablyUnwitnessedSpeltz58391219View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -119,7 +119,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.ImplacablyUnwitnessedSpeltz58391219View OnClick");
             }
         });
-        View SanitarilyUricYorkshire70546764View  = (View) this.findViewById(R.id.SanitarilyUricYorkshire70546764View);
+        View SanitarilyUricYorkshire70546764View  = this.findViewById(R.id.SanitarilyUricYorkshire70546764View);
         SanitarilyUricYorkshire70546764View.setBackgroundColor(0xFF000000 | 11356886);
         SanitarilyUricYorkshire70546764View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -127,7 +127,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.SanitarilyUricYorkshire70546764View OnClick");
             }
         });
-        View AxiallyCapitalisticClarabella7700998View  = (View) this.findViewById(R.id.AxiallyCapitalisticClarabella7700998View);
+        View AxiallyCapitalisticClarabella7700998View  = this.findViewById(R.id.AxiallyCapitalisticClarabella7700998View);
         AxiallyCapitalisticClarabella7700998View.setBackgroundColor(0xFF000000 | 14147808);
         AxiallyCapitalisticClarabella7700998View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.AxiallyCapitalisticClarabella7700998View OnClick");
             }
         });
-        View DefectivelyGuestlyLandrace70770159View  = (View) this.findViewById(R.id.DefectivelyGuestlyLandrace70770159View);
+        View DefectivelyGuestlyLandrace70770159View  = this.findViewById(R.id.DefectivelyGuestlyLandrace70770159View);
         DefectivelyGuestlyLandrace70770159View.setBackgroundColor(0xFF000000 | 14172709);
         DefectivelyGuestlyLandrace70770159View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -143,7 +143,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.DefectivelyGuestlyLandrace70770159View OnClick");
             }
         });
-        View PricewiseInsomniousGreenway95285743View  = (View) this.findViewById(R.id.PricewiseInsomniousGreenway95285743View);
+        View PricewiseInsomniousGreenway95285743View  = this.findViewById(R.id.PricewiseInsomniousGreenway95285743View);
         PricewiseInsomniousGreenway95285743View.setBackgroundColor(0xFF000000 | 12552131);
         PricewiseInsomniousGreenway95285743View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.PricewiseInsomniousGreenway95285743View OnClick");
             }
         });
-        View WhyeverAcrobaticCloke13680249View  = (View) this.findViewById(R.id.WhyeverAcrobaticCloke13680249View);
+        View WhyeverAcrobaticCloke13680249View  = this.findViewById(R.id.WhyeverAcrobaticCloke13680249View);
         WhyeverAcrobaticCloke13680249View.setBackgroundColor(0xFF000000 | 10864780);
         WhyeverAcrobaticCloke13680249View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -159,7 +159,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.WhyeverAcrobaticCloke13680249View OnClick");
             }
         });
-        View ComplacentlyDextrorotarySpontoon92192713View  = (View) this.findViewById(R.id.ComplacentlyDextrorotarySpontoon92192713View);
+        View ComplacentlyDextrorotarySpontoon92192713View  = this.findViewById(R.id.ComplacentlyDextrorotarySpontoon92192713View);
         ComplacentlyDextrorotarySpontoon92192713View.setBackgroundColor(0xFF000000 | 1420275);
         ComplacentlyDextrorotarySpontoon92192713View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -167,7 +167,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.ComplacentlyDextrorotarySpontoon92192713View OnClick");
             }
         });
-        View RobustlyVirgulateInstance80695921View  = (View) this.findViewById(R.id.RobustlyVirgulateInstance80695921View);
+        View RobustlyVirgulateInstance80695921View  = this.findViewById(R.id.RobustlyVirgulateInstance80695921View);
         RobustlyVirgulateInstance80695921View.setBackgroundColor(0xFF000000 | 1128682);
         RobustlyVirgulateInstance80695921View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -175,7 +175,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.RobustlyVirgulateInstance80695921View OnClick");
             }
         });
-        View InexhaustiblyComplexionalImprovisatrice24721189View  = (View) this.findViewById(R.id.InexhaustiblyComplexionalImprovisatrice24721189View);
+        View InexhaustiblyComplexionalImprovisatrice24721189View  = this.findViewById(R.id.InexhaustiblyComplexionalImprovisatrice24721189View);
         InexhaustiblyComplexionalImprovisatrice24721189View.setBackgroundColor(0xFF000000 | 12562874);
         InexhaustiblyComplexionalImprovisatrice24721189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -183,7 +183,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.InexhaustiblyComplexionalImprovisatrice24721189View OnClick");
             }
         });
-        View WealthilyVelvetySmelt32948424View  = (View) this.findViewById(R.id.WealthilyVelvetySmelt32948424View);
+        View WealthilyVelvetySmelt32948424View  = this.findViewById(R.id.WealthilyVelvetySmelt32948424View);
         WealthilyVelvetySmelt32948424View.setBackgroundColor(0xFF000000 | 2758103);
         WealthilyVelvetySmelt32948424View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -191,7 +191,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.WealthilyVelvetySmelt32948424View OnClick");
             }
         });
-        View RadiallyHonourableGrater35244645View  = (View) this.findViewById(R.id.RadiallyHonourableGrater35244645View);
+        View RadiallyHonourableGrater35244645View  = this.findViewById(R.id.RadiallyHonourableGrater35244645View);
         RadiallyHonourableGrater35244645View.setBackgroundColor(0xFF000000 | 5956570);
         RadiallyHonourableGrater35244645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -199,7 +199,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.RadiallyHonourableGrater35244645View OnClick");
             }
         });
-        View GeniallyUnpriestlyGratification60195860View  = (View) this.findViewById(R.id.GeniallyUnpriestlyGratification60195860View);
+        View GeniallyUnpriestlyGratification60195860View  = this.findViewById(R.id.GeniallyUnpriestlyGratification60195860View);
         GeniallyUnpriestlyGratification60195860View.setBackgroundColor(0xFF000000 | 4812776);
         GeniallyUnpriestlyGratification60195860View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -207,7 +207,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.GeniallyUnpriestlyGratification60195860View OnClick");
             }
         });
-        View RegardlesslyTheseLana12079782View  = (View) this.findViewById(R.id.RegardlesslyTheseLana12079782View);
+        View RegardlesslyTheseLana12079782View  = this.findViewById(R.id.RegardlesslyTheseLana12079782View);
         RegardlesslyTheseLana12079782View.setBackgroundColor(0xFF000000 | 11128371);
         RegardlesslyTheseLana12079782View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -215,7 +215,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.RegardlesslyTheseLana12079782View OnClick");
             }
         });
-        View TranquillySupersensibleManifest36605160View  = (View) this.findViewById(R.id.TranquillySupersensibleManifest36605160View);
+        View TranquillySupersensibleManifest36605160View  = this.findViewById(R.id.TranquillySupersensibleManifest36605160View);
         TranquillySupersensibleManifest36605160View.setBackgroundColor(0xFF000000 | 3109842);
         TranquillySupersensibleManifest36605160View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -223,7 +223,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.TranquillySupersensibleManifest36605160View OnClick");
             }
         });
-        View IndecentlyAgitationalDioxirane1878986View  = (View) this.findViewById(R.id.IndecentlyAgitationalDioxirane1878986View);
+        View IndecentlyAgitationalDioxirane1878986View  = this.findViewById(R.id.IndecentlyAgitationalDioxirane1878986View);
         IndecentlyAgitationalDioxirane1878986View.setBackgroundColor(0xFF000000 | 2054882);
         IndecentlyAgitationalDioxirane1878986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -231,7 +231,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.IndecentlyAgitationalDioxirane1878986View OnClick");
             }
         });
-        View AbominablyUnmurmuringLading45272828View  = (View) this.findViewById(R.id.AbominablyUnmurmuringLading45272828View);
+        View AbominablyUnmurmuringLading45272828View  = this.findViewById(R.id.AbominablyUnmurmuringLading45272828View);
         AbominablyUnmurmuringLading45272828View.setBackgroundColor(0xFF000000 | 9158085);
         AbominablyUnmurmuringLading45272828View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -239,7 +239,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.AbominablyUnmurmuringLading45272828View OnClick");
             }
         });
-        View UsuriouslyPhysiognomicBurgeon94353583View  = (View) this.findViewById(R.id.UsuriouslyPhysiognomicBurgeon94353583View);
+        View UsuriouslyPhysiognomicBurgeon94353583View  = this.findViewById(R.id.UsuriouslyPhysiognomicBurgeon94353583View);
         UsuriouslyPhysiognomicBurgeon94353583View.setBackgroundColor(0xFF000000 | 5649742);
         UsuriouslyPhysiognomicBurgeon94353583View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -247,7 +247,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.UsuriouslyPhysiognomicBurgeon94353583View OnClick");
             }
         });
-        View ModeratelyAtrousTerrane77760812View  = (View) this.findViewById(R.id.ModeratelyAtrousTerrane77760812View);
+        View ModeratelyAtrousTerrane77760812View  = this.findViewById(R.id.ModeratelyAtrousTerrane77760812View);
         // 16181585 is the largest color here and is ORed with 0xFF000000 too, so this fill is
         // opaque as well.
         ModeratelyAtrousTerrane77760812View.setBackgroundColor(0xFF000000 | 16181585);
@@ -257,7 +257,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.ModeratelyAtrousTerrane77760812View OnClick");
             }
         });
-        View IntractablyPeloponnesianSpringe1999197View  = (View) this.findViewById(R.id.IntractablyPeloponnesianSpringe1999197View);
+        View IntractablyPeloponnesianSpringe1999197View  = this.findViewById(R.id.IntractablyPeloponnesianSpringe1999197View);
         IntractablyPeloponnesianSpringe1999197View.setBackgroundColor(0xFF000000 | 5824660);
         IntractablyPeloponnesianSpringe1999197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.IntractablyPeloponnesianSpringe1999197View OnClick");
             }
         });
-        View AmusinglyAeonianWaterscape81682003View  = (View) this.findViewById(R.id.AmusinglyAeonianWaterscape81682003View);
+        View AmusinglyAeonianWaterscape81682003View  = this.findViewById(R.id.AmusinglyAeonianWaterscape81682003View);
         AmusinglyAeonianWaterscape81682003View.setBackgroundColor(0xFF000000 | 1319091);
         AmusinglyAeonianWaterscape81682003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.AmusinglyAeonianWaterscape81682003View OnClick");
             }
         });
-        View SpitefullySuckingIndifference12221716View  = (View) this.findViewById(R.id.SpitefullySuckingIndifference12221716View);
+        View SpitefullySuckingIndifference12221716View  = this.findViewById(R.id.SpitefullySuckingIndifference12221716View);
         SpitefullySuckingIndifference12221716View.setBackgroundColor(0xFF000000 | 14831574);
         SpitefullySuckingIndifference12221716View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.SpitefullySuckingIndifference12221716View OnClick");
             }
         });
-        View EmpathicallyLongishHavildar30069383View  = (View) this.findViewById(R.id.EmpathicallyLongishHavildar30069383View);
+        View EmpathicallyLongishHavildar30069383View  = this.findViewById(R.id.EmpathicallyLongishHavildar30069383View);
         EmpathicallyLongishHavildar30069383View.setBackgroundColor(0xFF000000 | 4418164);
         EmpathicallyLongishHavildar30069383View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.EmpathicallyLongishHavildar30069383View OnClick");
             }
         });
-        View MonotonouslyCentricQuerimony6658511View  = (View) this.findViewById(R.id.MonotonouslyCentricQuerimony6658511View);
+        View MonotonouslyCentricQuerimony6658511View  = this.findViewById(R.id.MonotonouslyCentricQuerimony6658511View);
         MonotonouslyCentricQuerimony6658511View.setBackgroundColor(0xFF000000 | 2308224);
         MonotonouslyCentricQuerimony6658511View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.MonotonouslyCentricQuerimony6658511View OnClick");
             }
         });
-        View ReligiouslyGuilelessSprigtail93550731View  = (View) this.findViewById(R.id.ReligiouslyGuilelessSprigtail93550731View);
+        View ReligiouslyGuilelessSprigtail93550731View  = this.findViewById(R.id.ReligiouslyGuilelessSprigtail93550731View);
         ReligiouslyGuilelessSprigtail93550731View.setBackgroundColor(0xFF000000 | 7335559);
         ReligiouslyGuilelessSprigtail93550731View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.ReligiouslyGuilelessSprigtail93550731View OnClick");
             }
         });
-        View IntractablyEfficaciousHandicraft98715200View  = (View) this.findViewById(R.id.IntractablyEfficaciousHandicraft98715200View);
+        View IntractablyEfficaciousHandicraft98715200View  = this.findViewById(R.id.IntractablyEfficaciousHandicraft98715200View);
         IntractablyEfficaciousHandicraft98715200View.setBackgroundColor(0xFF000000 | 6858467);
         IntractablyEfficaciousHandicraft98715200View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.IntractablyEfficaciousHandicraft98715200View OnClick");
             }
         });
-        View ContinuallyNodularOctopamine89449462View  = (View) this.findViewById(R.id.ContinuallyNodularOctopamine89449462View);
+        View ContinuallyNodularOctopamine89449462View  = this.findViewById(R.id.ContinuallyNodularOctopamine89449462View);
         ContinuallyNodularOctopamine89449462View.setBackgroundColor(0xFF000000 | 8346270);
         ContinuallyNodularOctopamine89449462View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.ContinuallyNodularOctopamine89449462View OnClick");
             }
         });
-        View AreologicallySpheriformAndrew67792423View  = (View) this.findViewById(R.id.AreologicallySpheriformAndrew67792423View);
+        View AreologicallySpheriformAndrew67792423View  = this.findViewById(R.id.AreologicallySpheriformAndrew67792423View);
         AreologicallySpheriformAndrew67792423View.setBackgroundColor(0xFF000000 | 13267387);
         AreologicallySpheriformAndrew67792423View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.AreologicallySpheriformAndrew67792423View OnClick");
             }
         });
-        View GingerlyIsopiesticUsage98926604View  = (View) this.findViewById(R.id.GingerlyIsopiesticUsage98926604View);
+        View GingerlyIsopiesticUsage98926604View  = this.findViewById(R.id.GingerlyIsopiesticUsage98926604View);
         GingerlyIsopiesticUsage98926604View.setBackgroundColor(0xFF000000 | 10529944);
         GingerlyIsopiesticUsage98926604View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.GingerlyIsopiesticUsage98926604View OnClick");
             }
         });
-        View OutwardlyInflictiveDoughfoot55146629View  = (View) this.findViewById(R.id.OutwardlyInflictiveDoughfoot55146629View);
+        View OutwardlyInflictiveDoughfoot55146629View  = this.findViewById(R.id.OutwardlyInflictiveDoughfoot55146629View);
         OutwardlyInflictiveDoughfoot55146629View.setBackgroundColor(0xFF000000 | 6983115);
         OutwardlyInflictiveDoughfoot55146629View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.OutwardlyInflictiveDoughfoot55146629View OnClick");
             }
         });
-        View TerminallyDiseasefulSensitivity73308429View  = (View) this.findViewById(R.id.TerminallyDiseasefulSensitivity73308429View);
+        View TerminallyDiseasefulSensitivity73308429View  = this.findViewById(R.id.TerminallyDiseasefulSensitivity73308429View);
         TerminallyDiseasefulSensitivity73308429View.setBackgroundColor(0xFF000000 | 5064540);
         TerminallyDiseasefulSensitivity73308429View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.TerminallyDiseasefulSensitivity73308429View OnClick");
             }
         });
-        View DisloyallyAxiologicalChristolatry23724886View  = (View) this.findViewById(R.id.DisloyallyAxiologicalChristolatry23724886View);
+        View DisloyallyAxiologicalChristolatry23724886View  = this.findViewById(R.id.DisloyallyAxiologicalChristolatry23724886View);
         DisloyallyAxiologicalChristolatry23724886View.setBackgroundColor(0xFF000000 | 14302072);
         DisloyallyAxiologicalChristolatry23724886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.DisloyallyAxiologicalChristolatry23724886View OnClick");
             }
         });
-        View SouthwardStripyBasification91062226View  = (View) this.findViewById(R.id.SouthwardStripyBasification91062226View);
+        View SouthwardStripyBasification91062226View  = this.findViewById(R.id.SouthwardStripyBasification91062226View);
         SouthwardStripyBasification91062226View.setBackgroundColor(0xFF000000 | 5733033);
         SouthwardStripyBasification91062226View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.SouthwardStripyBasification91062226View OnClick");
             }
         });
-        View TremendouslyCalefactiveSilverside45989468View  = (View) this.findViewById(R.id.TremendouslyCalefactiveSilverside45989468View);
+        View TremendouslyCalefactiveSilverside45989468View  = this.findViewById(R.id.TremendouslyCalefactiveSilverside45989468View);
         TremendouslyCalefactiveSilverside45989468View.setBackgroundColor(0xFF000000 | 5101393);
         TremendouslyCalefactiveSilverside45989468View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.TremendouslyCalefactiveSilverside45989468View OnClick");
             }
         });
-        View InstanterGeratologousAstriction85510856View  = (View) this.findViewById(R.id.InstanterGeratologousAstriction85510856View);
+        View InstanterGeratologousAstriction85510856View  = this.findViewById(R.id.InstanterGeratologousAstriction85510856View);
         InstanterGeratologousAstriction85510856View.setBackgroundColor(0xFF000000 | 7248290);
         InstanterGeratologousAstriction85510856View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.InstanterGeratologousAstriction85510856View OnClick");
             }
         });
-        View OffendedlyArctoidKroo71065218View  = (View) this.findViewById(R.id.OffendedlyArctoidKroo71065218View);
+        View OffendedlyArctoidKroo71065218View  = this.findViewById(R.id.OffendedlyArctoidKroo71065218View);
         OffendedlyArctoidKroo71065218View.setBackgroundColor(0xFF000000 | 12072940);
         OffendedlyArctoidKroo71065218View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.OffendedlyArctoidKroo71065218View OnClick");
             }
         });
-        View MidshipsSweatfulBravo74864900View  = (View) this.findViewById(R.id.MidshipsSweatfulBravo74864900View);
+        View MidshipsSweatfulBravo74864900View  = this.findViewById(R.id.MidshipsSweatfulBravo74864900View);
         MidshipsSweatfulBravo74864900View.setBackgroundColor(0xFF000000 | 6374907);
         MidshipsSweatfulBravo74864900View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -401,7 +401,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
                 Log.v( "l", "binding.MidshipsSweatfulBravo74864900View OnClick");
             }
         });
-        View InadvertentlyFriggingGallophobe87194283View  = (View) this.findViewById(R.id.InadvertentlyFriggingGallophobe87194283View);
+        View InadvertentlyFriggingGallophobe87194283View  = this.findViewById(R.id.InadvertentlyFriggingGallophobe87194283View);
         InadvertentlyFriggingGallophobe87194283View.setBackgroundColor(0xFF000000 | 1602015);
         InadvertentlyFriggingGallophobe87194283View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -411,7 +411,7 @@ public class SMLDisimmureSyphiliticJussiveLimerickActivity extends AppCompatActi
         });
         // Last binding in this method. A view added to the layout gets no color or listener unless
         // it gets its own block like these.
-        View ConditionallyFaultedKioga73719429View  = (View) this.findViewById(R.id.ConditionallyFaultedKioga73719429View);
+        View ConditionallyFaultedKioga73719429View  = this.findViewById(R.id.ConditionallyFaultedKioga73719429View);
         ConditionallyFaultedKioga73719429View.setBackgroundColor(0xFF000000 | 6088672);
         ConditionallyFaultedKioga73719429View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -65,7 +65,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
         // findViewById searches the layout set in onCreate and returns null if this id is not in
         // it, which makes the next line throw. Every id used below must stay present in
         // smlelectronmisdoubtboundless_layout.
-        View IntrospectivelyEightpennyTrimotor23875006View = (View)findViewById(R.id.IntrospectivelyEightpennyTrimotor23875006View);
+        View IntrospectivelyEightpennyTrimotor23875006View = findViewById(R.id.IntrospectivelyEightpennyTrimotor23875006View);
         // setBackgroundColor reads the int as ARGB. 0xFF000000 | 5695433 is 0xFF56E7C9, so its
         // alpha byte is 0xFF and the background is drawn fully opaque. The same holds for every
         // color passed in this method.
@@ -84,7 +84,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View FeverishlySenescentDeb18505706View = (View)findViewById(R.id.FeverishlySenescentDeb18505706View);
+        View FeverishlySenescentDeb18505706View = findViewById(R.id.FeverishlySenescentDeb18505706View);
         FeverishlySenescentDeb18505706View.setBackgroundColor(0xFF000000 | 6876016);
         FeverishlySenescentDeb18505706View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View AlowRamuloseRhochrematician45581085View = (View)findViewById(R.id.AlowRamuloseRhochrematician45581085View);
+        View AlowRamuloseRhochrematician45581085View = findViewById(R.id.AlowRamuloseRhochrematician45581085View);
         AlowRamuloseRhochrematician45581085View.setBackgroundColor(0xFF000000 | 14661334);
         AlowRamuloseRhochrematician45581085View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -108,7 +108,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View PocoKoranicDoubleender54425742View = (View)findViewById(R.id.PocoKoranicDoubleender54425742View);
+        View PocoKoranicDoubleender54425742View = findViewById(R.id.PocoKoranicDoubleender54425742View);
         PocoKoranicDoubleender54425742View.setBackgroundColor(0xFF000000 | 12918617);
         PocoKoranicDoubleender54425742View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View GradatimEncliticPsychopathist74242557View = (View)findViewById(R.id.GradatimEncliticPsychopathist74242557View);
+        View GradatimEncliticPsychopathist74242557View = findViewById(R.id.GradatimEncliticPsychopathist74242557View);
         GradatimEncliticPsychopathist74242557View.setBackgroundColor(0xFF000000 | 6759614);
         GradatimEncliticPsychopathist74242557View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -132,7 +132,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View GaudilyPriscanPumpship51423776View = (View)findViewById(R.id.GaudilyPriscanPumpship51423776View);
+        View GaudilyPriscanPumpship51423776View = findViewById(R.id.GaudilyPriscanPumpship51423776View);
         GaudilyPriscanPumpship51423776View.setBackgroundColor(0xFF000000 | 3416260);
         GaudilyPriscanPumpship51423776View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View YouthfullyHahnemannianDurion42714433View = (View)findViewById(R.id.YouthfullyHahnemannianDurion42714433View);
+        View YouthfullyHahnemannianDurion42714433View = findViewById(R.id.YouthfullyHahnemannianDurion42714433View);
         YouthfullyHahnemannianDurion42714433View.setBackgroundColor(0xFF000000 | 10402866);
         YouthfullyHahnemannianDurion42714433View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -156,7 +156,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View NumblyVeraSpecs97767462View = (View)findViewById(R.id.NumblyVeraSpecs97767462View);
+        View NumblyVeraSpecs97767462View = findViewById(R.id.NumblyVeraSpecs97767462View);
         NumblyVeraSpecs97767462View.setBackgroundColor(0xFF000000 | 10490732);
         NumblyVeraSpecs97767462View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View CelestiallyAmphiphilicGrisliness3335628View = (View)findViewById(R.id.CelestiallyAmphiphilicGrisliness3335628View);
+        View CelestiallyAmphiphilicGrisliness3335628View = findViewById(R.id.CelestiallyAmphiphilicGrisliness3335628View);
         CelestiallyAmphiphilicGrisliness3335628View.setBackgroundColor(0xFF000000 | 15201999);
         CelestiallyAmphiphilicGrisliness3335628View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -180,7 +180,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View SensiblyCognisableComportment17088789View = (View)findViewById(R.id.SensiblyCognisableComportment17088789View);
+        View SensiblyCognisableComportment17088789View = findViewById(R.id.SensiblyCognisableComportment17088789View);
         SensiblyCognisableComportment17088789View.setBackgroundColor(0xFF000000 | 11244702);
         SensiblyCognisableComportment17088789View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View PerforceSeismonasticCrank63260155View = (View)findViewById(R.id.PerforceSeismonasticCrank63260155View);
+        View PerforceSeismonasticCrank63260155View = findViewById(R.id.PerforceSeismonasticCrank63260155View);
         PerforceSeismonasticCrank63260155View.setBackgroundColor(0xFF000000 | 4139473);
         PerforceSeismonasticCrank63260155View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View NimblyVoyageableUnderpainting62850264View = (View)findViewById(R.id.NimblyVoyageableUnderpainting62850264View);
+        View NimblyVoyageableUnderpainting62850264View = findViewById(R.id.NimblyVoyageableUnderpainting62850264View);
         NimblyVoyageableUnderpainting62850264View.setBackgroundColor(0xFF000000 | 10995795);
         NimblyVoyageableUnderpainting62850264View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View PolitelyAnguishedNotchwing14206216View = (View)findViewById(R.id.PolitelyAnguishedNotchwing14206216View);
+        View PolitelyAnguishedNotchwing14206216View = findViewById(R.id.PolitelyAnguishedNotchwing14206216View);
         PolitelyAnguishedNotchwing14206216View.setBackgroundColor(0xFF000000 | 4372787);
         PolitelyAnguishedNotchwing14206216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -228,7 +228,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View UnflagginglyAntichristianFascism89175213View = (View)findViewById(R.id.UnflagginglyAntichristianFascism89175213View);
+        View UnflagginglyAntichristianFascism89175213View = findViewById(R.id.UnflagginglyAntichristianFascism89175213View);
         UnflagginglyAntichristianFascism89175213View.setBackgroundColor(0xFF000000 | 10096982);
         UnflagginglyAntichristianFascism89175213View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View TimelesslyMagnetotacticSlopehead67009471View = (View)findViewById(R.id.TimelesslyMagnetotacticSlopehead67009471View);
+        View TimelesslyMagnetotacticSlopehead67009471View = findViewById(R.id.TimelesslyMagnetotacticSlopehead67009471View);
         TimelesslyMagnetotacticSlopehead67009471View.setBackgroundColor(0xFF000000 | 13605402);
         TimelesslyMagnetotacticSlopehead67009471View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -252,7 +252,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View LengthwaysBasifugalCeraunograph91978140View = (View)findViewById(R.id.LengthwaysBasifugalCeraunograph91978140View);
+        View LengthwaysBasifugalCeraunograph91978140View = findViewById(R.id.LengthwaysBasifugalCeraunograph91978140View);
         LengthwaysBasifugalCeraunograph91978140View.setBackgroundColor(0xFF000000 | 16169775);
         LengthwaysBasifugalCeraunograph91978140View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View BalefullyProfoundUredospore14560538View = (View)findViewById(R.id.BalefullyProfoundUredospore14560538View);
+        View BalefullyProfoundUredospore14560538View = findViewById(R.id.BalefullyProfoundUredospore14560538View);
         BalefullyProfoundUredospore14560538View.setBackgroundColor(0xFF000000 | 3657519);
         BalefullyProfoundUredospore14560538View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -276,7 +276,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View NormallySanguinolentVaalhaai43070579View = (View)findViewById(R.id.NormallySanguinolentVaalhaai43070579View);
+        View NormallySanguinolentVaalhaai43070579View = findViewById(R.id.NormallySanguinolentVaalhaai43070579View);
         NormallySanguinolentVaalhaai43070579View.setBackgroundColor(0xFF000000 | 8241397);
         NormallySanguinolentVaalhaai43070579View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View WherebyBretonRelic8502923View = (View)findViewById(R.id.WherebyBretonRelic8502923View);
+        View WherebyBretonRelic8502923View = findViewById(R.id.WherebyBretonRelic8502923View);
         WherebyBretonRelic8502923View.setBackgroundColor(0xFF000000 | 9901651);
         WherebyBretonRelic8502923View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -300,7 +300,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View LumpinglyGustySemite10736315View = (View)findViewById(R.id.LumpinglyGustySemite10736315View);
+        View LumpinglyGustySemite10736315View = findViewById(R.id.LumpinglyGustySemite10736315View);
         LumpinglyGustySemite10736315View.setBackgroundColor(0xFF000000 | 11830431);
         LumpinglyGustySemite10736315View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View AtwainSouthwesternmostMicrocline87302234View = (View)findViewById(R.id.AtwainSouthwesternmostMicrocline87302234View);
+        View AtwainSouthwesternmostMicrocline87302234View = findViewById(R.id.AtwainSouthwesternmostMicrocline87302234View);
         AtwainSouthwesternmostMicrocline87302234View.setBackgroundColor(0xFF000000 | 10569941);
         AtwainSouthwesternmostMicrocline87302234View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View RifelyDignifiedPageantry70732704View = (View)findViewById(R.id.RifelyDignifiedPageantry70732704View);
+        View RifelyDignifiedPageantry70732704View = findViewById(R.id.RifelyDignifiedPageantry70732704View);
         RifelyDignifiedPageantry70732704View.setBackgroundColor(0xFF000000 | 6408816);
         RifelyDignifiedPageantry70732704View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View LineallyGalloonedVilla32639463View = (View)findViewById(R.id.LineallyGalloonedVilla32639463View);
+        View LineallyGalloonedVilla32639463View = findViewById(R.id.LineallyGalloonedVilla32639463View);
         LineallyGalloonedVilla32639463View.setBackgroundColor(0xFF000000 | 11657255);
         LineallyGalloonedVilla32639463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View ConcededlyLacunoseChigoe23623892View = (View)findViewById(R.id.ConcededlyLacunoseChigoe23623892View);
+        View ConcededlyLacunoseChigoe23623892View = findViewById(R.id.ConcededlyLacunoseChigoe23623892View);
         ConcededlyLacunoseChigoe23623892View.setBackgroundColor(0xFF000000 | 6249184);
         ConcededlyLacunoseChigoe23623892View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View BrusquelyMetapsychicalAnkylosaur84521382View = (View)findViewById(R.id.BrusquelyMetapsychicalAnkylosaur84521382View);
+        View BrusquelyMetapsychicalAnkylosaur84521382View = findViewById(R.id.BrusquelyMetapsychicalAnkylosaur84521382View);
         BrusquelyMetapsychicalAnkylosaur84521382View.setBackgroundColor(0xFF000000 | 2077023);
         BrusquelyMetapsychicalAnkylosaur84521382View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View SurprisinglyArsenicalAngora5245913View = (View)findViewById(R.id.SurprisinglyArsenicalAngora5245913View);
+        View SurprisinglyArsenicalAngora5245913View = findViewById(R.id.SurprisinglyArsenicalAngora5245913View);
         SurprisinglyArsenicalAngora5245913View.setBackgroundColor(0xFF000000 | 8101506);
         SurprisinglyArsenicalAngora5245913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -384,7 +384,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View SolicitouslyExtratropicalAugend73213870View = (View)findViewById(R.id.SolicitouslyExtratropicalAugend73213870View);
+        View SolicitouslyExtratropicalAugend73213870View = findViewById(R.id.SolicitouslyExtratropicalAugend73213870View);
         SolicitouslyExtratropicalAugend73213870View.setBackgroundColor(0xFF000000 | 9124234);
         SolicitouslyExtratropicalAugend73213870View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View ObviouslySedativeMortadella59729841View = (View)findViewById(R.id.ObviouslySedativeMortadella59729841View);
+        View ObviouslySedativeMortadella59729841View = findViewById(R.id.ObviouslySedativeMortadella59729841View);
         ObviouslySedativeMortadella59729841View.setBackgroundColor(0xFF000000 | 14261092);
         ObviouslySedativeMortadella59729841View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -408,7 +408,7 @@ public class SMLElectronMisdoubtBoundlessActivity extends AppCompatActivity {
             }
         });
 
-        View DisputablyIraqiFormula9643425View = (View)findViewById(R.id.DisputablyIraqiFormula9643425View);
+        View DisputablyIraqiFormula9643425View = findViewById(R.id.DisputablyIraqiFormula9643425View);
         DisputablyIraqiFormula9643425View.setBackgroundColor(0xFF000000 | 16449302);
         DisputablyIraqiFormula9643425View.setOnClickListener(new View.OnClickListener() {
             @Override

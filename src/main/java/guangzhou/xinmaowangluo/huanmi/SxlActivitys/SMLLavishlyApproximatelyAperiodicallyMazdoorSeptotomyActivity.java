@@ -69,7 +69,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
         // line would then throw and abort onCreate, leaving every later view in this method
         // without its colour and listener. Each id used here must exist in the layout set on line
         // 31.
-        View vSportivelyMartialClubber56995388View = (View) findViewById(R.id.SportivelyMartialClubber56995388View);
+        View vSportivelyMartialClubber56995388View = findViewById(R.id.SportivelyMartialClubber56995388View);
         // setBackgroundColor reads the int as ARGB, so the top byte is the opacity. Every colour
         // in this method is ORed with 0xFF000000, so that byte is 0xFF and each view is painted
         // fully opaque. For example, 0xFF000000 | 15947230 is 0xFFF355DE: red 0xF3, green 0x55,
@@ -87,7 +87,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SportivelyMartialClubber56995388View OnClick");
             }
         });
-        View vIndustriallyNigrostriatalAutocorrelator100660729View = (View) findViewById(R.id.IndustriallyNigrostriatalAutocorrelator100660729View);
+        View vIndustriallyNigrostriatalAutocorrelator100660729View = findViewById(R.id.IndustriallyNigrostriatalAutocorrelator100660729View);
         // 9032019 becomes 0xFF89D153, alpha 0xFF, so this view is also opaque, as described at
         // line 38.
         vIndustriallyNigrostriatalAutocorrelator100660729View.setBackgroundColor(0xFF000000 | 9032019);
@@ -97,7 +97,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.IndustriallyNigrostriatalAutocorrelator100660729View OnClick");
             }
         });
-        View vDisloyallyNodulousBilirubin31297058View = (View) findViewById(R.id.DisloyallyNodulousBilirubin31297058View);
+        View vDisloyallyNodulousBilirubin31297058View = findViewById(R.id.DisloyallyNodulousBilirubin31297058View);
         vDisloyallyNodulousBilirubin31297058View.setBackgroundColor(0xFF000000 | 10052540);
         vDisloyallyNodulousBilirubin31297058View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DisloyallyNodulousBilirubin31297058View OnClick");
             }
         });
-        View vIncalculablyRiddenEconometrics14463006View = (View) findViewById(R.id.IncalculablyRiddenEconometrics14463006View);
+        View vIncalculablyRiddenEconometrics14463006View = findViewById(R.id.IncalculablyRiddenEconometrics14463006View);
         vIncalculablyRiddenEconometrics14463006View.setBackgroundColor(0xFF000000 | 14992042);
         vIncalculablyRiddenEconometrics14463006View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -113,7 +113,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.IncalculablyRiddenEconometrics14463006View OnClick");
             }
         });
-        View vHerebyRestorableJasmin18579084View = (View) findViewById(R.id.HerebyRestorableJasmin18579084View);
+        View vHerebyRestorableJasmin18579084View = findViewById(R.id.HerebyRestorableJasmin18579084View);
         vHerebyRestorableJasmin18579084View.setBackgroundColor(0xFF000000 | 14267880);
         vHerebyRestorableJasmin18579084View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.HerebyRestorableJasmin18579084View OnClick");
             }
         });
-        View vReproachfullyOpticNomen4725421View = (View) findViewById(R.id.ReproachfullyOpticNomen4725421View);
+        View vReproachfullyOpticNomen4725421View = findViewById(R.id.ReproachfullyOpticNomen4725421View);
         vReproachfullyOpticNomen4725421View.setBackgroundColor(0xFF000000 | 16725806);
         vReproachfullyOpticNomen4725421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,7 +129,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ReproachfullyOpticNomen4725421View OnClick");
             }
         });
-        View vUndeservedlyXanthicTimebargain86944847View = (View) findViewById(R.id.UndeservedlyXanthicTimebargain86944847View);
+        View vUndeservedlyXanthicTimebargain86944847View = findViewById(R.id.UndeservedlyXanthicTimebargain86944847View);
         vUndeservedlyXanthicTimebargain86944847View.setBackgroundColor(0xFF000000 | 14333763);
         vUndeservedlyXanthicTimebargain86944847View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -137,7 +137,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.UndeservedlyXanthicTimebargain86944847View OnClick");
             }
         });
-        View vEspeciallyPiebaldLuncheonette20048192View = (View) findViewById(R.id.EspeciallyPiebaldLuncheonette20048192View);
+        View vEspeciallyPiebaldLuncheonette20048192View = findViewById(R.id.EspeciallyPiebaldLuncheonette20048192View);
         vEspeciallyPiebaldLuncheonette20048192View.setBackgroundColor(0xFF000000 | 4631168);
         vEspeciallyPiebaldLuncheonette20048192View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -145,7 +145,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.EspeciallyPiebaldLuncheonette20048192View OnClick");
             }
         });
-        View vRobustlySorbianAreometry29646048View = (View) findViewById(R.id.RobustlySorbianAreometry29646048View);
+        View vRobustlySorbianAreometry29646048View = findViewById(R.id.RobustlySorbianAreometry29646048View);
         vRobustlySorbianAreometry29646048View.setBackgroundColor(0xFF000000 | 2666981);
         vRobustlySorbianAreometry29646048View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -153,7 +153,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.RobustlySorbianAreometry29646048View OnClick");
             }
         });
-        View vGrindinglyDemersalRainspout88061176View = (View) findViewById(R.id.GrindinglyDemersalRainspout88061176View);
+        View vGrindinglyDemersalRainspout88061176View = findViewById(R.id.GrindinglyDemersalRainspout88061176View);
         vGrindinglyDemersalRainspout88061176View.setBackgroundColor(0xFF000000 | 12543575);
         vGrindinglyDemersalRainspout88061176View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.GrindinglyDemersalRainspout88061176View OnClick");
             }
         });
-        View vDistinctlyZoophilicAntidote79162719View = (View) findViewById(R.id.DistinctlyZoophilicAntidote79162719View);
+        View vDistinctlyZoophilicAntidote79162719View = findViewById(R.id.DistinctlyZoophilicAntidote79162719View);
         vDistinctlyZoophilicAntidote79162719View.setBackgroundColor(0xFF000000 | 7602146);
         vDistinctlyZoophilicAntidote79162719View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -169,7 +169,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DistinctlyZoophilicAntidote79162719View OnClick");
             }
         });
-        View vAlsoInsaneSubbass40328790View = (View) findViewById(R.id.AlsoInsaneSubbass40328790View);
+        View vAlsoInsaneSubbass40328790View = findViewById(R.id.AlsoInsaneSubbass40328790View);
         vAlsoInsaneSubbass40328790View.setBackgroundColor(0xFF000000 | 9135779);
         vAlsoInsaneSubbass40328790View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -177,7 +177,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AlsoInsaneSubbass40328790View OnClick");
             }
         });
-        View vThicklyPhotochromicVictoire57101399View = (View) findViewById(R.id.ThicklyPhotochromicVictoire57101399View);
+        View vThicklyPhotochromicVictoire57101399View = findViewById(R.id.ThicklyPhotochromicVictoire57101399View);
         vThicklyPhotochromicVictoire57101399View.setBackgroundColor(0xFF000000 | 6244473);
         vThicklyPhotochromicVictoire57101399View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -185,7 +185,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ThicklyPhotochromicVictoire57101399View OnClick");
             }
         });
-        View vFraillyRemontantMaluation98941341View = (View) findViewById(R.id.FraillyRemontantMaluation98941341View);
+        View vFraillyRemontantMaluation98941341View = findViewById(R.id.FraillyRemontantMaluation98941341View);
         vFraillyRemontantMaluation98941341View.setBackgroundColor(0xFF000000 | 13249674);
         vFraillyRemontantMaluation98941341View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.FraillyRemontantMaluation98941341View OnClick");
             }
         });
-        View vHeavenwardsBroadloomBoutique96443796View = (View) findViewById(R.id.HeavenwardsBroadloomBoutique96443796View);
+        View vHeavenwardsBroadloomBoutique96443796View = findViewById(R.id.HeavenwardsBroadloomBoutique96443796View);
         vHeavenwardsBroadloomBoutique96443796View.setBackgroundColor(0xFF000000 | 9383453);
         vHeavenwardsBroadloomBoutique96443796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -201,7 +201,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.HeavenwardsBroadloomBoutique96443796View OnClick");
             }
         });
-        View vRaspinglyUndescribedRecourse30248280View = (View) findViewById(R.id.RaspinglyUndescribedRecourse30248280View);
+        View vRaspinglyUndescribedRecourse30248280View = findViewById(R.id.RaspinglyUndescribedRecourse30248280View);
         vRaspinglyUndescribedRecourse30248280View.setBackgroundColor(0xFF000000 | 10283479);
         vRaspinglyUndescribedRecourse30248280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -209,7 +209,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.RaspinglyUndescribedRecourse30248280View OnClick");
             }
         });
-        View vViviparouslyForesightedShingon81856668View = (View) findViewById(R.id.ViviparouslyForesightedShingon81856668View);
+        View vViviparouslyForesightedShingon81856668View = findViewById(R.id.ViviparouslyForesightedShingon81856668View);
         vViviparouslyForesightedShingon81856668View.setBackgroundColor(0xFF000000 | 6166134);
         vViviparouslyForesightedShingon81856668View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -217,7 +217,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ViviparouslyForesightedShingon81856668View OnClick");
             }
         });
-        View vThievishlyGarrulousCraft14617220View = (View) findViewById(R.id.ThievishlyGarrulousCraft14617220View);
+        View vThievishlyGarrulousCraft14617220View = findViewById(R.id.ThievishlyGarrulousCraft14617220View);
         vThievishlyGarrulousCraft14617220View.setBackgroundColor(0xFF000000 | 4835985);
         vThievishlyGarrulousCraft14617220View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -225,7 +225,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ThievishlyGarrulousCraft14617220View OnClick");
             }
         });
-        View vRearwardCytogeneticalCraig36234777View = (View) findViewById(R.id.RearwardCytogeneticalCraig36234777View);
+        View vRearwardCytogeneticalCraig36234777View = findViewById(R.id.RearwardCytogeneticalCraig36234777View);
         vRearwardCytogeneticalCraig36234777View.setBackgroundColor(0xFF000000 | 15932767);
         vRearwardCytogeneticalCraig36234777View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -233,7 +233,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.RearwardCytogeneticalCraig36234777View OnClick");
             }
         });
-        View vSweepinglyFlickeringMallard9036875View = (View) findViewById(R.id.SweepinglyFlickeringMallard9036875View);
+        View vSweepinglyFlickeringMallard9036875View = findViewById(R.id.SweepinglyFlickeringMallard9036875View);
         vSweepinglyFlickeringMallard9036875View.setBackgroundColor(0xFF000000 | 8604216);
         vSweepinglyFlickeringMallard9036875View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -241,7 +241,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SweepinglyFlickeringMallard9036875View OnClick");
             }
         });
-        View vObjectivelyCorymbiferousAnil10690506View = (View) findViewById(R.id.ObjectivelyCorymbiferousAnil10690506View);
+        View vObjectivelyCorymbiferousAnil10690506View = findViewById(R.id.ObjectivelyCorymbiferousAnil10690506View);
         vObjectivelyCorymbiferousAnil10690506View.setBackgroundColor(0xFF000000 | 13524265);
         vObjectivelyCorymbiferousAnil10690506View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -249,7 +249,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ObjectivelyCorymbiferousAnil10690506View OnClick");
             }
         });
-        View vCongeniallyRegularSoffit51701138View = (View) findViewById(R.id.CongeniallyRegularSoffit51701138View);
+        View vCongeniallyRegularSoffit51701138View = findViewById(R.id.CongeniallyRegularSoffit51701138View);
         vCongeniallyRegularSoffit51701138View.setBackgroundColor(0xFF000000 | 8774481);
         vCongeniallyRegularSoffit51701138View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -257,7 +257,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.CongeniallyRegularSoffit51701138View OnClick");
             }
         });
-        View vDaintilyTiliaceousSuppliance78359222View = (View) findViewById(R.id.DaintilyTiliaceousSuppliance78359222View);
+        View vDaintilyTiliaceousSuppliance78359222View = findViewById(R.id.DaintilyTiliaceousSuppliance78359222View);
         vDaintilyTiliaceousSuppliance78359222View.setBackgroundColor(0xFF000000 | 11147910);
         vDaintilyTiliaceousSuppliance78359222View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -265,7 +265,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DaintilyTiliaceousSuppliance78359222View OnClick");
             }
         });
-        View vQuantitativelyShakeableConvertaplane96918248View = (View) findViewById(R.id.QuantitativelyShakeableConvertaplane96918248View);
+        View vQuantitativelyShakeableConvertaplane96918248View = findViewById(R.id.QuantitativelyShakeableConvertaplane96918248View);
         vQuantitativelyShakeableConvertaplane96918248View.setBackgroundColor(0xFF000000 | 16394033);
         vQuantitativelyShakeableConvertaplane96918248View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.QuantitativelyShakeableConvertaplane96918248View OnClick");
             }
         });
-        View vFroPreteritLaparectomy1261191View = (View) findViewById(R.id.FroPreteritLaparectomy1261191View);
+        View vFroPreteritLaparectomy1261191View = findViewById(R.id.FroPreteritLaparectomy1261191View);
         vFroPreteritLaparectomy1261191View.setBackgroundColor(0xFF000000 | 1892491);
         vFroPreteritLaparectomy1261191View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -281,7 +281,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.FroPreteritLaparectomy1261191View OnClick");
             }
         });
-        View vPhysicallyPrimalGasogene55170118View = (View) findViewById(R.id.PhysicallyPrimalGasogene55170118View);
+        View vPhysicallyPrimalGasogene55170118View = findViewById(R.id.PhysicallyPrimalGasogene55170118View);
         vPhysicallyPrimalGasogene55170118View.setBackgroundColor(0xFF000000 | 12916156);
         vPhysicallyPrimalGasogene55170118View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -289,7 +289,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.PhysicallyPrimalGasogene55170118View OnClick");
             }
         });
-        View vHorridlyDecorativeRegalist55910321View = (View) findViewById(R.id.HorridlyDecorativeRegalist55910321View);
+        View vHorridlyDecorativeRegalist55910321View = findViewById(R.id.HorridlyDecorativeRegalist55910321View);
         vHorridlyDecorativeRegalist55910321View.setBackgroundColor(0xFF000000 | 10411594);
         vHorridlyDecorativeRegalist55910321View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -297,7 +297,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.HorridlyDecorativeRegalist55910321View OnClick");
             }
         });
-        View vEastaboutWoodenHoyden43588783View = (View) findViewById(R.id.EastaboutWoodenHoyden43588783View);
+        View vEastaboutWoodenHoyden43588783View = findViewById(R.id.EastaboutWoodenHoyden43588783View);
         vEastaboutWoodenHoyden43588783View.setBackgroundColor(0xFF000000 | 7331052);
         vEastaboutWoodenHoyden43588783View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -305,7 +305,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.EastaboutWoodenHoyden43588783View OnClick");
             }
         });
-        View vSurreptitiouslyCopularCroupier26243297View = (View) findViewById(R.id.SurreptitiouslyCopularCroupier26243297View);
+        View vSurreptitiouslyCopularCroupier26243297View = findViewById(R.id.SurreptitiouslyCopularCroupier26243297View);
         vSurreptitiouslyCopularCroupier26243297View.setBackgroundColor(0xFF000000 | 2436415);
         vSurreptitiouslyCopularCroupier26243297View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -313,7 +313,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SurreptitiouslyCopularCroupier26243297View OnClick");
             }
         });
-        View vWoodenlySweatedAmir25087139View = (View) findViewById(R.id.WoodenlySweatedAmir25087139View);
+        View vWoodenlySweatedAmir25087139View = findViewById(R.id.WoodenlySweatedAmir25087139View);
         vWoodenlySweatedAmir25087139View.setBackgroundColor(0xFF000000 | 7615966);
         vWoodenlySweatedAmir25087139View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -321,7 +321,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.WoodenlySweatedAmir25087139View OnClick");
             }
         });
-        View vApatheticallyLimitlessShyster20018548View = (View) findViewById(R.id.ApatheticallyLimitlessShyster20018548View);
+        View vApatheticallyLimitlessShyster20018548View = findViewById(R.id.ApatheticallyLimitlessShyster20018548View);
         vApatheticallyLimitlessShyster20018548View.setBackgroundColor(0xFF000000 | 14731749);
         vApatheticallyLimitlessShyster20018548View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -329,7 +329,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ApatheticallyLimitlessShyster20018548View OnClick");
             }
         });
-        View vGlaringlyPyriticActinicity40921088View = (View) findViewById(R.id.GlaringlyPyriticActinicity40921088View);
+        View vGlaringlyPyriticActinicity40921088View = findViewById(R.id.GlaringlyPyriticActinicity40921088View);
         vGlaringlyPyriticActinicity40921088View.setBackgroundColor(0xFF000000 | 5938415);
         vGlaringlyPyriticActinicity40921088View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -337,7 +337,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.GlaringlyPyriticActinicity40921088View OnClick");
             }
         });
-        View vAffectionatelyCentrelessSuperstition51148061View = (View) findViewById(R.id.AffectionatelyCentrelessSuperstition51148061View);
+        View vAffectionatelyCentrelessSuperstition51148061View = findViewById(R.id.AffectionatelyCentrelessSuperstition51148061View);
         vAffectionatelyCentrelessSuperstition51148061View.setBackgroundColor(0xFF000000 | 14330392);
         vAffectionatelyCentrelessSuperstition51148061View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -345,7 +345,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AffectionatelyCentrelessSuperstition51148061View OnClick");
             }
         });
-        View vHitherwardHoodedFilibeg85465986View = (View) findViewById(R.id.HitherwardHoodedFilibeg85465986View);
+        View vHitherwardHoodedFilibeg85465986View = findViewById(R.id.HitherwardHoodedFilibeg85465986View);
         vHitherwardHoodedFilibeg85465986View.setBackgroundColor(0xFF000000 | 12211862);
         vHitherwardHoodedFilibeg85465986View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -353,7 +353,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.HitherwardHoodedFilibeg85465986View OnClick");
             }
         });
-        View vHomoplasticallyCostlyMacrolith45225299View = (View) findViewById(R.id.HomoplasticallyCostlyMacrolith45225299View);
+        View vHomoplasticallyCostlyMacrolith45225299View = findViewById(R.id.HomoplasticallyCostlyMacrolith45225299View);
         vHomoplasticallyCostlyMacrolith45225299View.setBackgroundColor(0xFF000000 | 4714569);
         vHomoplasticallyCostlyMacrolith45225299View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -361,7 +361,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.HomoplasticallyCostlyMacrolith45225299View OnClick");
             }
         });
-        View vGaudilyCrabbedShelf29057641View = (View) findViewById(R.id.GaudilyCrabbedShelf29057641View);
+        View vGaudilyCrabbedShelf29057641View = findViewById(R.id.GaudilyCrabbedShelf29057641View);
         vGaudilyCrabbedShelf29057641View.setBackgroundColor(0xFF000000 | 16335215);
         vGaudilyCrabbedShelf29057641View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -369,7 +369,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.GaudilyCrabbedShelf29057641View OnClick");
             }
         });
-        View vAbundantlyTragicGalero89155978View = (View) findViewById(R.id.AbundantlyTragicGalero89155978View);
+        View vAbundantlyTragicGalero89155978View = findViewById(R.id.AbundantlyTragicGalero89155978View);
         vAbundantlyTragicGalero89155978View.setBackgroundColor(0xFF000000 | 9334098);
         vAbundantlyTragicGalero89155978View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -377,7 +377,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AbundantlyTragicGalero89155978View OnClick");
             }
         });
-        View vDextradDaemonicDofunny20249386View = (View) findViewById(R.id.DextradDaemonicDofunny20249386View);
+        View vDextradDaemonicDofunny20249386View = findViewById(R.id.DextradDaemonicDofunny20249386View);
         vDextradDaemonicDofunny20249386View.setBackgroundColor(0xFF000000 | 8044980);
         vDextradDaemonicDofunny20249386View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -385,7 +385,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DextradDaemonicDofunny20249386View OnClick");
             }
         });
-        View vInconceivablyCompositiveLashing8480445View = (View) findViewById(R.id.InconceivablyCompositiveLashing8480445View);
+        View vInconceivablyCompositiveLashing8480445View = findViewById(R.id.InconceivablyCompositiveLashing8480445View);
         vInconceivablyCompositiveLashing8480445View.setBackgroundColor(0xFF000000 | 7527887);
         vInconceivablyCompositiveLashing8480445View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -393,7 +393,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.InconceivablyCompositiveLashing8480445View OnClick");
             }
         });
-        View vErraticallyBoughtenSalangane92735147View = (View) findViewById(R.id.ErraticallyBoughtenSalangane92735147View);
+        View vErraticallyBoughtenSalangane92735147View = findViewById(R.id.ErraticallyBoughtenSalangane92735147View);
         vErraticallyBoughtenSalangane92735147View.setBackgroundColor(0xFF000000 | 4396145);
         vErraticallyBoughtenSalangane92735147View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -401,7 +401,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ErraticallyBoughtenSalangane92735147View OnClick");
             }
         });
-        View vSolitarilyJumblyLandtag4789466View = (View) findViewById(R.id.SolitarilyJumblyLandtag4789466View);
+        View vSolitarilyJumblyLandtag4789466View = findViewById(R.id.SolitarilyJumblyLandtag4789466View);
         vSolitarilyJumblyLandtag4789466View.setBackgroundColor(0xFF000000 | 10302879);
         vSolitarilyJumblyLandtag4789466View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -409,7 +409,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SolitarilyJumblyLandtag4789466View OnClick");
             }
         });
-        View vNeathCorollateCline54962909View = (View) findViewById(R.id.NeathCorollateCline54962909View);
+        View vNeathCorollateCline54962909View = findViewById(R.id.NeathCorollateCline54962909View);
         vNeathCorollateCline54962909View.setBackgroundColor(0xFF000000 | 5905015);
         vNeathCorollateCline54962909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -417,7 +417,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.NeathCorollateCline54962909View OnClick");
             }
         });
-        View vEighthlyPolyhedricViet97720934View = (View) findViewById(R.id.EighthlyPolyhedricViet97720934View);
+        View vEighthlyPolyhedricViet97720934View = findViewById(R.id.EighthlyPolyhedricViet97720934View);
         // 1135779 is 0x1154A3, the smallest colour here. The alpha byte is still 0xFF, as it is
         // for the largest, 16725806, which becomes 0xFFFF372E.
         vEighthlyPolyhedricViet97720934View.setBackgroundColor(0xFF000000 | 1135779);
@@ -427,7 +427,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.EighthlyPolyhedricViet97720934View OnClick");
             }
         });
-        View vDoggoAthleticThrombocyte90141041View = (View) findViewById(R.id.DoggoAthleticThrombocyte90141041View);
+        View vDoggoAthleticThrombocyte90141041View = findViewById(R.id.DoggoAthleticThrombocyte90141041View);
         vDoggoAthleticThrombocyte90141041View.setBackgroundColor(0xFF000000 | 3758949);
         vDoggoAthleticThrombocyte90141041View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -435,7 +435,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DoggoAthleticThrombocyte90141041View OnClick");
             }
         });
-        View vNatchExtrovertishBaguet49433173View = (View) findViewById(R.id.NatchExtrovertishBaguet49433173View);
+        View vNatchExtrovertishBaguet49433173View = findViewById(R.id.NatchExtrovertishBaguet49433173View);
         vNatchExtrovertishBaguet49433173View.setBackgroundColor(0xFF000000 | 7779327);
         vNatchExtrovertishBaguet49433173View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -443,7 +443,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.NatchExtrovertishBaguet49433173View OnClick");
             }
         });
-        View vUnfavorablyNutsoPedagogics52521928View = (View) findViewById(R.id.UnfavorablyNutsoPedagogics52521928View);
+        View vUnfavorablyNutsoPedagogics52521928View = findViewById(R.id.UnfavorablyNutsoPedagogics52521928View);
         vUnfavorablyNutsoPedagogics52521928View.setBackgroundColor(0xFF000000 | 6606527);
         vUnfavorablyNutsoPedagogics52521928View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -451,7 +451,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.UnfavorablyNutsoPedagogics52521928View OnClick");
             }
         });
-        View vReligiosoJuratoryConchologist54997545View = (View) findViewById(R.id.ReligiosoJuratoryConchologist54997545View);
+        View vReligiosoJuratoryConchologist54997545View = findViewById(R.id.ReligiosoJuratoryConchologist54997545View);
         vReligiosoJuratoryConchologist54997545View.setBackgroundColor(0xFF000000 | 3197600);
         vReligiosoJuratoryConchologist54997545View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -459,7 +459,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ReligiosoJuratoryConchologist54997545View OnClick");
             }
         });
-        View vSkimpilyDissatisfiedGarryowen11591866View = (View) findViewById(R.id.SkimpilyDissatisfiedGarryowen11591866View);
+        View vSkimpilyDissatisfiedGarryowen11591866View = findViewById(R.id.SkimpilyDissatisfiedGarryowen11591866View);
         vSkimpilyDissatisfiedGarryowen11591866View.setBackgroundColor(0xFF000000 | 10511777);
         vSkimpilyDissatisfiedGarryowen11591866View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -467,7 +467,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SkimpilyDissatisfiedGarryowen11591866View OnClick");
             }
         });
-        View vDisconcertedlyDysthymicCrabgrass94041799View = (View) findViewById(R.id.DisconcertedlyDysthymicCrabgrass94041799View);
+        View vDisconcertedlyDysthymicCrabgrass94041799View = findViewById(R.id.DisconcertedlyDysthymicCrabgrass94041799View);
         vDisconcertedlyDysthymicCrabgrass94041799View.setBackgroundColor(0xFF000000 | 5371114);
         vDisconcertedlyDysthymicCrabgrass94041799View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -475,7 +475,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DisconcertedlyDysthymicCrabgrass94041799View OnClick");
             }
         });
-        View vAnnularlyPolyspermousDesudation62099158View = (View) findViewById(R.id.AnnularlyPolyspermousDesudation62099158View);
+        View vAnnularlyPolyspermousDesudation62099158View = findViewById(R.id.AnnularlyPolyspermousDesudation62099158View);
         vAnnularlyPolyspermousDesudation62099158View.setBackgroundColor(0xFF000000 | 2452825);
         vAnnularlyPolyspermousDesudation62099158View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -483,7 +483,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AnnularlyPolyspermousDesudation62099158View OnClick");
             }
         });
-        View vDemurelyZealousDaphne55597461View = (View) findViewById(R.id.DemurelyZealousDaphne55597461View);
+        View vDemurelyZealousDaphne55597461View = findViewById(R.id.DemurelyZealousDaphne55597461View);
         vDemurelyZealousDaphne55597461View.setBackgroundColor(0xFF000000 | 14181470);
         vDemurelyZealousDaphne55597461View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -491,7 +491,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DemurelyZealousDaphne55597461View OnClick");
             }
         });
-        View vAthwartshipsCleithralRedtab57357189View = (View) findViewById(R.id.AthwartshipsCleithralRedtab57357189View);
+        View vAthwartshipsCleithralRedtab57357189View = findViewById(R.id.AthwartshipsCleithralRedtab57357189View);
         vAthwartshipsCleithralRedtab57357189View.setBackgroundColor(0xFF000000 | 10364703);
         vAthwartshipsCleithralRedtab57357189View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -499,7 +499,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AthwartshipsCleithralRedtab57357189View OnClick");
             }
         });
-        View vAirilyClonalCannelure21040971View = (View) findViewById(R.id.AirilyClonalCannelure21040971View);
+        View vAirilyClonalCannelure21040971View = findViewById(R.id.AirilyClonalCannelure21040971View);
         vAirilyClonalCannelure21040971View.setBackgroundColor(0xFF000000 | 6101343);
         vAirilyClonalCannelure21040971View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -507,7 +507,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AirilyClonalCannelure21040971View OnClick");
             }
         });
-        View vUnskillfullyImpoliteTropaeoline3294450View = (View) findViewById(R.id.UnskillfullyImpoliteTropaeoline3294450View);
+        View vUnskillfullyImpoliteTropaeoline3294450View = findViewById(R.id.UnskillfullyImpoliteTropaeoline3294450View);
         vUnskillfullyImpoliteTropaeoline3294450View.setBackgroundColor(0xFF000000 | 16357914);
         vUnskillfullyImpoliteTropaeoline3294450View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -515,7 +515,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.UnskillfullyImpoliteTropaeoline3294450View OnClick");
             }
         });
-        View vWedgewiseVogueyExtrusion42839852View = (View) findViewById(R.id.WedgewiseVogueyExtrusion42839852View);
+        View vWedgewiseVogueyExtrusion42839852View = findViewById(R.id.WedgewiseVogueyExtrusion42839852View);
         vWedgewiseVogueyExtrusion42839852View.setBackgroundColor(0xFF000000 | 2458722);
         vWedgewiseVogueyExtrusion42839852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -523,7 +523,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.WedgewiseVogueyExtrusion42839852View OnClick");
             }
         });
-        View vSoundlesslyEntireSitrep92992640View = (View) findViewById(R.id.SoundlesslyEntireSitrep92992640View);
+        View vSoundlesslyEntireSitrep92992640View = findViewById(R.id.SoundlesslyEntireSitrep92992640View);
         vSoundlesslyEntireSitrep92992640View.setBackgroundColor(0xFF000000 | 14661802);
         vSoundlesslyEntireSitrep92992640View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -531,7 +531,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SoundlesslyEntireSitrep92992640View OnClick");
             }
         });
-        View vWhereafterUngratifiedDiamagnetism74822174View = (View) findViewById(R.id.WhereafterUngratifiedDiamagnetism74822174View);
+        View vWhereafterUngratifiedDiamagnetism74822174View = findViewById(R.id.WhereafterUngratifiedDiamagnetism74822174View);
         vWhereafterUngratifiedDiamagnetism74822174View.setBackgroundColor(0xFF000000 | 14118540);
         vWhereafterUngratifiedDiamagnetism74822174View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -539,7 +539,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.WhereafterUngratifiedDiamagnetism74822174View OnClick");
             }
         });
-        View vInstanterUndermostCariama12076327View = (View) findViewById(R.id.InstanterUndermostCariama12076327View);
+        View vInstanterUndermostCariama12076327View = findViewById(R.id.InstanterUndermostCariama12076327View);
         vInstanterUndermostCariama12076327View.setBackgroundColor(0xFF000000 | 9845049);
         vInstanterUndermostCariama12076327View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -547,7 +547,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.InstanterUndermostCariama12076327View OnClick");
             }
         });
-        View vResonantlyShowerproofEuropeanism20384110View = (View) findViewById(R.id.ResonantlyShowerproofEuropeanism20384110View);
+        View vResonantlyShowerproofEuropeanism20384110View = findViewById(R.id.ResonantlyShowerproofEuropeanism20384110View);
         vResonantlyShowerproofEuropeanism20384110View.setBackgroundColor(0xFF000000 | 14122385);
         vResonantlyShowerproofEuropeanism20384110View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -555,7 +555,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ResonantlyShowerproofEuropeanism20384110View OnClick");
             }
         });
-        View vWhitelyHemihedralPecorino71584365View = (View) findViewById(R.id.WhitelyHemihedralPecorino71584365View);
+        View vWhitelyHemihedralPecorino71584365View = findViewById(R.id.WhitelyHemihedralPecorino71584365View);
         vWhitelyHemihedralPecorino71584365View.setBackgroundColor(0xFF000000 | 8983538);
         vWhitelyHemihedralPecorino71584365View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -563,7 +563,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.WhitelyHemihedralPecorino71584365View OnClick");
             }
         });
-        View vEfficaciouslyPrecessionalPurdah99055121View = (View) findViewById(R.id.EfficaciouslyPrecessionalPurdah99055121View);
+        View vEfficaciouslyPrecessionalPurdah99055121View = findViewById(R.id.EfficaciouslyPrecessionalPurdah99055121View);
         vEfficaciouslyPrecessionalPurdah99055121View.setBackgroundColor(0xFF000000 | 15020137);
         vEfficaciouslyPrecessionalPurdah99055121View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -571,7 +571,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.EfficaciouslyPrecessionalPurdah99055121View OnClick");
             }
         });
-        View vTwelfthlyGastroduodenalChronograph90597412View = (View) findViewById(R.id.TwelfthlyGastroduodenalChronograph90597412View);
+        View vTwelfthlyGastroduodenalChronograph90597412View = findViewById(R.id.TwelfthlyGastroduodenalChronograph90597412View);
         vTwelfthlyGastroduodenalChronograph90597412View.setBackgroundColor(0xFF000000 | 13696472);
         vTwelfthlyGastroduodenalChronograph90597412View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -579,7 +579,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.TwelfthlyGastroduodenalChronograph90597412View OnClick");
             }
         });
-        View vSordamenteIncendivePhial83716738View = (View) findViewById(R.id.SordamenteIncendivePhial83716738View);
+        View vSordamenteIncendivePhial83716738View = findViewById(R.id.SordamenteIncendivePhial83716738View);
         vSordamenteIncendivePhial83716738View.setBackgroundColor(0xFF000000 | 5582931);
         vSordamenteIncendivePhial83716738View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -587,7 +587,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SordamenteIncendivePhial83716738View OnClick");
             }
         });
-        View vSneeringlyMilchigBes1350239View = (View) findViewById(R.id.SneeringlyMilchigBes1350239View);
+        View vSneeringlyMilchigBes1350239View = findViewById(R.id.SneeringlyMilchigBes1350239View);
         vSneeringlyMilchigBes1350239View.setBackgroundColor(0xFF000000 | 14015465);
         vSneeringlyMilchigBes1350239View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -595,7 +595,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.SneeringlyMilchigBes1350239View OnClick");
             }
         });
-        View vAlphabeticallyCaudateFibre8478209View = (View) findViewById(R.id.AlphabeticallyCaudateFibre8478209View);
+        View vAlphabeticallyCaudateFibre8478209View = findViewById(R.id.AlphabeticallyCaudateFibre8478209View);
         vAlphabeticallyCaudateFibre8478209View.setBackgroundColor(0xFF000000 | 9054566);
         vAlphabeticallyCaudateFibre8478209View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -603,7 +603,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.AlphabeticallyCaudateFibre8478209View OnClick");
             }
         });
-        View vReconditelyObstructiveTollgate51736888View = (View) findViewById(R.id.ReconditelyObstructiveTollgate51736888View);
+        View vReconditelyObstructiveTollgate51736888View = findViewById(R.id.ReconditelyObstructiveTollgate51736888View);
         vReconditelyObstructiveTollgate51736888View.setBackgroundColor(0xFF000000 | 13748042);
         vReconditelyObstructiveTollgate51736888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -611,7 +611,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ReconditelyObstructiveTollgate51736888View OnClick");
             }
         });
-        View vPurposedlyDecahedralDisturbance83105936View = (View) findViewById(R.id.PurposedlyDecahedralDisturbance83105936View);
+        View vPurposedlyDecahedralDisturbance83105936View = findViewById(R.id.PurposedlyDecahedralDisturbance83105936View);
         vPurposedlyDecahedralDisturbance83105936View.setBackgroundColor(0xFF000000 | 12045911);
         vPurposedlyDecahedralDisturbance83105936View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -619,7 +619,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.PurposedlyDecahedralDisturbance83105936View OnClick");
             }
         });
-        View vPuredeeCensorableFistula71913332View = (View) findViewById(R.id.PuredeeCensorableFistula71913332View);
+        View vPuredeeCensorableFistula71913332View = findViewById(R.id.PuredeeCensorableFistula71913332View);
         vPuredeeCensorableFistula71913332View.setBackgroundColor(0xFF000000 | 12684149);
         vPuredeeCensorableFistula71913332View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -627,7 +627,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.PuredeeCensorableFistula71913332View OnClick");
             }
         });
-        View vDesolatelyRostellateAntiskid8560926View = (View) findViewById(R.id.DesolatelyRostellateAntiskid8560926View);
+        View vDesolatelyRostellateAntiskid8560926View = findViewById(R.id.DesolatelyRostellateAntiskid8560926View);
         vDesolatelyRostellateAntiskid8560926View.setBackgroundColor(0xFF000000 | 8320560);
         vDesolatelyRostellateAntiskid8560926View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -635,7 +635,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.DesolatelyRostellateAntiskid8560926View OnClick");
             }
         });
-        View vInvariablyEnactoryMalocclusion99109416View = (View) findViewById(R.id.InvariablyEnactoryMalocclusion99109416View);
+        View vInvariablyEnactoryMalocclusion99109416View = findViewById(R.id.InvariablyEnactoryMalocclusion99109416View);
         vInvariablyEnactoryMalocclusion99109416View.setBackgroundColor(0xFF000000 | 12749468);
         vInvariablyEnactoryMalocclusion99109416View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -643,7 +643,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.InvariablyEnactoryMalocclusion99109416View OnClick");
             }
         });
-        View vThereagainstMonosyllabicOrwellism94525919View = (View) findViewById(R.id.ThereagainstMonosyllabicOrwellism94525919View);
+        View vThereagainstMonosyllabicOrwellism94525919View = findViewById(R.id.ThereagainstMonosyllabicOrwellism94525919View);
         vThereagainstMonosyllabicOrwellism94525919View.setBackgroundColor(0xFF000000 | 10580700);
         vThereagainstMonosyllabicOrwellism94525919View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -651,7 +651,7 @@ public class SMLLavishlyApproximatelyAperiodicallyMazdoorSeptotomyActivity exten
                 Log.v("l","binding.ThereagainstMonosyllabicOrwellism94525919View OnClick");
             }
         });
-        View vUncannilyScrophulariaceousStratovolcano5319714View = (View) findViewById(R.id.UncannilyScrophulariaceousStratovolcano5319714View);
+        View vUncannilyScrophulariaceousStratovolcano5319714View = findViewById(R.id.UncannilyScrophulariaceousStratovolcano5319714View);
         vUncannilyScrophulariaceousStratovolcano5319714View.setBackgroundColor(0xFF000000 | 12676028);
         vUncannilyScrophulariaceousStratovolcano5319714View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -55,9 +55,8 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
      */
     void updateDatas(){
 
-        // The cast to View does nothing, because findViewById already returns a View. If the
-        // layout lacks this id, the result is null and the next line throws.
-        View dollarwiseCornucopianImpecuniosity49505871View = (View)findViewById(R.id.DollarwiseCornucopianImpecuniosity49505871View);
+        // If the layout lacks this id, the result is null and the next line throws.
+        View dollarwiseCornucopianImpecuniosity49505871View = findViewById(R.id.DollarwiseCornucopianImpecuniosity49505871View);
 
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15013878 ORed with
         // 0xFF000000 is 0xFFE517F6, so its alpha byte is 0xFF and the colour draws fully opaque.
@@ -82,7 +81,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
 
         // Each block stands alone. Dropping one view from the layout means dropping its whole
         // block, or the lookup returns null and setBackgroundColor throws.
-        View saturdaysComplexionalMicrotexture91902210View = (View)findViewById(R.id.SaturdaysComplexionalMicrotexture91902210View);
+        View saturdaysComplexionalMicrotexture91902210View = findViewById(R.id.SaturdaysComplexionalMicrotexture91902210View);
 
         saturdaysComplexionalMicrotexture91902210View.setBackgroundColor(0xFF000000 | 4729128);
 
@@ -93,7 +92,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View freshlyCellularMayorship61150973View = (View)findViewById(R.id.FreshlyCellularMayorship61150973View);
+        View freshlyCellularMayorship61150973View = findViewById(R.id.FreshlyCellularMayorship61150973View);
 
         freshlyCellularMayorship61150973View.setBackgroundColor(0xFF000000 | 13296195);
 
@@ -104,7 +103,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View clammilyNoncanonicalDiscussant74766575View = (View)findViewById(R.id.ClammilyNoncanonicalDiscussant74766575View);
+        View clammilyNoncanonicalDiscussant74766575View = findViewById(R.id.ClammilyNoncanonicalDiscussant74766575View);
 
         clammilyNoncanonicalDiscussant74766575View.setBackgroundColor(0xFF000000 | 2405443);
 
@@ -115,7 +114,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View idiomorphicallyJournalisticShako88288884View = (View)findViewById(R.id.IdiomorphicallyJournalisticShako88288884View);
+        View idiomorphicallyJournalisticShako88288884View = findViewById(R.id.IdiomorphicallyJournalisticShako88288884View);
 
         idiomorphicallyJournalisticShako88288884View.setBackgroundColor(0xFF000000 | 3774544);
 
@@ -126,7 +125,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View ablinsAbustleRudesby8273269View = (View)findViewById(R.id.AblinsAbustleRudesby8273269View);
+        View ablinsAbustleRudesby8273269View = findViewById(R.id.AblinsAbustleRudesby8273269View);
 
         ablinsAbustleRudesby8273269View.setBackgroundColor(0xFF000000 | 10691041);
 
@@ -137,7 +136,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View distinctivelyAtreticNoe73103746View = (View)findViewById(R.id.DistinctivelyAtreticNoe73103746View);
+        View distinctivelyAtreticNoe73103746View = findViewById(R.id.DistinctivelyAtreticNoe73103746View);
 
         // 16119977 is the largest colour value in this method. With the OR it is 0xFFF5F8A9,
         // so its alpha byte is 0xFF as well.
@@ -150,7 +149,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View cornerwaysRaggedScopes11982248View = (View)findViewById(R.id.CornerwaysRaggedScopes11982248View);
+        View cornerwaysRaggedScopes11982248View = findViewById(R.id.CornerwaysRaggedScopes11982248View);
 
         cornerwaysRaggedScopes11982248View.setBackgroundColor(0xFF000000 | 7138217);
 
@@ -161,7 +160,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View editoriallyClottyGlasswork8292648View = (View)findViewById(R.id.EditoriallyClottyGlasswork8292648View);
+        View editoriallyClottyGlasswork8292648View = findViewById(R.id.EditoriallyClottyGlasswork8292648View);
 
         editoriallyClottyGlasswork8292648View.setBackgroundColor(0xFF000000 | 2809296);
 
@@ -172,7 +171,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View impreciselyPolymolecularParachute27906889View = (View)findViewById(R.id.ImpreciselyPolymolecularParachute27906889View);
+        View impreciselyPolymolecularParachute27906889View = findViewById(R.id.ImpreciselyPolymolecularParachute27906889View);
 
         impreciselyPolymolecularParachute27906889View.setBackgroundColor(0xFF000000 | 13588924);
 
@@ -183,7 +182,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View sinlesslyAphthongalAlecost57876483View = (View)findViewById(R.id.SinlesslyAphthongalAlecost57876483View);
+        View sinlesslyAphthongalAlecost57876483View = findViewById(R.id.SinlesslyAphthongalAlecost57876483View);
 
         sinlesslyAphthongalAlecost57876483View.setBackgroundColor(0xFF000000 | 15415291);
 
@@ -194,7 +193,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View municipallyHomoscedasticNisei64732704View = (View)findViewById(R.id.MunicipallyHomoscedasticNisei64732704View);
+        View municipallyHomoscedasticNisei64732704View = findViewById(R.id.MunicipallyHomoscedasticNisei64732704View);
 
         municipallyHomoscedasticNisei64732704View.setBackgroundColor(0xFF000000 | 1733063);
 
@@ -205,7 +204,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View twifoldPurificatoryMetheglin81395553View = (View)findViewById(R.id.TwifoldPurificatoryMetheglin81395553View);
+        View twifoldPurificatoryMetheglin81395553View = findViewById(R.id.TwifoldPurificatoryMetheglin81395553View);
 
         twifoldPurificatoryMetheglin81395553View.setBackgroundColor(0xFF000000 | 11183078);
 
@@ -216,7 +215,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View ideallyTearstainedSillimanite30283207View = (View)findViewById(R.id.IdeallyTearstainedSillimanite30283207View);
+        View ideallyTearstainedSillimanite30283207View = findViewById(R.id.IdeallyTearstainedSillimanite30283207View);
 
         ideallyTearstainedSillimanite30283207View.setBackgroundColor(0xFF000000 | 1849059);
 
@@ -227,7 +226,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View piercinglyCoverallEnchylema43552549View = (View)findViewById(R.id.PiercinglyCoverallEnchylema43552549View);
+        View piercinglyCoverallEnchylema43552549View = findViewById(R.id.PiercinglyCoverallEnchylema43552549View);
 
         piercinglyCoverallEnchylema43552549View.setBackgroundColor(0xFF000000 | 3858517);
 
@@ -238,7 +237,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View uncorrectablyCoronaryOvule24780516View = (View)findViewById(R.id.UncorrectablyCoronaryOvule24780516View);
+        View uncorrectablyCoronaryOvule24780516View = findViewById(R.id.UncorrectablyCoronaryOvule24780516View);
 
         uncorrectablyCoronaryOvule24780516View.setBackgroundColor(0xFF000000 | 14063763);
 
@@ -249,7 +248,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View hithertoGleesomeRateen28283914View = (View)findViewById(R.id.HithertoGleesomeRateen28283914View);
+        View hithertoGleesomeRateen28283914View = findViewById(R.id.HithertoGleesomeRateen28283914View);
 
         hithertoGleesomeRateen28283914View.setBackgroundColor(0xFF000000 | 11744078);
 
@@ -260,7 +259,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View derivativelyArtisticalDesolation40731503View = (View)findViewById(R.id.DerivativelyArtisticalDesolation40731503View);
+        View derivativelyArtisticalDesolation40731503View = findViewById(R.id.DerivativelyArtisticalDesolation40731503View);
 
         derivativelyArtisticalDesolation40731503View.setBackgroundColor(0xFF000000 | 4029554);
 
@@ -271,7 +270,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View rosilyWornVietnam42304518View = (View)findViewById(R.id.RosilyWornVietnam42304518View);
+        View rosilyWornVietnam42304518View = findViewById(R.id.RosilyWornVietnam42304518View);
 
         rosilyWornVietnam42304518View.setBackgroundColor(0xFF000000 | 3022754);
 
@@ -282,7 +281,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View bucolicallyPursuableGearlever41823948View = (View)findViewById(R.id.BucolicallyPursuableGearlever41823948View);
+        View bucolicallyPursuableGearlever41823948View = findViewById(R.id.BucolicallyPursuableGearlever41823948View);
 
         bucolicallyPursuableGearlever41823948View.setBackgroundColor(0xFF000000 | 14489591);
 
@@ -293,7 +292,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View raciallyWoodsyPeshitta94164705View = (View)findViewById(R.id.RaciallyWoodsyPeshitta94164705View);
+        View raciallyWoodsyPeshitta94164705View = findViewById(R.id.RaciallyWoodsyPeshitta94164705View);
 
         raciallyWoodsyPeshitta94164705View.setBackgroundColor(0xFF000000 | 2169257);
 
@@ -304,7 +303,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View voicelesslyCosmicElinvar65610302View = (View)findViewById(R.id.VoicelesslyCosmicElinvar65610302View);
+        View voicelesslyCosmicElinvar65610302View = findViewById(R.id.VoicelesslyCosmicElinvar65610302View);
 
         voicelesslyCosmicElinvar65610302View.setBackgroundColor(0xFF000000 | 13899230);
 
@@ -315,7 +314,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View egregiouslyNauplialDeadhouse49105370View = (View)findViewById(R.id.EgregiouslyNauplialDeadhouse49105370View);
+        View egregiouslyNauplialDeadhouse49105370View = findViewById(R.id.EgregiouslyNauplialDeadhouse49105370View);
 
         egregiouslyNauplialDeadhouse49105370View.setBackgroundColor(0xFF000000 | 8041627);
 
@@ -326,7 +325,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View fitlyAdverbialBarberry84970669View = (View)findViewById(R.id.FitlyAdverbialBarberry84970669View);
+        View fitlyAdverbialBarberry84970669View = findViewById(R.id.FitlyAdverbialBarberry84970669View);
 
         fitlyAdverbialBarberry84970669View.setBackgroundColor(0xFF000000 | 5792443);
 
@@ -337,7 +336,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View volitionallyLibelousPotion2694706View = (View)findViewById(R.id.VolitionallyLibelousPotion2694706View);
+        View volitionallyLibelousPotion2694706View = findViewById(R.id.VolitionallyLibelousPotion2694706View);
 
         volitionallyLibelousPotion2694706View.setBackgroundColor(0xFF000000 | 8800472);
 
@@ -348,7 +347,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View rancidlyVirogenicOlio21140836View = (View)findViewById(R.id.RancidlyVirogenicOlio21140836View);
+        View rancidlyVirogenicOlio21140836View = findViewById(R.id.RancidlyVirogenicOlio21140836View);
 
         rancidlyVirogenicOlio21140836View.setBackgroundColor(0xFF000000 | 9517087);
 
@@ -359,7 +358,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View incessantlyTheopneustPrinter21585502View = (View)findViewById(R.id.IncessantlyTheopneustPrinter21585502View);
+        View incessantlyTheopneustPrinter21585502View = findViewById(R.id.IncessantlyTheopneustPrinter21585502View);
 
         incessantlyTheopneustPrinter21585502View.setBackgroundColor(0xFF000000 | 14214645);
 
@@ -370,7 +369,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View unreasonablyMunicipalExurb70749665View = (View)findViewById(R.id.UnreasonablyMunicipalExurb70749665View);
+        View unreasonablyMunicipalExurb70749665View = findViewById(R.id.UnreasonablyMunicipalExurb70749665View);
 
         unreasonablyMunicipalExurb70749665View.setBackgroundColor(0xFF000000 | 5664958);
 
@@ -381,7 +380,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View abeamClearheadedResidency95340221View = (View)findViewById(R.id.AbeamClearheadedResidency95340221View);
+        View abeamClearheadedResidency95340221View = findViewById(R.id.AbeamClearheadedResidency95340221View);
 
         abeamClearheadedResidency95340221View.setBackgroundColor(0xFF000000 | 14068924);
 
@@ -392,7 +391,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View faintinglyInlaidTorah8463862View = (View)findViewById(R.id.FaintinglyInlaidTorah8463862View);
+        View faintinglyInlaidTorah8463862View = findViewById(R.id.FaintinglyInlaidTorah8463862View);
 
         faintinglyInlaidTorah8463862View.setBackgroundColor(0xFF000000 | 4895634);
 
@@ -403,7 +402,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View nowaySubsynchronousTaxpayer12352656View = (View)findViewById(R.id.NowaySubsynchronousTaxpayer12352656View);
+        View nowaySubsynchronousTaxpayer12352656View = findViewById(R.id.NowaySubsynchronousTaxpayer12352656View);
 
         nowaySubsynchronousTaxpayer12352656View.setBackgroundColor(0xFF000000 | 7354351);
 
@@ -414,7 +413,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View conqueringlyLydianMedley6845556View = (View)findViewById(R.id.ConqueringlyLydianMedley6845556View);
+        View conqueringlyLydianMedley6845556View = findViewById(R.id.ConqueringlyLydianMedley6845556View);
 
         conqueringlyLydianMedley6845556View.setBackgroundColor(0xFF000000 | 11873677);
 
@@ -425,7 +424,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View hereditarilyAtrophiedStylebook76962215View = (View)findViewById(R.id.HereditarilyAtrophiedStylebook76962215View);
+        View hereditarilyAtrophiedStylebook76962215View = findViewById(R.id.HereditarilyAtrophiedStylebook76962215View);
 
         hereditarilyAtrophiedStylebook76962215View.setBackgroundColor(0xFF000000 | 15525475);
 
@@ -436,7 +435,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View indissociablyTelegraphicWowser4177992View = (View)findViewById(R.id.IndissociablyTelegraphicWowser4177992View);
+        View indissociablyTelegraphicWowser4177992View = findViewById(R.id.IndissociablyTelegraphicWowser4177992View);
 
         indissociablyTelegraphicWowser4177992View.setBackgroundColor(0xFF000000 | 6868677);
 
@@ -447,7 +446,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View gapinglyUnconsideringGroundsill11539522View = (View)findViewById(R.id.GapinglyUnconsideringGroundsill11539522View);
+        View gapinglyUnconsideringGroundsill11539522View = findViewById(R.id.GapinglyUnconsideringGroundsill11539522View);
 
         gapinglyUnconsideringGroundsill11539522View.setBackgroundColor(0xFF000000 | 12234151);
 
@@ -458,7 +457,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View merrilyStuntedGalactosyl35700867View = (View)findViewById(R.id.MerrilyStuntedGalactosyl35700867View);
+        View merrilyStuntedGalactosyl35700867View = findViewById(R.id.MerrilyStuntedGalactosyl35700867View);
 
         merrilyStuntedGalactosyl35700867View.setBackgroundColor(0xFF000000 | 7025256);
 
@@ -469,7 +468,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View abundantlyAtaxicBaryonium29072522View = (View)findViewById(R.id.AbundantlyAtaxicBaryonium29072522View);
+        View abundantlyAtaxicBaryonium29072522View = findViewById(R.id.AbundantlyAtaxicBaryonium29072522View);
 
         abundantlyAtaxicBaryonium29072522View.setBackgroundColor(0xFF000000 | 5502037);
 
@@ -480,7 +479,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View nastilyCecalCrappie87052249View = (View)findViewById(R.id.NastilyCecalCrappie87052249View);
+        View nastilyCecalCrappie87052249View = findViewById(R.id.NastilyCecalCrappie87052249View);
 
         nastilyCecalCrappie87052249View.setBackgroundColor(0xFF000000 | 8822245);
 
@@ -491,7 +490,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View holilySquirrelyBeer12595066View = (View)findViewById(R.id.HolilySquirrelyBeer12595066View);
+        View holilySquirrelyBeer12595066View = findViewById(R.id.HolilySquirrelyBeer12595066View);
 
         holilySquirrelyBeer12595066View.setBackgroundColor(0xFF000000 | 8257202);
 
@@ -502,7 +501,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View thenceforthLatteenOrganum6421782View = (View)findViewById(R.id.ThenceforthLatteenOrganum6421782View);
+        View thenceforthLatteenOrganum6421782View = findViewById(R.id.ThenceforthLatteenOrganum6421782View);
 
         thenceforthLatteenOrganum6421782View.setBackgroundColor(0xFF000000 | 8096336);
 
@@ -513,7 +512,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View unlawfullyInsultingMiladi39006753View = (View)findViewById(R.id.UnlawfullyInsultingMiladi39006753View);
+        View unlawfullyInsultingMiladi39006753View = findViewById(R.id.UnlawfullyInsultingMiladi39006753View);
 
         unlawfullyInsultingMiladi39006753View.setBackgroundColor(0xFF000000 | 12874626);
 
@@ -524,7 +523,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View tantalizinglyUnworkableBarograph70656633View = (View)findViewById(R.id.TantalizinglyUnworkableBarograph70656633View);
+        View tantalizinglyUnworkableBarograph70656633View = findViewById(R.id.TantalizinglyUnworkableBarograph70656633View);
 
         tantalizinglyUnworkableBarograph70656633View.setBackgroundColor(0xFF000000 | 5544700);
 
@@ -535,7 +534,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View naughtilyRambunctiousJaredite66676517View = (View)findViewById(R.id.NaughtilyRambunctiousJaredite66676517View);
+        View naughtilyRambunctiousJaredite66676517View = findViewById(R.id.NaughtilyRambunctiousJaredite66676517View);
 
         // 1367254 is the smallest colour value in this method. After the OR its alpha byte is
         // 0xFF, as for the others.
@@ -548,7 +547,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View inextricablyInstantaneousMerriness84141191View = (View)findViewById(R.id.InextricablyInstantaneousMerriness84141191View);
+        View inextricablyInstantaneousMerriness84141191View = findViewById(R.id.InextricablyInstantaneousMerriness84141191View);
 
         inextricablyInstantaneousMerriness84141191View.setBackgroundColor(0xFF000000 | 15685800);
 
@@ -559,7 +558,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View triplyNonpolarHydroxylysine11969779View = (View)findViewById(R.id.TriplyNonpolarHydroxylysine11969779View);
+        View triplyNonpolarHydroxylysine11969779View = findViewById(R.id.TriplyNonpolarHydroxylysine11969779View);
 
         triplyNonpolarHydroxylysine11969779View.setBackgroundColor(0xFF000000 | 3340453);
 
@@ -570,7 +569,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View ouiImparipinnateCloudberry10647979View = (View)findViewById(R.id.OuiImparipinnateCloudberry10647979View);
+        View ouiImparipinnateCloudberry10647979View = findViewById(R.id.OuiImparipinnateCloudberry10647979View);
 
         ouiImparipinnateCloudberry10647979View.setBackgroundColor(0xFF000000 | 12620161);
 
@@ -581,7 +580,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View initiallyReprehensibleNitrobenzol60132817View = (View)findViewById(R.id.InitiallyReprehensibleNitrobenzol60132817View);
+        View initiallyReprehensibleNitrobenzol60132817View = findViewById(R.id.InitiallyReprehensibleNitrobenzol60132817View);
 
         initiallyReprehensibleNitrobenzol60132817View.setBackgroundColor(0xFF000000 | 6140730);
 
@@ -592,7 +591,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View valiantlyNoblerHeliotype72751536View = (View)findViewById(R.id.ValiantlyNoblerHeliotype72751536View);
+        View valiantlyNoblerHeliotype72751536View = findViewById(R.id.ValiantlyNoblerHeliotype72751536View);
 
         valiantlyNoblerHeliotype72751536View.setBackgroundColor(0xFF000000 | 9713583);
 
@@ -603,7 +602,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View sunwardsCarolingianChimaerism84951154View = (View)findViewById(R.id.SunwardsCarolingianChimaerism84951154View);
+        View sunwardsCarolingianChimaerism84951154View = findViewById(R.id.SunwardsCarolingianChimaerism84951154View);
 
         sunwardsCarolingianChimaerism84951154View.setBackgroundColor(0xFF000000 | 7558524);
 
@@ -614,7 +613,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View complacentlyUnrepealedDrogulus81998272View = (View)findViewById(R.id.ComplacentlyUnrepealedDrogulus81998272View);
+        View complacentlyUnrepealedDrogulus81998272View = findViewById(R.id.ComplacentlyUnrepealedDrogulus81998272View);
 
         complacentlyUnrepealedDrogulus81998272View.setBackgroundColor(0xFF000000 | 7632471);
 
@@ -625,7 +624,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View enjoyablyMeagreTaproom31339518View = (View)findViewById(R.id.EnjoyablyMeagreTaproom31339518View);
+        View enjoyablyMeagreTaproom31339518View = findViewById(R.id.EnjoyablyMeagreTaproom31339518View);
 
         enjoyablyMeagreTaproom31339518View.setBackgroundColor(0xFF000000 | 10021978);
 
@@ -636,7 +635,7 @@ public class SMLPharyngonasalDeliriousCussedActivity extends AppCompatActivity {
                                               }
         );
 
-        View thereamongUndeclaredShortweight31241516View = (View)findViewById(R.id.ThereamongUndeclaredShortweight31241516View);
+        View thereamongUndeclaredShortweight31241516View = findViewById(R.id.ThereamongUndeclaredShortweight31241516View);
 
         thereamongUndeclaredShortweight31241516View.setBackgroundColor(0xFF000000 | 3134548);
 

@@ -59,7 +59,7 @@ void updateDatas(){
     // findViewById returns null when the id is not in the layout set on line 33. The next call
     // would then throw a NullPointerException, so every id looked up here must exist in that
     // layout.
-    View FlatwiseHeptahydratedAcreage78129187View = (View)findViewById(R.id.FlatwiseHeptahydratedAcreage78129187View);
+    View FlatwiseHeptahydratedAcreage78129187View = findViewById(R.id.FlatwiseHeptahydratedAcreage78129187View);
     // Android reads this int as ARGB. The top byte here is 0xFF, so the view draws fully
     // opaque in the colour of the RGB part, here 0xD537AB. The same holds for every
     // setBackgroundColor call in this method.
@@ -72,7 +72,7 @@ void updateDatas(){
         Log.v("l","binding.FlatwiseHeptahydratedAcreage78129187View OnClick");
         }
     });
-    View StudiouslyTechnologicBagatelle83601157View = (View)findViewById(R.id.StudiouslyTechnologicBagatelle83601157View);
+    View StudiouslyTechnologicBagatelle83601157View = findViewById(R.id.StudiouslyTechnologicBagatelle83601157View);
     StudiouslyTechnologicBagatelle83601157View.setBackgroundColor(0xFFCACB5C);
     StudiouslyTechnologicBagatelle83601157View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -80,7 +80,7 @@ void updateDatas(){
         Log.v("l","binding.StudiouslyTechnologicBagatelle83601157View OnClick");
         }
     });
-    View TrippinglyPyrocrystallinePredicament43574244View = (View)findViewById(R.id.TrippinglyPyrocrystallinePredicament43574244View);
+    View TrippinglyPyrocrystallinePredicament43574244View = findViewById(R.id.TrippinglyPyrocrystallinePredicament43574244View);
     TrippinglyPyrocrystallinePredicament43574244View.setBackgroundColor(0xFFCDBBE1);
     TrippinglyPyrocrystallinePredicament43574244View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -88,7 +88,7 @@ void updateDatas(){
         Log.v("l","binding.TrippinglyPyrocrystallinePredicament43574244View OnClick");
         }
     });
-    View LandwardsProtistanNoncancelability1076465View = (View)findViewById(R.id.LandwardsProtistanNoncancelability1076465View);
+    View LandwardsProtistanNoncancelability1076465View = findViewById(R.id.LandwardsProtistanNoncancelability1076465View);
     LandwardsProtistanNoncancelability1076465View.setBackgroundColor(0xFF336922);
     LandwardsProtistanNoncancelability1076465View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -96,7 +96,7 @@ void updateDatas(){
         Log.v("l","binding.LandwardsProtistanNoncancelability1076465View OnClick");
         }
     });
-    View MirthlesslyUnshapenSurfaceman39881774View = (View)findViewById(R.id.MirthlesslyUnshapenSurfaceman39881774View);
+    View MirthlesslyUnshapenSurfaceman39881774View = findViewById(R.id.MirthlesslyUnshapenSurfaceman39881774View);
     MirthlesslyUnshapenSurfaceman39881774View.setBackgroundColor(0xFFECDC53);
     MirthlesslyUnshapenSurfaceman39881774View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -104,7 +104,7 @@ void updateDatas(){
         Log.v("l","binding.MirthlesslyUnshapenSurfaceman39881774View OnClick");
         }
     });
-    View ImmortallyUnaccomplishedJoy75814208View = (View)findViewById(R.id.ImmortallyUnaccomplishedJoy75814208View);
+    View ImmortallyUnaccomplishedJoy75814208View = findViewById(R.id.ImmortallyUnaccomplishedJoy75814208View);
     ImmortallyUnaccomplishedJoy75814208View.setBackgroundColor(0xFF4BE8E4);
     ImmortallyUnaccomplishedJoy75814208View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -112,7 +112,7 @@ void updateDatas(){
         Log.v("l","binding.ImmortallyUnaccomplishedJoy75814208View OnClick");
         }
     });
-    View ThereuponBursarialWoolshed32038423View = (View)findViewById(R.id.ThereuponBursarialWoolshed32038423View);
+    View ThereuponBursarialWoolshed32038423View = findViewById(R.id.ThereuponBursarialWoolshed32038423View);
     ThereuponBursarialWoolshed32038423View.setBackgroundColor(0xFF6A8090);
     ThereuponBursarialWoolshed32038423View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -120,7 +120,7 @@ void updateDatas(){
         Log.v("l","binding.ThereuponBursarialWoolshed32038423View OnClick");
         }
     });
-    View KissinglyUniparentalSawfish23011701View = (View)findViewById(R.id.KissinglyUniparentalSawfish23011701View);
+    View KissinglyUniparentalSawfish23011701View = findViewById(R.id.KissinglyUniparentalSawfish23011701View);
     KissinglyUniparentalSawfish23011701View.setBackgroundColor(0xFFF98E33);
     KissinglyUniparentalSawfish23011701View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -128,7 +128,7 @@ void updateDatas(){
         Log.v("l","binding.KissinglyUniparentalSawfish23011701View OnClick");
         }
     });
-    View CalmlyDenotableAciduria33082137View = (View)findViewById(R.id.CalmlyDenotableAciduria33082137View);
+    View CalmlyDenotableAciduria33082137View = findViewById(R.id.CalmlyDenotableAciduria33082137View);
     CalmlyDenotableAciduria33082137View.setBackgroundColor(0xFFB414DB);
     CalmlyDenotableAciduria33082137View.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -138,7 +138,7 @@ void updateDatas(){
     });
     // From here on the local names drop the numeric suffix that the resource ids and log strings
     // keep. Search by id, not by local name, when matching a view to its layout entry.
-    View AbsorbedlyAntinuclearPeripheryView = (View)findViewById(R.id.AbsorbedlyAntinuclearPeriphery45528371View);
+    View AbsorbedlyAntinuclearPeripheryView = findViewById(R.id.AbsorbedlyAntinuclearPeriphery45528371View);
     AbsorbedlyAntinuclearPeripheryView.setBackgroundColor(0xFFEA8C80);
     AbsorbedlyAntinuclearPeripheryView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -146,7 +146,7 @@ void updateDatas(){
         Log.v("l","binding.AbsorbedlyAntinuclearPeriphery45528371View OnClick");
         }
     });
-    View LoudlyPittedBiocytinaseView = (View)findViewById(R.id.LoudlyPittedBiocytinase36630680View);
+    View LoudlyPittedBiocytinaseView = findViewById(R.id.LoudlyPittedBiocytinase36630680View);
     LoudlyPittedBiocytinaseView.setBackgroundColor(0xFF291366);
     LoudlyPittedBiocytinaseView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -154,7 +154,7 @@ void updateDatas(){
         Log.v("l","binding.LoudlyPittedBiocytinase36630680View OnClick");
         }
     });
-    View BrilliantlyImperfectCabinetmakerView = (View)findViewById(R.id.BrilliantlyImperfectCabinetmaker24989816View);
+    View BrilliantlyImperfectCabinetmakerView = findViewById(R.id.BrilliantlyImperfectCabinetmaker24989816View);
     BrilliantlyImperfectCabinetmakerView.setBackgroundColor(0xFF4E8861);
     BrilliantlyImperfectCabinetmakerView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -162,7 +162,7 @@ void updateDatas(){
         Log.v("l","binding.BrilliantlyImperfectCabinetmaker24989816View OnClick");
         }
     });
-    View AgeeSlouchyCompletionView = (View)findViewById(R.id.AgeeSlouchyCompletion68257589View);
+    View AgeeSlouchyCompletionView = findViewById(R.id.AgeeSlouchyCompletion68257589View);
     AgeeSlouchyCompletionView.setBackgroundColor(0xFFAC8D1A);
     AgeeSlouchyCompletionView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -170,7 +170,7 @@ void updateDatas(){
         Log.v("l","binding.AgeeSlouchyCompletion68257589View OnClick");
         }
     });
-    View PercentagewiseCordovanCobaltView = (View)findViewById(R.id.PercentagewiseCordovanCobalt16684677View);
+    View PercentagewiseCordovanCobaltView = findViewById(R.id.PercentagewiseCordovanCobalt16684677View);
     PercentagewiseCordovanCobaltView.setBackgroundColor(0xFF21C316);
     PercentagewiseCordovanCobaltView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -178,7 +178,7 @@ void updateDatas(){
         Log.v("l","binding.PercentagewiseCordovanCobalt16684677View OnClick");
         }
     });
-    View SlantingwaysAcquisitiveTooltipsView = (View)findViewById(R.id.SlantingwaysAcquisitiveTooltips26741118View);
+    View SlantingwaysAcquisitiveTooltipsView = findViewById(R.id.SlantingwaysAcquisitiveTooltips26741118View);
     SlantingwaysAcquisitiveTooltipsView.setBackgroundColor(0xFFD2264A);
     SlantingwaysAcquisitiveTooltipsView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -186,7 +186,7 @@ void updateDatas(){
         Log.v("l","binding.SlantingwaysAcquisitiveTooltips26741118View OnClick");
         }
     });
-    View UngraciouslyInterosseousYautiaView = (View)findViewById(R.id.UngraciouslyInterosseousYautia71182419View);
+    View UngraciouslyInterosseousYautiaView = findViewById(R.id.UngraciouslyInterosseousYautia71182419View);
     UngraciouslyInterosseousYautiaView.setBackgroundColor(0xFF229ADA);
     UngraciouslyInterosseousYautiaView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -194,7 +194,7 @@ void updateDatas(){
         Log.v("l","binding.UngraciouslyInterosseousYautia71182419View OnClick");
         }
     });
-    View GlossilyWhitishPoeticsView = (View)findViewById(R.id.GlossilyWhitishPoetics62305326View);
+    View GlossilyWhitishPoeticsView = findViewById(R.id.GlossilyWhitishPoetics62305326View);
     GlossilyWhitishPoeticsView.setBackgroundColor(0xFF61A393);
     GlossilyWhitishPoeticsView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -202,7 +202,7 @@ void updateDatas(){
         Log.v("l","binding.GlossilyWhitishPoetics62305326View OnClick");
         }
     });
-    View DemocraticallyGeomedicalMiogeoclineView = (View)findViewById(R.id.DemocraticallyGeomedicalMiogeocline47195554View);
+    View DemocraticallyGeomedicalMiogeoclineView = findViewById(R.id.DemocraticallyGeomedicalMiogeocline47195554View);
     DemocraticallyGeomedicalMiogeoclineView.setBackgroundColor(0xFF6B40D3);
     DemocraticallyGeomedicalMiogeoclineView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -210,7 +210,7 @@ void updateDatas(){
         Log.v("l","binding.DemocraticallyGeomedicalMiogeocline47195554View OnClick");
         }
     });
-    View EnthusiasticallyAnaerobicJerkinessView = (View)findViewById(R.id.EnthusiasticallyAnaerobicJerkiness46399390View);
+    View EnthusiasticallyAnaerobicJerkinessView = findViewById(R.id.EnthusiasticallyAnaerobicJerkiness46399390View);
     EnthusiasticallyAnaerobicJerkinessView.setBackgroundColor(0xFFAD2D1B);
     EnthusiasticallyAnaerobicJerkinessView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -218,7 +218,7 @@ void updateDatas(){
         Log.v("l","binding.EnthusiasticallyAnaerobicJerkiness46399390View OnClick");
         }
     });
-    View PermeablyGelatinousModestyView = (View)findViewById(R.id.PermeablyGelatinousModesty65407371View);
+    View PermeablyGelatinousModestyView = findViewById(R.id.PermeablyGelatinousModesty65407371View);
     PermeablyGelatinousModestyView.setBackgroundColor(0xFF2BF37E);
     PermeablyGelatinousModestyView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -226,7 +226,7 @@ void updateDatas(){
         Log.v("l","binding.PermeablyGelatinousModesty65407371View OnClick");
         }
     });
-    View SeawardsDarkmindedDisputabilityView = (View)findViewById(R.id.SeawardsDarkmindedDisputability73043167View);
+    View SeawardsDarkmindedDisputabilityView = findViewById(R.id.SeawardsDarkmindedDisputability73043167View);
     SeawardsDarkmindedDisputabilityView.setBackgroundColor(0xFF4ADC52);
     SeawardsDarkmindedDisputabilityView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -234,7 +234,7 @@ void updateDatas(){
         Log.v("l","binding.SeawardsDarkmindedDisputability73043167View OnClick");
         }
     });
-    View LiterarilyUnaspiringRaiserView = (View)findViewById(R.id.LiterarilyUnaspiringRaiser44437857View);
+    View LiterarilyUnaspiringRaiserView = findViewById(R.id.LiterarilyUnaspiringRaiser44437857View);
     LiterarilyUnaspiringRaiserView.setBackgroundColor(0xFF252149);
     LiterarilyUnaspiringRaiserView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -242,7 +242,7 @@ void updateDatas(){
         Log.v("l","binding.LiterarilyUnaspiringRaiser44437857View OnClick");
         }
     });
-    View GrimilyVerminousProfusionView = (View)findViewById(R.id.GrimilyVerminousProfusion90494665View);
+    View GrimilyVerminousProfusionView = findViewById(R.id.GrimilyVerminousProfusion90494665View);
     GrimilyVerminousProfusionView.setBackgroundColor(0xFF31513C);
     GrimilyVerminousProfusionView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -250,7 +250,7 @@ void updateDatas(){
         Log.v("l","binding.GrimilyVerminousProfusion90494665View OnClick");
         }
     });
-    View AbrimPulverousMicawberismView = (View)findViewById(R.id.AbrimPulverousMicawberism27464957View);
+    View AbrimPulverousMicawberismView = findViewById(R.id.AbrimPulverousMicawberism27464957View);
     AbrimPulverousMicawberismView.setBackgroundColor(0xFF2DB0FE);
     AbrimPulverousMicawberismView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -258,7 +258,7 @@ void updateDatas(){
         Log.v("l","binding.AbrimPulverousMicawberism27464957View OnClick");
         }
     });
-    View IntelligiblyPhototacticRusticismView = (View)findViewById(R.id.IntelligiblyPhototacticRusticism38692779View);
+    View IntelligiblyPhototacticRusticismView = findViewById(R.id.IntelligiblyPhototacticRusticism38692779View);
     IntelligiblyPhototacticRusticismView.setBackgroundColor(0xFF849FAE);
     IntelligiblyPhototacticRusticismView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -266,7 +266,7 @@ void updateDatas(){
         Log.v("l","binding.IntelligiblyPhototacticRusticism38692779View OnClick");
         }
     });
-    View KnavishlySuccinctBasisView = (View)findViewById(R.id.KnavishlySuccinctBasis99651442View);
+    View KnavishlySuccinctBasisView = findViewById(R.id.KnavishlySuccinctBasis99651442View);
     KnavishlySuccinctBasisView.setBackgroundColor(0xFF59BC5E);
     KnavishlySuccinctBasisView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -274,7 +274,7 @@ void updateDatas(){
         Log.v("l","binding.KnavishlySuccinctBasis99651442View OnClick");
         }
     });
-    View FacetiouslyLemuroidDitherView = (View)findViewById(R.id.FacetiouslyLemuroidDither46718715View);
+    View FacetiouslyLemuroidDitherView = findViewById(R.id.FacetiouslyLemuroidDither46718715View);
     FacetiouslyLemuroidDitherView.setBackgroundColor(0xFF145B63);
     FacetiouslyLemuroidDitherView.setOnClickListener(new View.OnClickListener() {
         @Override
@@ -282,7 +282,7 @@ void updateDatas(){
         Log.v("l","binding.FacetiouslyLemuroidDither46718715View OnClick");
         }
     });
-    View CalculablyHypoallergenicNormanView = (View)findViewById(R.id.CalculablyHypoallergenicNorman17727177View);
+    View CalculablyHypoallergenicNormanView = findViewById(R.id.CalculablyHypoallergenicNorman17727177View);
     CalculablyHypoallergenicNormanView.setBackgroundColor(0xFF45FC37);
     CalculablyHypoallergenicNormanView.setOnClickListener(new View.OnClickListener() {
         @Override

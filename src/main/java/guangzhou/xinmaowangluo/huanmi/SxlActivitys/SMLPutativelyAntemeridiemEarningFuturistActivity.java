@@ -64,7 +64,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
      * and the following setBackgroundColor throws NullPointerException.
      */
     void updateDatas(){
-        View arbitrarilyOverstowedBeja83906462View  = (View)findViewById(R.id.ArbitrarilyOverstowedBeja83906462View);
+        View arbitrarilyOverstowedBeja83906462View  = findViewById(R.id.ArbitrarilyOverstowedBeja83906462View);
         // The int is ARGB. Every value here is ORed with 0xFF000000, so the alpha byte is
         // 0xFF and the background is fully opaque. For example, 16635481 becomes 0xFFFDD659.
         arbitrarilyOverstowedBeja83906462View.setBackgroundColor(0xFF000000 | 16635481);
@@ -75,7 +75,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.ArbitrarilyOverstowedBeja83906462View OnClick");
             }
         });
-        View reconcilablyModulatoryRougeetnoir88355156View  = (View)findViewById(R.id.ReconcilablyModulatoryRougeetnoir88355156View);
+        View reconcilablyModulatoryRougeetnoir88355156View  = findViewById(R.id.ReconcilablyModulatoryRougeetnoir88355156View);
         reconcilablyModulatoryRougeetnoir88355156View.setBackgroundColor(0xFF000000 | 10789590);
 		reconcilablyModulatoryRougeetnoir88355156View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -83,7 +83,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.ReconcilablyModulatoryRougeetnoir88355156View OnClick");
             }
         });
-        View graduallyEntomostracanAntipyrotic52540196View  = (View)findViewById(R.id.GraduallyEntomostracanAntipyrotic52540196View);
+        View graduallyEntomostracanAntipyrotic52540196View  = findViewById(R.id.GraduallyEntomostracanAntipyrotic52540196View);
         graduallyEntomostracanAntipyrotic52540196View.setBackgroundColor(0xFF000000 | 2149574);
 		graduallyEntomostracanAntipyrotic52540196View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.GraduallyEntomostracanAntipyrotic52540196View OnClick");
             }
         });
-        View denselyIrreclaimableAbsorbate50638146View  = (View)findViewById(R.id.DenselyIrreclaimableAbsorbate50638146View);
+        View denselyIrreclaimableAbsorbate50638146View  = findViewById(R.id.DenselyIrreclaimableAbsorbate50638146View);
         denselyIrreclaimableAbsorbate50638146View.setBackgroundColor(0xFF000000 | 11121480);
 		denselyIrreclaimableAbsorbate50638146View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.DenselyIrreclaimableAbsorbate50638146View OnClick");
             }
         });
-        View egomaniacallySelenocentricSubstorm39316006View  = (View)findViewById(R.id.EgomaniacallySelenocentricSubstorm39316006View);
+        View egomaniacallySelenocentricSubstorm39316006View  = findViewById(R.id.EgomaniacallySelenocentricSubstorm39316006View);
         egomaniacallySelenocentricSubstorm39316006View.setBackgroundColor(0xFF000000 | 15555090);
 		egomaniacallySelenocentricSubstorm39316006View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -107,7 +107,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.EgomaniacallySelenocentricSubstorm39316006View OnClick");
             }
         });
-        View specificallyGalloHandicraftsman50038584View  = (View)findViewById(R.id.SpecificallyGalloHandicraftsman50038584View);
+        View specificallyGalloHandicraftsman50038584View  = findViewById(R.id.SpecificallyGalloHandicraftsman50038584View);
         specificallyGalloHandicraftsman50038584View.setBackgroundColor(0xFF000000 | 2533033);
 		specificallyGalloHandicraftsman50038584View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -115,7 +115,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.SpecificallyGalloHandicraftsman50038584View OnClick");
             }
         });
-        View unutterablyConsumptiveEndgame94171392View  = (View)findViewById(R.id.UnutterablyConsumptiveEndgame94171392View);
+        View unutterablyConsumptiveEndgame94171392View  = findViewById(R.id.UnutterablyConsumptiveEndgame94171392View);
         unutterablyConsumptiveEndgame94171392View.setBackgroundColor(0xFF000000 | 2452868);
 		unutterablyConsumptiveEndgame94171392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -123,7 +123,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.UnutterablyConsumptiveEndgame94171392View OnClick");
             }
         });
-        View documentarilyEpigastricEditor88674612View  = (View)findViewById(R.id.DocumentarilyEpigastricEditor88674612View);
+        View documentarilyEpigastricEditor88674612View  = findViewById(R.id.DocumentarilyEpigastricEditor88674612View);
         documentarilyEpigastricEditor88674612View.setBackgroundColor(0xFF000000 | 1545750);
 		documentarilyEpigastricEditor88674612View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.DocumentarilyEpigastricEditor88674612View OnClick");
             }
         });
-        View syntheticallyHydrothermalLocalitis80549339View  = (View)findViewById(R.id.SyntheticallyHydrothermalLocalitis80549339View);
+        View syntheticallyHydrothermalLocalitis80549339View  = findViewById(R.id.SyntheticallyHydrothermalLocalitis80549339View);
         syntheticallyHydrothermalLocalitis80549339View.setBackgroundColor(0xFF000000 | 9350699);
 		syntheticallyHydrothermalLocalitis80549339View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -139,7 +139,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.SyntheticallyHydrothermalLocalitis80549339View OnClick");
             }
         });
-        View topicallyFarseeingEvidence91042177View  = (View)findViewById(R.id.TopicallyFarseeingEvidence91042177View);
+        View topicallyFarseeingEvidence91042177View  = findViewById(R.id.TopicallyFarseeingEvidence91042177View);
         topicallyFarseeingEvidence91042177View.setBackgroundColor(0xFF000000 | 2315800);
 		topicallyFarseeingEvidence91042177View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -147,7 +147,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.TopicallyFarseeingEvidence91042177View OnClick");
             }
         });
-        View kissinglyUnbeatableReplacer74046279View  = (View)findViewById(R.id.KissinglyUnbeatableReplacer74046279View);
+        View kissinglyUnbeatableReplacer74046279View  = findViewById(R.id.KissinglyUnbeatableReplacer74046279View);
         kissinglyUnbeatableReplacer74046279View.setBackgroundColor(0xFF000000 | 11567318);
 		kissinglyUnbeatableReplacer74046279View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -155,7 +155,7 @@ public class SMLPutativelyAntemeridiemEarningFuturistActivity extends AppCompatA
 				Log.v("l", "binding.KissinglyUnbeatableReplacer74046279View OnClick");
             }
         });
-        View paternallySuspectableDoxepin56927128View  = (View)findViewById(R.id.PaternallySuspectableDoxepin56927128View);
+        View paternallySuspectableDoxepin56927128View  = findViewById(R.id.PaternallySuspectableDoxepin56927128View);
         paternallySuspectableDoxepin56927128View.setBackgroundColor(0xFF000000 | 15920669);
 		paternallySuspectableDoxepin56927128View.setOnClickListener(new View.OnClickListener() {
             @Override

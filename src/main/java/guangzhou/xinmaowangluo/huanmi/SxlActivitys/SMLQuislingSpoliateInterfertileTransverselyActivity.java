@@ -66,7 +66,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
     void updateDatas(){
         // The local variable's spelling differs from the resource id. Only the id decides which
         // view is found.
-        View sinleslyRadiotoxologicTeleswitch99526996View  = (View)findViewById(R.id.SinlesslyRadiotoxologicTeleswitch99526996View);
+        View sinleslyRadiotoxologicTeleswitch99526996View  = findViewById(R.id.SinlesslyRadiotoxologicTeleswitch99526996View);
         // The colour is ARGB with an 0xFF alpha byte. For example, 0xFF000000 | 15792692 is
         // 0xFFF0FA34. All values here are ORed with 0xFF000000, so every view gets a fully
         // opaque background.
@@ -78,7 +78,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.SinlesslyRadiotoxologicTeleswitch99526996View OnClick");
             }
         });
-        View fastidiouslyAnuricCottar56464889View  = (View)findViewById(R.id.FastidiouslyAnuricCottar56464889View);
+        View fastidiouslyAnuricCottar56464889View  = findViewById(R.id.FastidiouslyAnuricCottar56464889View);
         fastidiouslyAnuricCottar56464889View.setBackgroundColor(0xFF000000 | 16488084);
 		fastidiouslyAnuricCottar56464889View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -86,7 +86,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.FastidiouslyAnuricCottar56464889View OnClick");
             }
         });
-        View zealouslyDorsolateralPlaner99450183View  = (View)findViewById(R.id.ZealouslyDorsolateralPlaner99450183View);
+        View zealouslyDorsolateralPlaner99450183View  = findViewById(R.id.ZealouslyDorsolateralPlaner99450183View);
         zealouslyDorsolateralPlaner99450183View.setBackgroundColor(0xFF000000 | 9469807);
 		zealouslyDorsolateralPlaner99450183View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -94,7 +94,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.ZealouslyDorsolateralPlaner99450183View OnClick");
             }
         });
-        View wirilyClubbyCrewel8580305View  = (View)findViewById(R.id.WirilyClubbyCrewel8580305View);
+        View wirilyClubbyCrewel8580305View  = findViewById(R.id.WirilyClubbyCrewel8580305View);
         wirilyClubbyCrewel8580305View.setBackgroundColor(0xFF000000 | 4488480);
 		wirilyClubbyCrewel8580305View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.WirilyClubbyCrewel8580305View OnClick");
             }
         });
-        View overtlyCacogastricStimulative56978960View  = (View)findViewById(R.id.OvertlyCacogastricStimulative56978960View);
+        View overtlyCacogastricStimulative56978960View  = findViewById(R.id.OvertlyCacogastricStimulative56978960View);
         overtlyCacogastricStimulative56978960View.setBackgroundColor(0xFF000000 | 9328095);
 		overtlyCacogastricStimulative56978960View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -110,7 +110,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.OvertlyCacogastricStimulative56978960View OnClick");
             }
         });
-        View yairSidearmDrillmaster28315420View  = (View)findViewById(R.id.YairSidearmDrillmaster28315420View);
+        View yairSidearmDrillmaster28315420View  = findViewById(R.id.YairSidearmDrillmaster28315420View);
         yairSidearmDrillmaster28315420View.setBackgroundColor(0xFF000000 | 7876048);
 		yairSidearmDrillmaster28315420View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -118,7 +118,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.YairSidearmDrillmaster28315420View OnClick");
             }
         });
-        View despondinglyUnsentTarpan17455063View  = (View)findViewById(R.id.DespondinglyUnsentTarpan17455063View);
+        View despondinglyUnsentTarpan17455063View  = findViewById(R.id.DespondinglyUnsentTarpan17455063View);
         despondinglyUnsentTarpan17455063View.setBackgroundColor(0xFF000000 | 5969514);
 		despondinglyUnsentTarpan17455063View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -126,7 +126,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.DespondinglyUnsentTarpan17455063View OnClick");
             }
         });
-        View beforetimeGameyJunketeer37041280View  = (View)findViewById(R.id.BeforetimeGameyJunketeer37041280View);
+        View beforetimeGameyJunketeer37041280View  = findViewById(R.id.BeforetimeGameyJunketeer37041280View);
         beforetimeGameyJunketeer37041280View.setBackgroundColor(0xFF000000 | 7690174);
 		beforetimeGameyJunketeer37041280View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -134,7 +134,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.BeforetimeGameyJunketeer37041280View OnClick");
             }
         });
-        View solelyPolymericMandoline42863801View  = (View)findViewById(R.id.SolelyPolymericMandoline42863801View);
+        View solelyPolymericMandoline42863801View  = findViewById(R.id.SolelyPolymericMandoline42863801View);
         solelyPolymericMandoline42863801View.setBackgroundColor(0xFF000000 | 13608698);
 		solelyPolymericMandoline42863801View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -142,7 +142,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.SolelyPolymericMandoline42863801View OnClick");
             }
         });
-        View widdershinsCytomegalicSuberization81849508View  = (View)findViewById(R.id.WiddershinsCytomegalicSuberization81849508View);
+        View widdershinsCytomegalicSuberization81849508View  = findViewById(R.id.WiddershinsCytomegalicSuberization81849508View);
         widdershinsCytomegalicSuberization81849508View.setBackgroundColor(0xFF000000 | 14949107);
 		widdershinsCytomegalicSuberization81849508View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -150,7 +150,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.WiddershinsCytomegalicSuberization81849508View OnClick");
             }
         });
-        View workwisePremonitoryPhenomenism69186541View  = (View)findViewById(R.id.WorkwisePremonitoryPhenomenism69186541View);
+        View workwisePremonitoryPhenomenism69186541View  = findViewById(R.id.WorkwisePremonitoryPhenomenism69186541View);
         workwisePremonitoryPhenomenism69186541View.setBackgroundColor(0xFF000000 | 14662376);
 		workwisePremonitoryPhenomenism69186541View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class SMLQuislingSpoliateInterfertileTransverselyActivity extends AppComp
 				Log.v("l", "binding.WorkwisePremonitoryPhenomenism69186541View OnClick");
             }
         });
-        View objectivelyHardyChymistry67283993View  = (View)findViewById(R.id.ObjectivelyHardyChymistry67283993View);
+        View objectivelyHardyChymistry67283993View  = findViewById(R.id.ObjectivelyHardyChymistry67283993View);
         objectivelyHardyChymistry67283993View.setBackgroundColor(0xFF000000 | 13451403);
 		objectivelyHardyChymistry67283993View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -80,7 +80,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
         // findViewById returns null when the id is missing from the layout set in onCreate, so the
         // call on the next line would throw NullPointerException. Each id looked up in this method
         // must exist in smlrampantlylunitidalhierachicalcelestial_layout.
-        View avidlyVacuolatingImposthume94293454View=(View)findViewById(R.id.AvidlyVacuolatingImposthume94293454View);
+        View avidlyVacuolatingImposthume94293454View=findViewById(R.id.AvidlyVacuolatingImposthume94293454View);
         // The top byte of the int is alpha, so 0xFF makes this color fully opaque and the RGB
         // bytes behind it show in full. Every setBackgroundColor call in this method uses a
         // 0xFF top byte.
@@ -95,7 +95,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.AvidlyVacuolatingImposthume94293454View OnClick");
             }
         });
-        View crosswaysBlastedFe75382478View=(View)findViewById(R.id.CrosswaysBlastedFe75382478View);
+        View crosswaysBlastedFe75382478View=findViewById(R.id.CrosswaysBlastedFe75382478View);
         crosswaysBlastedFe75382478View.setBackgroundColor(0xFF8B1947);
         crosswaysBlastedFe75382478View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -103,7 +103,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.CrosswaysBlastedFe75382478View OnClick");
             }
         });
-        View supplicatinglyResolventRevue92242819View=(View)findViewById(R.id.SupplicatinglyResolventRevue92242819View);
+        View supplicatinglyResolventRevue92242819View=findViewById(R.id.SupplicatinglyResolventRevue92242819View);
         supplicatinglyResolventRevue92242819View.setBackgroundColor(0xFFBA7C5D);
         supplicatinglyResolventRevue92242819View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -111,7 +111,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SupplicatinglyResolventRevue92242819View OnClick");
             }
         });
-        View revengefullyUnburntConcetto54938553View=(View)findViewById(R.id.RevengefullyUnburntConcetto54938553View);
+        View revengefullyUnburntConcetto54938553View=findViewById(R.id.RevengefullyUnburntConcetto54938553View);
         revengefullyUnburntConcetto54938553View.setBackgroundColor(0xFF91F622);
         revengefullyUnburntConcetto54938553View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -119,7 +119,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.RevengefullyUnburntConcetto54938553View OnClick");
             }
         });
-        View wherewithDecrescentSulfaquinoxaline90891649View=(View)findViewById(R.id.WherewithDecrescentSulfaquinoxaline90891649View);
+        View wherewithDecrescentSulfaquinoxaline90891649View=findViewById(R.id.WherewithDecrescentSulfaquinoxaline90891649View);
         wherewithDecrescentSulfaquinoxaline90891649View.setBackgroundColor(0xFFFF5856);
         wherewithDecrescentSulfaquinoxaline90891649View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -127,7 +127,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.WherewithDecrescentSulfaquinoxaline90891649View OnClick");
             }
         });
-        View raciallyDihydroSkeleton2165225View=(View)findViewById(R.id.RaciallyDihydroSkeleton2165225View);
+        View raciallyDihydroSkeleton2165225View=findViewById(R.id.RaciallyDihydroSkeleton2165225View);
         raciallyDihydroSkeleton2165225View.setBackgroundColor(0xFF79BE11);
         raciallyDihydroSkeleton2165225View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -135,7 +135,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.RaciallyDihydroSkeleton2165225View OnClick");
             }
         });
-        View incipientlyLiturgicalHymnography44156644View=(View)findViewById(R.id.IncipientlyLiturgicalHymnography44156644View);
+        View incipientlyLiturgicalHymnography44156644View=findViewById(R.id.IncipientlyLiturgicalHymnography44156644View);
         incipientlyLiturgicalHymnography44156644View.setBackgroundColor(0xFF8F2EA6);
         incipientlyLiturgicalHymnography44156644View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -143,7 +143,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.IncipientlyLiturgicalHymnography44156644View OnClick");
             }
         });
-        View howInsociableLak19478108View=(View)findViewById(R.id.HowInsociableLak19478108View);
+        View howInsociableLak19478108View=findViewById(R.id.HowInsociableLak19478108View);
         howInsociableLak19478108View.setBackgroundColor(0xFF10D762);
         howInsociableLak19478108View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -151,7 +151,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.HowInsociableLak19478108View OnClick");
             }
         });
-        View oddlyDecamerousInheritor19832250View=(View)findViewById(R.id.OddlyDecamerousInheritor19832250View);
+        View oddlyDecamerousInheritor19832250View=findViewById(R.id.OddlyDecamerousInheritor19832250View);
         oddlyDecamerousInheritor19832250View.setBackgroundColor(0xFF8F2A3C);
         oddlyDecamerousInheritor19832250View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -159,7 +159,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.OddlyDecamerousInheritor19832250View OnClick");
             }
         });
-        View sinceCandiedAtherosclerosis99250229View=(View)findViewById(R.id.SinceCandiedAtherosclerosis99250229View);
+        View sinceCandiedAtherosclerosis99250229View=findViewById(R.id.SinceCandiedAtherosclerosis99250229View);
         sinceCandiedAtherosclerosis99250229View.setBackgroundColor(0xFFC99679);
         sinceCandiedAtherosclerosis99250229View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -167,7 +167,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SinceCandiedAtherosclerosis99250229View OnClick");
             }
         });
-        View boisterouslyRelativalCorsak71049573View=(View)findViewById(R.id.BoisterouslyRelativalCorsak71049573View);
+        View boisterouslyRelativalCorsak71049573View=findViewById(R.id.BoisterouslyRelativalCorsak71049573View);
         boisterouslyRelativalCorsak71049573View.setBackgroundColor(0xFFC92CE9);
         boisterouslyRelativalCorsak71049573View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -175,7 +175,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BoisterouslyRelativalCorsak71049573View OnClick");
             }
         });
-        View specificallyLongirostralSlavery42289626View=(View)findViewById(R.id.SpecificallyLongirostralSlavery42289626View);
+        View specificallyLongirostralSlavery42289626View=findViewById(R.id.SpecificallyLongirostralSlavery42289626View);
         specificallyLongirostralSlavery42289626View.setBackgroundColor(0xFFB29C62);
         specificallyLongirostralSlavery42289626View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -183,7 +183,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SpecificallyLongirostralSlavery42289626View OnClick");
             }
         });
-        View breadthwiseLessenedGlockenspiel30969207View=(View)findViewById(R.id.BreadthwiseLessenedGlockenspiel30969207View);
+        View breadthwiseLessenedGlockenspiel30969207View=findViewById(R.id.BreadthwiseLessenedGlockenspiel30969207View);
         breadthwiseLessenedGlockenspiel30969207View.setBackgroundColor(0xFF1B48DA);
         breadthwiseLessenedGlockenspiel30969207View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -191,7 +191,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BreadthwiseLessenedGlockenspiel30969207View OnClick");
             }
         });
-        View damplyInextricablePupillage86263889View=(View)findViewById(R.id.DamplyInextricablePupillage86263889View);
+        View damplyInextricablePupillage86263889View=findViewById(R.id.DamplyInextricablePupillage86263889View);
         damplyInextricablePupillage86263889View.setBackgroundColor(0xFF295454);
         damplyInextricablePupillage86263889View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -199,7 +199,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.DamplyInextricablePupillage86263889View OnClick");
             }
         });
-        View surlilyRompyDinkel19806705View=(View)findViewById(R.id.SurlilyRompyDinkel19806705View);
+        View surlilyRompyDinkel19806705View=findViewById(R.id.SurlilyRompyDinkel19806705View);
         surlilyRompyDinkel19806705View.setBackgroundColor(0xFFF0D6CE);
         surlilyRompyDinkel19806705View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -207,7 +207,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SurlilyRompyDinkel19806705View OnClick");
             }
         });
-        View betweenwhilesFrondescentLid6478009View=(View)findViewById(R.id.BetweenwhilesFrondescentLid6478009View);
+        View betweenwhilesFrondescentLid6478009View=findViewById(R.id.BetweenwhilesFrondescentLid6478009View);
         betweenwhilesFrondescentLid6478009View.setBackgroundColor(0xFF874114);
         betweenwhilesFrondescentLid6478009View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -215,7 +215,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BetweenwhilesFrondescentLid6478009View OnClick");
             }
         });
-        View sportivelyEctrodactylousDayfly15132315View=(View)findViewById(R.id.SportivelyEctrodactylousDayfly15132315View);
+        View sportivelyEctrodactylousDayfly15132315View=findViewById(R.id.SportivelyEctrodactylousDayfly15132315View);
         sportivelyEctrodactylousDayfly15132315View.setBackgroundColor(0xFFE3D6B7);
         sportivelyEctrodactylousDayfly15132315View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -223,7 +223,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SportivelyEctrodactylousDayfly15132315View OnClick");
             }
         });
-        View wavilySeethingMisconstruction49350939View=(View)findViewById(R.id.WavilySeethingMisconstruction49350939View);
+        View wavilySeethingMisconstruction49350939View=findViewById(R.id.WavilySeethingMisconstruction49350939View);
         wavilySeethingMisconstruction49350939View.setBackgroundColor(0xFFF96620);
         wavilySeethingMisconstruction49350939View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -231,7 +231,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.WavilySeethingMisconstruction49350939View OnClick");
             }
         });
-        View slanchwiseDominatingHafiz86134159View=(View)findViewById(R.id.SlanchwiseDominatingHafiz86134159View);
+        View slanchwiseDominatingHafiz86134159View=findViewById(R.id.SlanchwiseDominatingHafiz86134159View);
         slanchwiseDominatingHafiz86134159View.setBackgroundColor(0xFF3F88A6);
         slanchwiseDominatingHafiz86134159View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -239,7 +239,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SlanchwiseDominatingHafiz86134159View OnClick");
             }
         });
-        View comfilyXanthousSedile18323361View=(View)findViewById(R.id.ComfilyXanthousSedile18323361View);
+        View comfilyXanthousSedile18323361View=findViewById(R.id.ComfilyXanthousSedile18323361View);
         comfilyXanthousSedile18323361View.setBackgroundColor(0xFF5C195C);
         comfilyXanthousSedile18323361View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -247,7 +247,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ComfilyXanthousSedile18323361View OnClick");
             }
         });
-        View rightwardsCircuitousAbandonee64903102View=(View)findViewById(R.id.RightwardsCircuitousAbandonee64903102View);
+        View rightwardsCircuitousAbandonee64903102View=findViewById(R.id.RightwardsCircuitousAbandonee64903102View);
         rightwardsCircuitousAbandonee64903102View.setBackgroundColor(0xFF40A01B);
         rightwardsCircuitousAbandonee64903102View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -255,7 +255,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.RightwardsCircuitousAbandonee64903102View OnClick");
             }
         });
-        View heavilyDisepalousBess44839986View=(View)findViewById(R.id.HeavilyDisepalousBess44839986View);
+        View heavilyDisepalousBess44839986View=findViewById(R.id.HeavilyDisepalousBess44839986View);
         heavilyDisepalousBess44839986View.setBackgroundColor(0xFFDF3DE3);
         heavilyDisepalousBess44839986View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -263,7 +263,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.HeavilyDisepalousBess44839986View OnClick");
             }
         });
-        View babblinglyIntersectedSemiology32207175View=(View)findViewById(R.id.BabblinglyIntersectedSemiology32207175View);
+        View babblinglyIntersectedSemiology32207175View=findViewById(R.id.BabblinglyIntersectedSemiology32207175View);
         babblinglyIntersectedSemiology32207175View.setBackgroundColor(0xFFB8E6FB);
         babblinglyIntersectedSemiology32207175View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -271,7 +271,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BabblinglyIntersectedSemiology32207175View OnClick");
             }
         });
-        View deviouslyComputableCementation26758393View=(View)findViewById(R.id.DeviouslyComputableCementation26758393View);
+        View deviouslyComputableCementation26758393View=findViewById(R.id.DeviouslyComputableCementation26758393View);
         deviouslyComputableCementation26758393View.setBackgroundColor(0xFF476887);
         deviouslyComputableCementation26758393View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -279,7 +279,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.DeviouslyComputableCementation26758393View OnClick");
             }
         });
-        View usefullySalverformWindowful15466232View=(View)findViewById(R.id.UsefullySalverformWindowful15466232View);
+        View usefullySalverformWindowful15466232View=findViewById(R.id.UsefullySalverformWindowful15466232View);
         usefullySalverformWindowful15466232View.setBackgroundColor(0xFFDBAE54);
         usefullySalverformWindowful15466232View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -287,7 +287,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.UsefullySalverformWindowful15466232View OnClick");
             }
         });
-        View chieflySatinyRontgen38868211View=(View)findViewById(R.id.ChieflySatinyRontgen38868211View);
+        View chieflySatinyRontgen38868211View=findViewById(R.id.ChieflySatinyRontgen38868211View);
         chieflySatinyRontgen38868211View.setBackgroundColor(0xFFE986FC);
         chieflySatinyRontgen38868211View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -295,7 +295,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ChieflySatinyRontgen38868211View OnClick");
             }
         });
-        View imperiouslyAddedGeek91857328View=(View)findViewById(R.id.ImperiouslyAddedGeek91857328View);
+        View imperiouslyAddedGeek91857328View=findViewById(R.id.ImperiouslyAddedGeek91857328View);
         imperiouslyAddedGeek91857328View.setBackgroundColor(0xFF6C331A);
         imperiouslyAddedGeek91857328View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -303,7 +303,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ImperiouslyAddedGeek91857328View OnClick");
             }
         });
-        View allegoricallyAuthorizedIncaution7794667View=(View)findViewById(R.id.AllegoricallyAuthorizedIncaution7794667View);
+        View allegoricallyAuthorizedIncaution7794667View=findViewById(R.id.AllegoricallyAuthorizedIncaution7794667View);
         allegoricallyAuthorizedIncaution7794667View.setBackgroundColor(0xFF249D51);
         allegoricallyAuthorizedIncaution7794667View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -311,7 +311,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.AllegoricallyAuthorizedIncaution7794667View OnClick");
             }
         });
-        View banteringlyPlacentalNotionalist70181845View=(View)findViewById(R.id.BanteringlyPlacentalNotionalist70181845View);
+        View banteringlyPlacentalNotionalist70181845View=findViewById(R.id.BanteringlyPlacentalNotionalist70181845View);
         banteringlyPlacentalNotionalist70181845View.setBackgroundColor(0xFF97772D);
         banteringlyPlacentalNotionalist70181845View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -319,7 +319,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BanteringlyPlacentalNotionalist70181845View OnClick");
             }
         });
-        View relentinglyFulvousGarth61746768View=(View)findViewById(R.id.RelentinglyFulvousGarth61746768View);
+        View relentinglyFulvousGarth61746768View=findViewById(R.id.RelentinglyFulvousGarth61746768View);
         relentinglyFulvousGarth61746768View.setBackgroundColor(0xFF131C6A);
         relentinglyFulvousGarth61746768View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -327,7 +327,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.RelentinglyFulvousGarth61746768View OnClick");
             }
         });
-        View consciouslyPhilosophicalConcavity13485755View=(View)findViewById(R.id.ConsciouslyPhilosophicalConcavity13485755View);
+        View consciouslyPhilosophicalConcavity13485755View=findViewById(R.id.ConsciouslyPhilosophicalConcavity13485755View);
         consciouslyPhilosophicalConcavity13485755View.setBackgroundColor(0xFF8DACAE);
         consciouslyPhilosophicalConcavity13485755View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -335,7 +335,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ConsciouslyPhilosophicalConcavity13485755View OnClick");
             }
         });
-        View ignoblyIntransigentPutrescine18842999View=(View)findViewById(R.id.IgnoblyIntransigentPutrescine18842999View);
+        View ignoblyIntransigentPutrescine18842999View=findViewById(R.id.IgnoblyIntransigentPutrescine18842999View);
         ignoblyIntransigentPutrescine18842999View.setBackgroundColor(0xFF2C78E6);
         ignoblyIntransigentPutrescine18842999View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -343,7 +343,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.IgnoblyIntransigentPutrescine18842999View OnClick");
             }
         });
-        View kissablyCryticPencraft72360749View=(View)findViewById(R.id.KissablyCryticPencraft72360749View);
+        View kissablyCryticPencraft72360749View=findViewById(R.id.KissablyCryticPencraft72360749View);
         kissablyCryticPencraft72360749View.setBackgroundColor(0xFFBD4E92);
         kissablyCryticPencraft72360749View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -351,7 +351,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.KissablyCryticPencraft72360749View OnClick");
             }
         });
-        View afarVulnerableMimir51881281View=(View)findViewById(R.id.AfarVulnerableMimir51881281View);
+        View afarVulnerableMimir51881281View=findViewById(R.id.AfarVulnerableMimir51881281View);
         afarVulnerableMimir51881281View.setBackgroundColor(0xFF815660);
         afarVulnerableMimir51881281View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -359,7 +359,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.AfarVulnerableMimir51881281View OnClick");
             }
         });
-        View arithmeticallySwaybackedDeclassee74471566View=(View)findViewById(R.id.ArithmeticallySwaybackedDeclassee74471566View);
+        View arithmeticallySwaybackedDeclassee74471566View=findViewById(R.id.ArithmeticallySwaybackedDeclassee74471566View);
         arithmeticallySwaybackedDeclassee74471566View.setBackgroundColor(0xFFAC9A45);
         arithmeticallySwaybackedDeclassee74471566View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -367,7 +367,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ArithmeticallySwaybackedDeclassee74471566View OnClick");
             }
         });
-        View joltilyEasternTrias63796948View=(View)findViewById(R.id.JoltilyEasternTrias63796948View);
+        View joltilyEasternTrias63796948View=findViewById(R.id.JoltilyEasternTrias63796948View);
         joltilyEasternTrias63796948View.setBackgroundColor(0xFF382186);
         joltilyEasternTrias63796948View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -375,7 +375,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.JoltilyEasternTrias63796948View OnClick");
             }
         });
-        View thereunderNaicePeak35811789View=(View)findViewById(R.id.ThereunderNaicePeak35811789View);
+        View thereunderNaicePeak35811789View=findViewById(R.id.ThereunderNaicePeak35811789View);
         thereunderNaicePeak35811789View.setBackgroundColor(0xFF58B4DD);
         thereunderNaicePeak35811789View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -383,7 +383,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ThereunderNaicePeak35811789View OnClick");
             }
         });
-        View whereintoAlleviativeFormwork11837368View=(View)findViewById(R.id.WhereintoAlleviativeFormwork11837368View);
+        View whereintoAlleviativeFormwork11837368View=findViewById(R.id.WhereintoAlleviativeFormwork11837368View);
         whereintoAlleviativeFormwork11837368View.setBackgroundColor(0xFFDC3173);
         whereintoAlleviativeFormwork11837368View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -391,7 +391,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.WhereintoAlleviativeFormwork11837368View OnClick");
             }
         });
-        View relievedlyAduncApophasis56829072View=(View)findViewById(R.id.RelievedlyAduncApophasis56829072View);
+        View relievedlyAduncApophasis56829072View=findViewById(R.id.RelievedlyAduncApophasis56829072View);
         relievedlyAduncApophasis56829072View.setBackgroundColor(0xFF60B5B0);
         relievedlyAduncApophasis56829072View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -399,7 +399,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.RelievedlyAduncApophasis56829072View OnClick");
             }
         });
-        View initioSaponaceousSpadix92439892View=(View)findViewById(R.id.InitioSaponaceousSpadix92439892View);
+        View initioSaponaceousSpadix92439892View=findViewById(R.id.InitioSaponaceousSpadix92439892View);
         initioSaponaceousSpadix92439892View.setBackgroundColor(0xFFAF66BA);
         initioSaponaceousSpadix92439892View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -407,7 +407,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.InitioSaponaceousSpadix92439892View OnClick");
             }
         });
-        View luckilyOsteologicDuctule95265360View=(View)findViewById(R.id.LuckilyOsteologicDuctule95265360View);
+        View luckilyOsteologicDuctule95265360View=findViewById(R.id.LuckilyOsteologicDuctule95265360View);
         luckilyOsteologicDuctule95265360View.setBackgroundColor(0xFFD2FB8E);
         luckilyOsteologicDuctule95265360View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -415,7 +415,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.LuckilyOsteologicDuctule95265360View OnClick");
             }
         });
-        View endlesslyWeaponlessAntivirus93298027View=(View)findViewById(R.id.EndlesslyWeaponlessAntivirus93298027View);
+        View endlesslyWeaponlessAntivirus93298027View=findViewById(R.id.EndlesslyWeaponlessAntivirus93298027View);
         endlesslyWeaponlessAntivirus93298027View.setBackgroundColor(0xFF4DD59D);
         endlesslyWeaponlessAntivirus93298027View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -423,7 +423,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.EndlesslyWeaponlessAntivirus93298027View OnClick");
             }
         });
-        View unevenlyUniseptateScull82018003View=(View)findViewById(R.id.UnevenlyUniseptateScull82018003View);
+        View unevenlyUniseptateScull82018003View=findViewById(R.id.UnevenlyUniseptateScull82018003View);
         unevenlyUniseptateScull82018003View.setBackgroundColor(0xFF9DE0FF);
         unevenlyUniseptateScull82018003View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -431,7 +431,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.UnevenlyUniseptateScull82018003View OnClick");
             }
         });
-        View beneathSpermicSteerage100973871View=(View)findViewById(R.id.BeneathSpermicSteerage100973871View);
+        View beneathSpermicSteerage100973871View=findViewById(R.id.BeneathSpermicSteerage100973871View);
         beneathSpermicSteerage100973871View.setBackgroundColor(0xFFDCB6C1);
         beneathSpermicSteerage100973871View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -439,7 +439,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.BeneathSpermicSteerage100973871View OnClick");
             }
         });
-        View ecstaticallyCricothyroidCompounding96605962View=(View)findViewById(R.id.EcstaticallyCricothyroidCompounding96605962View);
+        View ecstaticallyCricothyroidCompounding96605962View=findViewById(R.id.EcstaticallyCricothyroidCompounding96605962View);
         ecstaticallyCricothyroidCompounding96605962View.setBackgroundColor(0xFFF8E48E);
         ecstaticallyCricothyroidCompounding96605962View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -447,7 +447,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.EcstaticallyCricothyroidCompounding96605962View OnClick");
             }
         });
-        View angrilyUnpoeticalBackup23772680View=(View)findViewById(R.id.AngrilyUnpoeticalBackup23772680View);
+        View angrilyUnpoeticalBackup23772680View=findViewById(R.id.AngrilyUnpoeticalBackup23772680View);
         angrilyUnpoeticalBackup23772680View.setBackgroundColor(0xFF5678DE);
         angrilyUnpoeticalBackup23772680View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -455,7 +455,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.AngrilyUnpoeticalBackup23772680View OnClick");
             }
         });
-        View moderatelyRoundaboutHomograph52064708View=(View)findViewById(R.id.ModeratelyRoundaboutHomograph52064708View);
+        View moderatelyRoundaboutHomograph52064708View=findViewById(R.id.ModeratelyRoundaboutHomograph52064708View);
         moderatelyRoundaboutHomograph52064708View.setBackgroundColor(0xFF99E48C);
         moderatelyRoundaboutHomograph52064708View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -463,7 +463,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ModeratelyRoundaboutHomograph52064708View OnClick");
             }
         });
-        View expansivelyAggressiveDeodar94889631View=(View)findViewById(R.id.ExpansivelyAggressiveDeodar94889631View);
+        View expansivelyAggressiveDeodar94889631View=findViewById(R.id.ExpansivelyAggressiveDeodar94889631View);
         expansivelyAggressiveDeodar94889631View.setBackgroundColor(0xFFE83F55);
         expansivelyAggressiveDeodar94889631View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -471,7 +471,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ExpansivelyAggressiveDeodar94889631View OnClick");
             }
         });
-        View extensivelyBenefactiveBlasphemy57755841View=(View)findViewById(R.id.ExtensivelyBenefactiveBlasphemy57755841View);
+        View extensivelyBenefactiveBlasphemy57755841View=findViewById(R.id.ExtensivelyBenefactiveBlasphemy57755841View);
         extensivelyBenefactiveBlasphemy57755841View.setBackgroundColor(0xFF5973C9);
         extensivelyBenefactiveBlasphemy57755841View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -479,7 +479,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ExtensivelyBenefactiveBlasphemy57755841View OnClick");
             }
         });
-        View holoblasticallyGetatableJarl98373279View=(View)findViewById(R.id.HoloblasticallyGetatableJarl98373279View);
+        View holoblasticallyGetatableJarl98373279View=findViewById(R.id.HoloblasticallyGetatableJarl98373279View);
         holoblasticallyGetatableJarl98373279View.setBackgroundColor(0xFF5CCC48);
         holoblasticallyGetatableJarl98373279View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -487,7 +487,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.HoloblasticallyGetatableJarl98373279View OnClick");
             }
         });
-        View insuperablyUnacceptedBunchflower89013535View=(View)findViewById(R.id.InsuperablyUnacceptedBunchflower89013535View);
+        View insuperablyUnacceptedBunchflower89013535View=findViewById(R.id.InsuperablyUnacceptedBunchflower89013535View);
         insuperablyUnacceptedBunchflower89013535View.setBackgroundColor(0xFFD53D1B);
         insuperablyUnacceptedBunchflower89013535View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -495,7 +495,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.InsuperablyUnacceptedBunchflower89013535View OnClick");
             }
         });
-        View sexilyEquationalSouwester5414000View=(View)findViewById(R.id.SexilyEquationalSouwester5414000View);
+        View sexilyEquationalSouwester5414000View=findViewById(R.id.SexilyEquationalSouwester5414000View);
         sexilyEquationalSouwester5414000View.setBackgroundColor(0xFF46D46D);
         sexilyEquationalSouwester5414000View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -503,7 +503,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.SexilyEquationalSouwester5414000View OnClick");
             }
         });
-        View altarwiseInfatuatedRetardance45944764View=(View)findViewById(R.id.AltarwiseInfatuatedRetardance45944764View);
+        View altarwiseInfatuatedRetardance45944764View=findViewById(R.id.AltarwiseInfatuatedRetardance45944764View);
         altarwiseInfatuatedRetardance45944764View.setBackgroundColor(0xFFB43E8B);
         altarwiseInfatuatedRetardance45944764View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -511,7 +511,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.AltarwiseInfatuatedRetardance45944764View OnClick");
             }
         });
-        View thievishlyGeostaticGander85139866View=(View)findViewById(R.id.ThievishlyGeostaticGander85139866View);
+        View thievishlyGeostaticGander85139866View=findViewById(R.id.ThievishlyGeostaticGander85139866View);
         thievishlyGeostaticGander85139866View.setBackgroundColor(0xFFF2EE38);
         thievishlyGeostaticGander85139866View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -519,7 +519,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.ThievishlyGeostaticGander85139866View OnClick");
             }
         });
-        View flatlingBombasticBurette66679224View=(View)findViewById(R.id.FlatlingBombasticBurette66679224View);
+        View flatlingBombasticBurette66679224View=findViewById(R.id.FlatlingBombasticBurette66679224View);
         flatlingBombasticBurette66679224View.setBackgroundColor(0xFF4AF93A);
         flatlingBombasticBurette66679224View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -527,7 +527,7 @@ public class SMLRampantlyLunitidalHierachicalCelestialActivity extends AppCompat
                 Log.v("l", "binding.FlatlingBombasticBurette66679224View OnClick");
             }
         });
-        View posteriadCommutableEnigma11886194View=(View)findViewById(R.id.PosteriadCommutableEnigma11886194View);
+        View posteriadCommutableEnigma11886194View=findViewById(R.id.PosteriadCommutableEnigma11886194View);
         posteriadCommutableEnigma11886194View.setBackgroundColor(0xFF9B29A4);
         posteriadCommutableEnigma11886194View.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -53,9 +53,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
      * setOnClickListener replaces the previous listener instead of adding another.
      */
     void updateDatas(){
-         // The cast to View is redundant because findViewById already returns a View subtype. It
-         // has no runtime effect.
-         View VividlyAtonicYvonne32806425View = (View)findViewById(R.id.VividlyAtonicYvonne32806425View);
+         View VividlyAtonicYvonne32806425View = findViewById(R.id.VividlyAtonicYvonne32806425View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every color literal
         // in this method is ORed with 0xFF000000, so the alpha byte is 0xFF. For example,
         // 0xFF000000 | 9259220 is 0xFF8D48D4: alpha 0xFF, red 0x8D, green 0x48, blue 0xD4. With
@@ -75,7 +73,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
         });
         // Same pattern as above: look up by id, set an opaque color, log on click. The same
         // null-id rule applies.
-        View SelflesslyBenzylideneSpaceway31994290View = (View)findViewById(R.id.SelflesslyBenzylideneSpaceway31994290View);
+        View SelflesslyBenzylideneSpaceway31994290View = findViewById(R.id.SelflesslyBenzylideneSpaceway31994290View);
         SelflesslyBenzylideneSpaceway31994290View.setBackgroundColor(0xFF000000 | 4187240);
         SelflesslyBenzylideneSpaceway31994290View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -83,7 +81,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.SelflesslyBenzylideneSpaceway31994290View"+" OnClick");
             }
         });
-        View CytogeneticallySelachoidWasteweir76149434View = (View)findViewById(R.id.CytogeneticallySelachoidWasteweir76149434View);
+        View CytogeneticallySelachoidWasteweir76149434View = findViewById(R.id.CytogeneticallySelachoidWasteweir76149434View);
         CytogeneticallySelachoidWasteweir76149434View.setBackgroundColor(0xFF000000 | 6127692);
         CytogeneticallySelachoidWasteweir76149434View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -91,7 +89,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.CytogeneticallySelachoidWasteweir76149434View"+" OnClick");
             }
         });
-        View UnworthilyKirghizianCounterfort60410670View = (View)findViewById(R.id.UnworthilyKirghizianCounterfort60410670View);
+        View UnworthilyKirghizianCounterfort60410670View = findViewById(R.id.UnworthilyKirghizianCounterfort60410670View);
         UnworthilyKirghizianCounterfort60410670View.setBackgroundColor(0xFF000000 | 11335638);
         UnworthilyKirghizianCounterfort60410670View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -99,7 +97,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.UnworthilyKirghizianCounterfort60410670View"+" OnClick");
             }
         });
-        View DefectivelyDirectorialGeorgiana33890025View = (View)findViewById(R.id.DefectivelyDirectorialGeorgiana33890025View);
+        View DefectivelyDirectorialGeorgiana33890025View = findViewById(R.id.DefectivelyDirectorialGeorgiana33890025View);
         DefectivelyDirectorialGeorgiana33890025View.setBackgroundColor(0xFF000000 | 13333217);
         DefectivelyDirectorialGeorgiana33890025View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -107,7 +105,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.DefectivelyDirectorialGeorgiana33890025View"+" OnClick");
             }
         });
-        View PastorallySubtropicalCorporatism36669946View = (View)findViewById(R.id.PastorallySubtropicalCorporatism36669946View);
+        View PastorallySubtropicalCorporatism36669946View = findViewById(R.id.PastorallySubtropicalCorporatism36669946View);
         PastorallySubtropicalCorporatism36669946View.setBackgroundColor(0xFF000000 | 1680079);
         PastorallySubtropicalCorporatism36669946View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -115,7 +113,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.PastorallySubtropicalCorporatism36669946View"+" OnClick");
             }
         });
-        View PopularlyPealikeSentencehood28459652View = (View)findViewById(R.id.PopularlyPealikeSentencehood28459652View);
+        View PopularlyPealikeSentencehood28459652View = findViewById(R.id.PopularlyPealikeSentencehood28459652View);
         PopularlyPealikeSentencehood28459652View.setBackgroundColor(0xFF000000 | 6618473);
         PopularlyPealikeSentencehood28459652View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -123,7 +121,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.PopularlyPealikeSentencehood28459652View"+" OnClick");
             }
         });
-        View PusillanimouslyMelodiousYseult94404857View = (View)findViewById(R.id.PusillanimouslyMelodiousYseult94404857View);
+        View PusillanimouslyMelodiousYseult94404857View = findViewById(R.id.PusillanimouslyMelodiousYseult94404857View);
         PusillanimouslyMelodiousYseult94404857View.setBackgroundColor(0xFF000000 | 5220449);
         PusillanimouslyMelodiousYseult94404857View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -131,7 +129,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.PusillanimouslyMelodiousYseult94404857View"+" OnClick");
             }
         });
-        View UnsuccessfullyMinistrantIncondensability91190913View = (View)findViewById(R.id.UnsuccessfullyMinistrantIncondensability91190913View);
+        View UnsuccessfullyMinistrantIncondensability91190913View = findViewById(R.id.UnsuccessfullyMinistrantIncondensability91190913View);
         UnsuccessfullyMinistrantIncondensability91190913View.setBackgroundColor(0xFF000000 | 9904054);
         UnsuccessfullyMinistrantIncondensability91190913View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -139,7 +137,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.UnsuccessfullyMinistrantIncondensability91190913View"+" OnClick");
             }
         });
-        View CagilyTransnormalIntegrality62902844View = (View)findViewById(R.id.CagilyTransnormalIntegrality62902844View);
+        View CagilyTransnormalIntegrality62902844View = findViewById(R.id.CagilyTransnormalIntegrality62902844View);
         CagilyTransnormalIntegrality62902844View.setBackgroundColor(0xFF000000 | 2290646);
         CagilyTransnormalIntegrality62902844View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -147,7 +145,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.CagilyTransnormalIntegrality62902844View"+" OnClick");
             }
         });
-        View JesuiticallyExcretiveDressmaker2905947View = (View)findViewById(R.id.JesuiticallyExcretiveDressmaker2905947View);
+        View JesuiticallyExcretiveDressmaker2905947View = findViewById(R.id.JesuiticallyExcretiveDressmaker2905947View);
         JesuiticallyExcretiveDressmaker2905947View.setBackgroundColor(0xFF000000 | 12402396);
         JesuiticallyExcretiveDressmaker2905947View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -155,7 +153,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.JesuiticallyExcretiveDressmaker2905947View"+" OnClick");
             }
         });
-        View CapitallyObsidionaryAnaconda18935127View = (View)findViewById(R.id.CapitallyObsidionaryAnaconda18935127View);
+        View CapitallyObsidionaryAnaconda18935127View = findViewById(R.id.CapitallyObsidionaryAnaconda18935127View);
         CapitallyObsidionaryAnaconda18935127View.setBackgroundColor(0xFF000000 | 5803052);
         CapitallyObsidionaryAnaconda18935127View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -163,7 +161,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.CapitallyObsidionaryAnaconda18935127View"+" OnClick");
             }
         });
-        View WhereaboutPostatomicShowpiece94067678View = (View)findViewById(R.id.WhereaboutPostatomicShowpiece94067678View);
+        View WhereaboutPostatomicShowpiece94067678View = findViewById(R.id.WhereaboutPostatomicShowpiece94067678View);
         WhereaboutPostatomicShowpiece94067678View.setBackgroundColor(0xFF000000 | 10130594);
         WhereaboutPostatomicShowpiece94067678View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -171,7 +169,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.WhereaboutPostatomicShowpiece94067678View"+" OnClick");
             }
         });
-        View LooselyElmyParapraxis67367218View = (View)findViewById(R.id.LooselyElmyParapraxis67367218View);
+        View LooselyElmyParapraxis67367218View = findViewById(R.id.LooselyElmyParapraxis67367218View);
         LooselyElmyParapraxis67367218View.setBackgroundColor(0xFF000000 | 2973515);
         LooselyElmyParapraxis67367218View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -179,7 +177,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.LooselyElmyParapraxis67367218View"+" OnClick");
             }
         });
-        View NonnutritivelyNamelessFootbath73403127View = (View)findViewById(R.id.NonnutritivelyNamelessFootbath73403127View);
+        View NonnutritivelyNamelessFootbath73403127View = findViewById(R.id.NonnutritivelyNamelessFootbath73403127View);
         NonnutritivelyNamelessFootbath73403127View.setBackgroundColor(0xFF000000 | 2568578);
         NonnutritivelyNamelessFootbath73403127View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -187,7 +185,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.NonnutritivelyNamelessFootbath73403127View"+" OnClick");
             }
         });
-        View ProductionwiseEulogisticalPleiotropism5388504View = (View)findViewById(R.id.ProductionwiseEulogisticalPleiotropism5388504View);
+        View ProductionwiseEulogisticalPleiotropism5388504View = findViewById(R.id.ProductionwiseEulogisticalPleiotropism5388504View);
         ProductionwiseEulogisticalPleiotropism5388504View.setBackgroundColor(0xFF000000 | 9918862);
         ProductionwiseEulogisticalPleiotropism5388504View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -195,7 +193,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ProductionwiseEulogisticalPleiotropism5388504View"+" OnClick");
             }
         });
-        View ExperimentallyIntracellularMentum16706183View = (View)findViewById(R.id.ExperimentallyIntracellularMentum16706183View);
+        View ExperimentallyIntracellularMentum16706183View = findViewById(R.id.ExperimentallyIntracellularMentum16706183View);
         ExperimentallyIntracellularMentum16706183View.setBackgroundColor(0xFF000000 | 14908657);
         ExperimentallyIntracellularMentum16706183View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -203,7 +201,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ExperimentallyIntracellularMentum16706183View"+" OnClick");
             }
         });
-        View AstutelyPrecollegeSchoolgirl13476458View = (View)findViewById(R.id.AstutelyPrecollegeSchoolgirl13476458View);
+        View AstutelyPrecollegeSchoolgirl13476458View = findViewById(R.id.AstutelyPrecollegeSchoolgirl13476458View);
         AstutelyPrecollegeSchoolgirl13476458View.setBackgroundColor(0xFF000000 | 11937157);
         AstutelyPrecollegeSchoolgirl13476458View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -211,7 +209,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.AstutelyPrecollegeSchoolgirl13476458View"+" OnClick");
             }
         });
-        View UnbearablyChenopodiaceousOarlock32269125View = (View)findViewById(R.id.UnbearablyChenopodiaceousOarlock32269125View);
+        View UnbearablyChenopodiaceousOarlock32269125View = findViewById(R.id.UnbearablyChenopodiaceousOarlock32269125View);
         UnbearablyChenopodiaceousOarlock32269125View.setBackgroundColor(0xFF000000 | 8893765);
         UnbearablyChenopodiaceousOarlock32269125View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -219,7 +217,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.UnbearablyChenopodiaceousOarlock32269125View"+" OnClick");
             }
         });
-        View LimpinglyExemplaryEndomysium24207674View = (View)findViewById(R.id.LimpinglyExemplaryEndomysium24207674View);
+        View LimpinglyExemplaryEndomysium24207674View = findViewById(R.id.LimpinglyExemplaryEndomysium24207674View);
         LimpinglyExemplaryEndomysium24207674View.setBackgroundColor(0xFF000000 | 9423514);
         LimpinglyExemplaryEndomysium24207674View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -227,7 +225,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.LimpinglyExemplaryEndomysium24207674View"+" OnClick");
             }
         });
-        View SoutheastwardsToricDiffractometer34641850View = (View)findViewById(R.id.SoutheastwardsToricDiffractometer34641850View);
+        View SoutheastwardsToricDiffractometer34641850View = findViewById(R.id.SoutheastwardsToricDiffractometer34641850View);
         SoutheastwardsToricDiffractometer34641850View.setBackgroundColor(0xFF000000 | 15001269);
         SoutheastwardsToricDiffractometer34641850View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -235,7 +233,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.SoutheastwardsToricDiffractometer34641850View"+" OnClick");
             }
         });
-        View BoldlyWavelikeGonfanon23846447View = (View)findViewById(R.id.BoldlyWavelikeGonfanon23846447View);
+        View BoldlyWavelikeGonfanon23846447View = findViewById(R.id.BoldlyWavelikeGonfanon23846447View);
         BoldlyWavelikeGonfanon23846447View.setBackgroundColor(0xFF000000 | 12943900);
         BoldlyWavelikeGonfanon23846447View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -243,7 +241,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.BoldlyWavelikeGonfanon23846447View"+" OnClick");
             }
         });
-        View ExtraordinarilyPopeyedVirago32315692View = (View)findViewById(R.id.ExtraordinarilyPopeyedVirago32315692View);
+        View ExtraordinarilyPopeyedVirago32315692View = findViewById(R.id.ExtraordinarilyPopeyedVirago32315692View);
         ExtraordinarilyPopeyedVirago32315692View.setBackgroundColor(0xFF000000 | 1122771);
         ExtraordinarilyPopeyedVirago32315692View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -251,7 +249,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ExtraordinarilyPopeyedVirago32315692View"+" OnClick");
             }
         });
-        View QuiveringlyClaviformViscosimeter21750652View = (View)findViewById(R.id.QuiveringlyClaviformViscosimeter21750652View);
+        View QuiveringlyClaviformViscosimeter21750652View = findViewById(R.id.QuiveringlyClaviformViscosimeter21750652View);
         QuiveringlyClaviformViscosimeter21750652View.setBackgroundColor(0xFF000000 | 9277052);
         QuiveringlyClaviformViscosimeter21750652View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -259,7 +257,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.QuiveringlyClaviformViscosimeter21750652View"+" OnClick");
             }
         });
-        View VidelicetImpracticalTruculency71508937View = (View)findViewById(R.id.VidelicetImpracticalTruculency71508937View);
+        View VidelicetImpracticalTruculency71508937View = findViewById(R.id.VidelicetImpracticalTruculency71508937View);
         VidelicetImpracticalTruculency71508937View.setBackgroundColor(0xFF000000 | 4157750);
         VidelicetImpracticalTruculency71508937View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -267,7 +265,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.VidelicetImpracticalTruculency71508937View"+" OnClick");
             }
         });
-        View InviolatelyApogamousGitgo36461456View = (View)findViewById(R.id.InviolatelyApogamousGitgo36461456View);
+        View InviolatelyApogamousGitgo36461456View = findViewById(R.id.InviolatelyApogamousGitgo36461456View);
         InviolatelyApogamousGitgo36461456View.setBackgroundColor(0xFF000000 | 6023719);
         InviolatelyApogamousGitgo36461456View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -275,7 +273,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.InviolatelyApogamousGitgo36461456View"+" OnClick");
             }
         });
-        View ProfessedlyUngracefulQuebrada44001194View = (View)findViewById(R.id.ProfessedlyUngracefulQuebrada44001194View);
+        View ProfessedlyUngracefulQuebrada44001194View = findViewById(R.id.ProfessedlyUngracefulQuebrada44001194View);
         ProfessedlyUngracefulQuebrada44001194View.setBackgroundColor(0xFF000000 | 14996498);
         ProfessedlyUngracefulQuebrada44001194View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -283,7 +281,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ProfessedlyUngracefulQuebrada44001194View"+" OnClick");
             }
         });
-        View SporadicallyTrappeanPictorialist2937700View = (View)findViewById(R.id.SporadicallyTrappeanPictorialist2937700View);
+        View SporadicallyTrappeanPictorialist2937700View = findViewById(R.id.SporadicallyTrappeanPictorialist2937700View);
         SporadicallyTrappeanPictorialist2937700View.setBackgroundColor(0xFF000000 | 12758092);
         SporadicallyTrappeanPictorialist2937700View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -291,7 +289,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.SporadicallyTrappeanPictorialist2937700View"+" OnClick");
             }
         });
-        View PatheticallyRatheNature3984589View = (View)findViewById(R.id.PatheticallyRatheNature3984589View);
+        View PatheticallyRatheNature3984589View = findViewById(R.id.PatheticallyRatheNature3984589View);
         PatheticallyRatheNature3984589View.setBackgroundColor(0xFF000000 | 15154199);
         PatheticallyRatheNature3984589View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -299,7 +297,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.PatheticallyRatheNature3984589View"+" OnClick");
             }
         });
-        View ChattilyBumpyImpeachment16501853View = (View)findViewById(R.id.ChattilyBumpyImpeachment16501853View);
+        View ChattilyBumpyImpeachment16501853View = findViewById(R.id.ChattilyBumpyImpeachment16501853View);
         ChattilyBumpyImpeachment16501853View.setBackgroundColor(0xFF000000 | 10251606);
         ChattilyBumpyImpeachment16501853View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -307,7 +305,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ChattilyBumpyImpeachment16501853View"+" OnClick");
             }
         });
-        View DirtilyVoluptuaryRurality69424382View = (View)findViewById(R.id.DirtilyVoluptuaryRurality69424382View);
+        View DirtilyVoluptuaryRurality69424382View = findViewById(R.id.DirtilyVoluptuaryRurality69424382View);
         DirtilyVoluptuaryRurality69424382View.setBackgroundColor(0xFF000000 | 4821448);
         DirtilyVoluptuaryRurality69424382View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -315,7 +313,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.DirtilyVoluptuaryRurality69424382View"+" OnClick");
             }
         });
-        View HitherAssortedNatation34523933View = (View)findViewById(R.id.HitherAssortedNatation34523933View);
+        View HitherAssortedNatation34523933View = findViewById(R.id.HitherAssortedNatation34523933View);
         HitherAssortedNatation34523933View.setBackgroundColor(0xFF000000 | 16625701);
         HitherAssortedNatation34523933View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -323,7 +321,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.HitherAssortedNatation34523933View"+" OnClick");
             }
         });
-        View MournfullyWabblyTerminology89927681View = (View)findViewById(R.id.MournfullyWabblyTerminology89927681View);
+        View MournfullyWabblyTerminology89927681View = findViewById(R.id.MournfullyWabblyTerminology89927681View);
         MournfullyWabblyTerminology89927681View.setBackgroundColor(0xFF000000 | 15280587);
         MournfullyWabblyTerminology89927681View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -331,7 +329,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.MournfullyWabblyTerminology89927681View"+" OnClick");
             }
         });
-        View UnremittinglyAestheticalMonadology55783030View = (View)findViewById(R.id.UnremittinglyAestheticalMonadology55783030View);
+        View UnremittinglyAestheticalMonadology55783030View = findViewById(R.id.UnremittinglyAestheticalMonadology55783030View);
         UnremittinglyAestheticalMonadology55783030View.setBackgroundColor(0xFF000000 | 12000634);
         UnremittinglyAestheticalMonadology55783030View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -339,7 +337,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.UnremittinglyAestheticalMonadology55783030View"+" OnClick");
             }
         });
-        View JoyouslyUnshakeableBand21562924View = (View)findViewById(R.id.JoyouslyUnshakeableBand21562924View);
+        View JoyouslyUnshakeableBand21562924View = findViewById(R.id.JoyouslyUnshakeableBand21562924View);
         JoyouslyUnshakeableBand21562924View.setBackgroundColor(0xFF000000 | 1803541);
         JoyouslyUnshakeableBand21562924View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -347,7 +345,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.JoyouslyUnshakeableBand21562924View"+" OnClick");
             }
         });
-        View CopiouslyWastingMatchmaker60709649View = (View)findViewById(R.id.CopiouslyWastingMatchmaker60709649View);
+        View CopiouslyWastingMatchmaker60709649View = findViewById(R.id.CopiouslyWastingMatchmaker60709649View);
         CopiouslyWastingMatchmaker60709649View.setBackgroundColor(0xFF000000 | 1545693);
         CopiouslyWastingMatchmaker60709649View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -355,7 +353,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.CopiouslyWastingMatchmaker60709649View"+" OnClick");
             }
         });
-        View UglilyBiforkedMinimill96463387View = (View)findViewById(R.id.UglilyBiforkedMinimill96463387View);
+        View UglilyBiforkedMinimill96463387View = findViewById(R.id.UglilyBiforkedMinimill96463387View);
         UglilyBiforkedMinimill96463387View.setBackgroundColor(0xFF000000 | 6537326);
         UglilyBiforkedMinimill96463387View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -363,7 +361,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.UglilyBiforkedMinimill96463387View"+" OnClick");
             }
         });
-        View ChildishlyUnavailingSemisomnus77344047View = (View)findViewById(R.id.ChildishlyUnavailingSemisomnus77344047View);
+        View ChildishlyUnavailingSemisomnus77344047View = findViewById(R.id.ChildishlyUnavailingSemisomnus77344047View);
         ChildishlyUnavailingSemisomnus77344047View.setBackgroundColor(0xFF000000 | 10218127);
         ChildishlyUnavailingSemisomnus77344047View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -371,7 +369,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ChildishlyUnavailingSemisomnus77344047View"+" OnClick");
             }
         });
-        View ExultinglyGrammaticalCore32540029View = (View)findViewById(R.id.ExultinglyGrammaticalCore32540029View);
+        View ExultinglyGrammaticalCore32540029View = findViewById(R.id.ExultinglyGrammaticalCore32540029View);
         ExultinglyGrammaticalCore32540029View.setBackgroundColor(0xFF000000 | 4479340);
         ExultinglyGrammaticalCore32540029View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -379,7 +377,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ExultinglyGrammaticalCore32540029View"+" OnClick");
             }
         });
-        View ExcusinglyMiscataloguedRebop82228669View = (View)findViewById(R.id.ExcusinglyMiscataloguedRebop82228669View);
+        View ExcusinglyMiscataloguedRebop82228669View = findViewById(R.id.ExcusinglyMiscataloguedRebop82228669View);
         ExcusinglyMiscataloguedRebop82228669View.setBackgroundColor(0xFF000000 | 3029613);
         ExcusinglyMiscataloguedRebop82228669View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -387,7 +385,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.ExcusinglyMiscataloguedRebop82228669View"+" OnClick");
             }
         });
-        View EpistemicallyUnreversedSouthernwood75687193View = (View)findViewById(R.id.EpistemicallyUnreversedSouthernwood75687193View);
+        View EpistemicallyUnreversedSouthernwood75687193View = findViewById(R.id.EpistemicallyUnreversedSouthernwood75687193View);
         EpistemicallyUnreversedSouthernwood75687193View.setBackgroundColor(0xFF000000 | 14906323);
         EpistemicallyUnreversedSouthernwood75687193View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -395,7 +393,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.EpistemicallyUnreversedSouthernwood75687193View"+" OnClick");
             }
         });
-        View DemonologicallyAnguineFusilier23828228View = (View)findViewById(R.id.DemonologicallyAnguineFusilier23828228View);
+        View DemonologicallyAnguineFusilier23828228View = findViewById(R.id.DemonologicallyAnguineFusilier23828228View);
         DemonologicallyAnguineFusilier23828228View.setBackgroundColor(0xFF000000 | 5408186);
         DemonologicallyAnguineFusilier23828228View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -403,7 +401,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
                 Log.v("l","binding.DemonologicallyAnguineFusilier23828228View"+" OnClick");
             }
         });
-        View PerspicuouslyTrifilarDeputy24580436View = (View)findViewById(R.id.PerspicuouslyTrifilarDeputy24580436View);
+        View PerspicuouslyTrifilarDeputy24580436View = findViewById(R.id.PerspicuouslyTrifilarDeputy24580436View);
         PerspicuouslyTrifilarDeputy24580436View.setBackgroundColor(0xFF000000 | 9566368);
         PerspicuouslyTrifilarDeputy24580436View.setOnClickListener(new View.OnClickListener(){
             @Override
@@ -413,7 +411,7 @@ public class SMLRhizophilousExpositionDisinsectizeActivity extends AppCompatActi
         });
         // Last view handled. If a view is added to the layout but not here, it keeps whatever
         // background and click behavior the layout XML gives it.
-        View VoicelesslyAglitterKilobar30329489View = (View)findViewById(R.id.VoicelesslyAglitterKilobar30329489View);
+        View VoicelesslyAglitterKilobar30329489View = findViewById(R.id.VoicelesslyAglitterKilobar30329489View);
         VoicelesslyAglitterKilobar30329489View.setBackgroundColor(0xFF000000 | 14935945);
         VoicelesslyAglitterKilobar30329489View.setOnClickListener(new View.OnClickListener(){
             @Override

@@ -62,7 +62,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
     void updateDatas(){
         // No lookup in this method is null-checked. Every id used here must exist in the layout
         // set in onCreate, or the first call on the missing view throws.
-        View remediablyNongovernmentVitellogenin88794924View = (View)findViewById(R.id.RemediablyNongovernmentVitellogenin88794924View);
+        View remediablyNongovernmentVitellogenin88794924View = findViewById(R.id.RemediablyNongovernmentVitellogenin88794924View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 11786392 is or'd
         // with 0xFF000000, so its alpha byte is 0xFF and the view is drawn fully opaque.
         // Every color passed in this method is or'd with 0xFF000000 (the largest is 16301015), so
@@ -80,7 +80,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.RemediablyNongovernmentVitellogenin88794924View OnClick");
             }
         });
-        View vigorouslyCuspateTestaceology16530993View = (View)findViewById(R.id.VigorouslyCuspateTestaceology16530993View);
+        View vigorouslyCuspateTestaceology16530993View = findViewById(R.id.VigorouslyCuspateTestaceology16530993View);
         vigorouslyCuspateTestaceology16530993View.setBackgroundColor(0xFF000000 | 6669466);
         vigorouslyCuspateTestaceology16530993View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -88,7 +88,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.VigorouslyCuspateTestaceology16530993View OnClick");
             }
         });
-        View ruddilyDepartmentalNeedlestone72229418View = (View)findViewById(R.id.RuddilyDepartmentalNeedlestone72229418View);
+        View ruddilyDepartmentalNeedlestone72229418View = findViewById(R.id.RuddilyDepartmentalNeedlestone72229418View);
         ruddilyDepartmentalNeedlestone72229418View.setBackgroundColor(0xFF000000 | 4502163);
         ruddilyDepartmentalNeedlestone72229418View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -96,7 +96,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.RuddilyDepartmentalNeedlestone72229418View OnClick");
             }
         });
-        View foreverMycelialCorruptionist16976216View = (View)findViewById(R.id.ForeverMycelialCorruptionist16976216View);
+        View foreverMycelialCorruptionist16976216View = findViewById(R.id.ForeverMycelialCorruptionist16976216View);
         foreverMycelialCorruptionist16976216View.setBackgroundColor(0xFF000000 | 3694761);
         foreverMycelialCorruptionist16976216View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ForeverMycelialCorruptionist16976216View OnClick");
             }
         });
-        View raginglyDiscoloredAerobiosis80795398View = (View)findViewById(R.id.RaginglyDiscoloredAerobiosis80795398View);
+        View raginglyDiscoloredAerobiosis80795398View = findViewById(R.id.RaginglyDiscoloredAerobiosis80795398View);
         raginglyDiscoloredAerobiosis80795398View.setBackgroundColor(0xFF000000 | 15123709);
         raginglyDiscoloredAerobiosis80795398View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.RaginglyDiscoloredAerobiosis80795398View OnClick");
             }
         });
-        View calamitouslySeleniferousKatabasis13966142View = (View)findViewById(R.id.CalamitouslySeleniferousKatabasis13966142View);
+        View calamitouslySeleniferousKatabasis13966142View = findViewById(R.id.CalamitouslySeleniferousKatabasis13966142View);
         calamitouslySeleniferousKatabasis13966142View.setBackgroundColor(0xFF000000 | 5096561);
         calamitouslySeleniferousKatabasis13966142View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -120,7 +120,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.CalamitouslySeleniferousKatabasis13966142View OnClick");
             }
         });
-        View detrimentallyBrowningesqueMadrono69781238View = (View)findViewById(R.id.DetrimentallyBrowningesqueMadrono69781238View);
+        View detrimentallyBrowningesqueMadrono69781238View = findViewById(R.id.DetrimentallyBrowningesqueMadrono69781238View);
         detrimentallyBrowningesqueMadrono69781238View.setBackgroundColor(0xFF000000 | 14646242);
         detrimentallyBrowningesqueMadrono69781238View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -128,7 +128,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.DetrimentallyBrowningesqueMadrono69781238View OnClick");
             }
         });
-        View selfishlyLeviableMonism81582669View = (View)findViewById(R.id.SelfishlyLeviableMonism81582669View);
+        View selfishlyLeviableMonism81582669View = findViewById(R.id.SelfishlyLeviableMonism81582669View);
         selfishlyLeviableMonism81582669View.setBackgroundColor(0xFF000000 | 2953811);
         selfishlyLeviableMonism81582669View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -136,7 +136,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.SelfishlyLeviableMonism81582669View OnClick");
             }
         });
-        View uncannilyBifunctionalObservant27706388View = (View)findViewById(R.id.UncannilyBifunctionalObservant27706388View);
+        View uncannilyBifunctionalObservant27706388View = findViewById(R.id.UncannilyBifunctionalObservant27706388View);
         uncannilyBifunctionalObservant27706388View.setBackgroundColor(0xFF000000 | 4053646);
         uncannilyBifunctionalObservant27706388View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -144,7 +144,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.UncannilyBifunctionalObservant27706388View OnClick");
             }
         });
-        View natantlyRoundheadedViability71953620View = (View)findViewById(R.id.NatantlyRoundheadedViability71953620View);
+        View natantlyRoundheadedViability71953620View = findViewById(R.id.NatantlyRoundheadedViability71953620View);
         natantlyRoundheadedViability71953620View.setBackgroundColor(0xFF000000 | 13969331);
         natantlyRoundheadedViability71953620View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.NatantlyRoundheadedViability71953620View OnClick");
             }
         });
-        View wherebyFaradicCordage60820968View = (View)findViewById(R.id.WherebyFaradicCordage60820968View);
+        View wherebyFaradicCordage60820968View = findViewById(R.id.WherebyFaradicCordage60820968View);
         wherebyFaradicCordage60820968View.setBackgroundColor(0xFF000000 | 15131527);
         wherebyFaradicCordage60820968View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -160,7 +160,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.WherebyFaradicCordage60820968View OnClick");
             }
         });
-        View relevantlyCommunicatoryZemindar53442886View = (View)findViewById(R.id.RelevantlyCommunicatoryZemindar53442886View);
+        View relevantlyCommunicatoryZemindar53442886View = findViewById(R.id.RelevantlyCommunicatoryZemindar53442886View);
         relevantlyCommunicatoryZemindar53442886View.setBackgroundColor(0xFF000000 | 6334829);
         relevantlyCommunicatoryZemindar53442886View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -168,7 +168,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.RelevantlyCommunicatoryZemindar53442886View OnClick");
             }
         });
-        View efficaciouslyFeveredCathexis66765003View = (View)findViewById(R.id.EfficaciouslyFeveredCathexis66765003View);
+        View efficaciouslyFeveredCathexis66765003View = findViewById(R.id.EfficaciouslyFeveredCathexis66765003View);
         efficaciouslyFeveredCathexis66765003View.setBackgroundColor(0xFF000000 | 15763377);
         efficaciouslyFeveredCathexis66765003View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -176,7 +176,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.EfficaciouslyFeveredCathexis66765003View OnClick");
             }
         });
-        View fanwiseAfricDigestant84547839View = (View)findViewById(R.id.FanwiseAfricDigestant84547839View);
+        View fanwiseAfricDigestant84547839View = findViewById(R.id.FanwiseAfricDigestant84547839View);
         fanwiseAfricDigestant84547839View.setBackgroundColor(0xFF000000 | 7881313);
         fanwiseAfricDigestant84547839View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -184,7 +184,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.FanwiseAfricDigestant84547839View OnClick");
             }
         });
-        View penitentiallyAsthmatoidDolefulness12945263View = (View)findViewById(R.id.PenitentiallyAsthmatoidDolefulness12945263View);
+        View penitentiallyAsthmatoidDolefulness12945263View = findViewById(R.id.PenitentiallyAsthmatoidDolefulness12945263View);
         penitentiallyAsthmatoidDolefulness12945263View.setBackgroundColor(0xFF000000 | 7142354);
         penitentiallyAsthmatoidDolefulness12945263View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -192,7 +192,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.PenitentiallyAsthmatoidDolefulness12945263View OnClick");
             }
         });
-        View reverberantlyDipterocarpaceousThoracoplasty89718531View = (View)findViewById(R.id.ReverberantlyDipterocarpaceousThoracoplasty89718531View);
+        View reverberantlyDipterocarpaceousThoracoplasty89718531View = findViewById(R.id.ReverberantlyDipterocarpaceousThoracoplasty89718531View);
         reverberantlyDipterocarpaceousThoracoplasty89718531View.setBackgroundColor(0xFF000000 | 2123066);
         reverberantlyDipterocarpaceousThoracoplasty89718531View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -200,7 +200,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ReverberantlyDipterocarpaceousThoracoplasty89718531View OnClick");
             }
         });
-        View thereinafterUnpilotedCourge71763662View = (View)findViewById(R.id.ThereinafterUnpilotedCourge71763662View);
+        View thereinafterUnpilotedCourge71763662View = findViewById(R.id.ThereinafterUnpilotedCourge71763662View);
         thereinafterUnpilotedCourge71763662View.setBackgroundColor(0xFF000000 | 10235674);
         thereinafterUnpilotedCourge71763662View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -208,7 +208,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ThereinafterUnpilotedCourge71763662View OnClick");
             }
         });
-        View consideratelyFinnicTacamahac8518106View = (View)findViewById(R.id.ConsideratelyFinnicTacamahac8518106View);
+        View consideratelyFinnicTacamahac8518106View = findViewById(R.id.ConsideratelyFinnicTacamahac8518106View);
         consideratelyFinnicTacamahac8518106View.setBackgroundColor(0xFF000000 | 9695127);
         consideratelyFinnicTacamahac8518106View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -216,7 +216,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ConsideratelyFinnicTacamahac8518106View OnClick");
             }
         });
-        View eventuallyBushmanoidSynchromesh57897859View = (View)findViewById(R.id.EventuallyBushmanoidSynchromesh57897859View);
+        View eventuallyBushmanoidSynchromesh57897859View = findViewById(R.id.EventuallyBushmanoidSynchromesh57897859View);
         eventuallyBushmanoidSynchromesh57897859View.setBackgroundColor(0xFF000000 | 1878478);
         eventuallyBushmanoidSynchromesh57897859View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.EventuallyBushmanoidSynchromesh57897859View OnClick");
             }
         });
-        View ranklyHypermetricalLaager35885645View = (View)findViewById(R.id.RanklyHypermetricalLaager35885645View);
+        View ranklyHypermetricalLaager35885645View = findViewById(R.id.RanklyHypermetricalLaager35885645View);
         ranklyHypermetricalLaager35885645View.setBackgroundColor(0xFF000000 | 3421980);
         ranklyHypermetricalLaager35885645View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -232,7 +232,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.RanklyHypermetricalLaager35885645View OnClick");
             }
         });
-        View turbidlyLeggyZoosterol46744493View = (View)findViewById(R.id.TurbidlyLeggyZoosterol46744493View);
+        View turbidlyLeggyZoosterol46744493View = findViewById(R.id.TurbidlyLeggyZoosterol46744493View);
         turbidlyLeggyZoosterol46744493View.setBackgroundColor(0xFF000000 | 8083011);
         turbidlyLeggyZoosterol46744493View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -240,7 +240,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.TurbidlyLeggyZoosterol46744493View OnClick");
             }
         });
-        View pellucidlyCirculatoryRecipe98808059View = (View)findViewById(R.id.PellucidlyCirculatoryRecipe98808059View);
+        View pellucidlyCirculatoryRecipe98808059View = findViewById(R.id.PellucidlyCirculatoryRecipe98808059View);
         pellucidlyCirculatoryRecipe98808059View.setBackgroundColor(0xFF000000 | 12504338);
         pellucidlyCirculatoryRecipe98808059View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -248,7 +248,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.PellucidlyCirculatoryRecipe98808059View OnClick");
             }
         });
-        View pardiCurmudgeonlyCautel61978373View = (View)findViewById(R.id.PardiCurmudgeonlyCautel61978373View);
+        View pardiCurmudgeonlyCautel61978373View = findViewById(R.id.PardiCurmudgeonlyCautel61978373View);
         pardiCurmudgeonlyCautel61978373View.setBackgroundColor(0xFF000000 | 10033462);
         pardiCurmudgeonlyCautel61978373View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -256,7 +256,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.PardiCurmudgeonlyCautel61978373View OnClick");
             }
         });
-        View despondinglyDishedDulcin56653023View = (View)findViewById(R.id.DespondinglyDishedDulcin56653023View);
+        View despondinglyDishedDulcin56653023View = findViewById(R.id.DespondinglyDishedDulcin56653023View);
         despondinglyDishedDulcin56653023View.setBackgroundColor(0xFF000000 | 3305911);
         despondinglyDishedDulcin56653023View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.DespondinglyDishedDulcin56653023View OnClick");
             }
         });
-        View saltirewaysReciprocalArchaism39615248View = (View)findViewById(R.id.SaltirewaysReciprocalArchaism39615248View);
+        View saltirewaysReciprocalArchaism39615248View = findViewById(R.id.SaltirewaysReciprocalArchaism39615248View);
         saltirewaysReciprocalArchaism39615248View.setBackgroundColor(0xFF000000 | 14134693);
         saltirewaysReciprocalArchaism39615248View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.SaltirewaysReciprocalArchaism39615248View OnClick");
             }
         });
-        View moreoverCavernicolousExtortioner85854029View = (View)findViewById(R.id.MoreoverCavernicolousExtortioner85854029View);
+        View moreoverCavernicolousExtortioner85854029View = findViewById(R.id.MoreoverCavernicolousExtortioner85854029View);
         moreoverCavernicolousExtortioner85854029View.setBackgroundColor(0xFF000000 | 1393991);
         moreoverCavernicolousExtortioner85854029View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -280,7 +280,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.MoreoverCavernicolousExtortioner85854029View OnClick");
             }
         });
-        View despicablyHeavysetBreve100727888View = (View)findViewById(R.id.DespicablyHeavysetBreve100727888View);
+        View despicablyHeavysetBreve100727888View = findViewById(R.id.DespicablyHeavysetBreve100727888View);
         despicablyHeavysetBreve100727888View.setBackgroundColor(0xFF000000 | 16052859);
         despicablyHeavysetBreve100727888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -288,7 +288,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.DespicablyHeavysetBreve100727888View OnClick");
             }
         });
-        View reverentlyStillbornMelancholy45537689View = (View)findViewById(R.id.ReverentlyStillbornMelancholy45537689View);
+        View reverentlyStillbornMelancholy45537689View = findViewById(R.id.ReverentlyStillbornMelancholy45537689View);
         reverentlyStillbornMelancholy45537689View.setBackgroundColor(0xFF000000 | 6607252);
         reverentlyStillbornMelancholy45537689View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -296,7 +296,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ReverentlyStillbornMelancholy45537689View OnClick");
             }
         });
-        View semprePreciousMixologist26284781View = (View)findViewById(R.id.SemprePreciousMixologist26284781View);
+        View semprePreciousMixologist26284781View = findViewById(R.id.SemprePreciousMixologist26284781View);
         semprePreciousMixologist26284781View.setBackgroundColor(0xFF000000 | 7898348);
         semprePreciousMixologist26284781View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.SemprePreciousMixologist26284781View OnClick");
             }
         });
-        View conceivablyAmmonicKorean63694519View = (View)findViewById(R.id.ConceivablyAmmonicKorean63694519View);
+        View conceivablyAmmonicKorean63694519View = findViewById(R.id.ConceivablyAmmonicKorean63694519View);
         conceivablyAmmonicKorean63694519View.setBackgroundColor(0xFF000000 | 14721250);
         conceivablyAmmonicKorean63694519View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -312,7 +312,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ConceivablyAmmonicKorean63694519View OnClick");
             }
         });
-        View formallyInherentDuffel23040796View = (View)findViewById(R.id.FormallyInherentDuffel23040796View);
+        View formallyInherentDuffel23040796View = findViewById(R.id.FormallyInherentDuffel23040796View);
         formallyInherentDuffel23040796View.setBackgroundColor(0xFF000000 | 16301015);
         formallyInherentDuffel23040796View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -320,7 +320,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.FormallyInherentDuffel23040796View OnClick");
             }
         });
-        View resolvedlyElectrodelicWhitecap53158421View = (View)findViewById(R.id.ResolvedlyElectrodelicWhitecap53158421View);
+        View resolvedlyElectrodelicWhitecap53158421View = findViewById(R.id.ResolvedlyElectrodelicWhitecap53158421View);
         resolvedlyElectrodelicWhitecap53158421View.setBackgroundColor(0xFF000000 | 4455075);
         resolvedlyElectrodelicWhitecap53158421View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -328,7 +328,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ResolvedlyElectrodelicWhitecap53158421View OnClick");
             }
         });
-        View prodigallyUnbreakableEnol53603835View = (View)findViewById(R.id.ProdigallyUnbreakableEnol53603835View);
+        View prodigallyUnbreakableEnol53603835View = findViewById(R.id.ProdigallyUnbreakableEnol53603835View);
         prodigallyUnbreakableEnol53603835View.setBackgroundColor(0xFF000000 | 1512902);
         prodigallyUnbreakableEnol53603835View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -336,7 +336,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.ProdigallyUnbreakableEnol53603835View OnClick");
             }
         });
-        View eternallyCloddyFa90328164View = (View)findViewById(R.id.EternallyCloddyFa90328164View);
+        View eternallyCloddyFa90328164View = findViewById(R.id.EternallyCloddyFa90328164View);
         eternallyCloddyFa90328164View.setBackgroundColor(0xFF000000 | 15348378);
         eternallyCloddyFa90328164View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.EternallyCloddyFa90328164View OnClick");
             }
         });
-        View sneakinglyInflatableSartor42695038View = (View)findViewById(R.id.SneakinglyInflatableSartor42695038View);
+        View sneakinglyInflatableSartor42695038View = findViewById(R.id.SneakinglyInflatableSartor42695038View);
         sneakinglyInflatableSartor42695038View.setBackgroundColor(0xFF000000 | 10200973);
         sneakinglyInflatableSartor42695038View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -352,7 +352,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.SneakinglyInflatableSartor42695038View OnClick");
             }
         });
-        View mediadSeduceableMugful67024769View = (View)findViewById(R.id.MediadSeduceableMugful67024769View);
+        View mediadSeduceableMugful67024769View = findViewById(R.id.MediadSeduceableMugful67024769View);
         mediadSeduceableMugful67024769View.setBackgroundColor(0xFF000000 | 9935918);
         mediadSeduceableMugful67024769View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -360,7 +360,7 @@ public class SMLTitrateFuddleAbortivelyDuplicationAutolyzeActivity extends AppCo
                 Log.v("l", "binding.MediadSeduceableMugful67024769View OnClick");
             }
         });
-        View franticallyExtricablePollee61797563View = (View)findViewById(R.id.FranticallyExtricablePollee61797563View);
+        View franticallyExtricablePollee61797563View = findViewById(R.id.FranticallyExtricablePollee61797563View);
         franticallyExtricablePollee61797563View.setBackgroundColor(0xFF000000 | 4579978);
         franticallyExtricablePollee61797563View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.chatroom.model.NACUDeduceViverrineViewfinderGift;
@@ -57,8 +55,8 @@ public class NACUAbalienateSmokemeterResoluteAdapter extends BaseAdapter {
             giftViewHolder=new NACUPolytetrafluorethylenePupiparousMollifyHolder();
             // With no parent passed, the layout's root layout params are ignored.
             view= LayoutInflater.from(mContext).inflate(R.layout.nacu_cuddle_varmint_agonizing_gift,null);
-            giftViewHolder.tvGiftName=(TextView)view.findViewById(R.id.tv_gift_name);
-            giftViewHolder.ivGiftPic=(ImageView) view.findViewById(R.id.iv_gift_pic);
+            giftViewHolder.tvGiftName=view.findViewById(R.id.tv_gift_name);
+            giftViewHolder.ivGiftPic=view.findViewById(R.id.iv_gift_pic);
             view.setTag(giftViewHolder);
         }else {
             view=convertView;

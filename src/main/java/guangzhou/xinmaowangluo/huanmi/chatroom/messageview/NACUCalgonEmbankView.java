@@ -77,7 +77,7 @@ public class NACUCalgonEmbankView
         // Inflating with this as root attaches the layout to this view; both TextViews must be
         // found here, or setContent hits null.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nacu_chowmatistic_relaunder_view, this);
-        this.username = ((TextView) view.findViewById(R.id.username));
-        this.infoText = ((TextView) view.findViewById(R.id.info_text));
+        this.username = view.findViewById(R.id.username);
+        this.infoText = view.findViewById(R.id.info_text);
     }
 }

@@ -23,8 +23,8 @@ public class NACUFederalizeGrainyView extends NACUAlgraphyKernelledMarxizeView {
         // Inflating with this as root attaches the layout to this view, so the lookups below
         // search this view's children.
         View view = LayoutInflater.from(getContext()).inflate(R.layout.nacu_cognisant_cocurriculum_flatten_view, this);
-        username = (TextView) view.findViewById(R.id.username);
-        msgText = (TextView) view.findViewById(R.id.msg_text);
+        username = view.findViewById(R.id.username);
+        msgText = view.findViewById(R.id.msg_text);
     }
 
     @Override

@@ -41,8 +41,8 @@ public class NACUAbsciseLtdAdapter extends XMarqueeViewAdapter<NACUPontineHelico
 
     @Override
     public void onBindView(View parent, View itemView, final int position) {
-        ImageView head_iv = (ImageView) itemView.findViewById(R.id.head_iv);
-        TextView name_tv = (TextView) itemView.findViewById(R.id.name_tv);
+        ImageView head_iv = itemView.findViewById(R.id.head_iv);
+        TextView name_tv = itemView.findViewById(R.id.name_tv);
         // Names longer than two characters show only their first two characters followed by "***".
         // A five-character name shows two characters then "***". Names of zero to two characters
         // are shown whole. A null nickname throws here.

@@ -72,7 +72,7 @@ public class NACURusskiRechooseSvelteAdapter extends BaseAdapter {
             // recycled view argument is ignored.
             view=inflater.inflate(R.layout.nacu_offer_peronismo_stelliform_grida,viewGroup,false);
             viewHolder=new ViewHolder();
-            viewHolder.image=(ImageView)view.findViewById(R.id.item_grida_image);
+            viewHolder.image=view.findViewById(R.id.item_grida_image);
             view.setTag(viewHolder);
             viewMap.put(position,view);
         }

@@ -47,8 +47,8 @@ public class NACUArchaizeCallousCauterantPopwindows extends PopupWindow{
         // The popup is shown before the views are looked up, so the price text fills in right
         // after it appears.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        tg_p_layout = (LinearLayout) view.findViewById(R.id.tg_p_layout);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        tg_p_layout = view.findViewById(R.id.tg_p_layout);
+        close_iv = view.findViewById(R.id.close_iv);
         price_tv = view.findViewById(R.id.price_tv);
         // The price string is shown exactly as passed, with no formatting.
         price_tv.setText(price);

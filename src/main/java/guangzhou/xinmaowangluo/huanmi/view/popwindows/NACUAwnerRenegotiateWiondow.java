@@ -63,10 +63,10 @@ public class NACUAwnerRenegotiateWiondow extends PopupWindow{
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
 
-        pop_layout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        add_friend_tv = (TextView) view.findViewById(R.id.add_friend_tv);
-        cancle_tv = (TextView) view.findViewById(R.id.cancle_tv);
-        create_chat_tv = (TextView) view.findViewById(R.id.create_chat_tv);
+        pop_layout = view.findViewById(R.id.pop_layout);
+        add_friend_tv = view.findViewById(R.id.add_friend_tv);
+        cancle_tv = view.findViewById(R.id.cancle_tv);
+        create_chat_tv = view.findViewById(R.id.create_chat_tv);
         // Only the stored value "2" counts as a member; a missing or any other value shows the
         // "open" label.
         if (Objects.equals(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "is_member"), "2")){

@@ -72,9 +72,9 @@ public class NACUCrepuscleCampaniformPopwindows extends PopupWindow {
         // Views are looked up after showing. This all runs in one call, so no tap can arrive
         // before the listeners below are set.
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
-        commit_tv = (TextView) rootView.findViewById(R.id.commit_tv);
-        estmate_edt = (EditText) rootView.findViewById(R.id.estmate_edt);
-        close_iv = (ImageView) rootView.findViewById(R.id.close_iv);
+        commit_tv = rootView.findViewById(R.id.commit_tv);
+        estmate_edt = rootView.findViewById(R.id.estmate_edt);
+        close_iv = rootView.findViewById(R.id.close_iv);
         // The word list is only parsed when "Sensitive" has a stored value. Otherwise
         // sensitiveRowsBeanList stays null and commit skips filtering.
         if (!NACUEasternizeResemblantTools.isEmpty(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "Sensitive"))) {

@@ -71,10 +71,10 @@ public class NACUDaveBiddablePopwindows extends PopupWindow {
         // Full-screen and anchored to the bottom of mView. Views are bound after showing, within
         // the same call, before any tap.
         this.showAtLocation(mView, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) rootView.findViewById(R.id.confirm_tv);
-        delete_tv = (TextView) rootView.findViewById(R.id.delete_tv);
-        play_tv = (TextView) rootView.findViewById(R.id.play_tv);
-        up_tv = (TextView) rootView.findViewById(R.id.up_tv);
+        confirm_tv = rootView.findViewById(R.id.confirm_tv);
+        delete_tv = rootView.findViewById(R.id.delete_tv);
+        play_tv = rootView.findViewById(R.id.play_tv);
+        up_tv = rootView.findViewById(R.id.up_tv);
 
         // Confirm only closes the popup and does not notify interfaceonClick.
         confirm_tv.setOnClickListener(new View.OnClickListener() {

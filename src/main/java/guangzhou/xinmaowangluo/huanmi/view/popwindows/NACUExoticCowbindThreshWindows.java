@@ -50,9 +50,9 @@ public class NACUExoticCowbindThreshWindows extends PopupWindow{
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
         item_v=view.findViewById(R.id.item_v);
         item_popupwindows_camera=(TextView)view. findViewById(R.id.item_popupwindows_camera);
-        item_popupwindows_Photo=(TextView)view.findViewById(R.id.item_popupwindows_Photo);
-        delete_Photo=(TextView)view.findViewById(R.id.delete_Photo);
-        item_popupwindows_cancel=(TextView)view.findViewById(R.id.item_popupwindows_cancel);
+        item_popupwindows_Photo=view.findViewById(R.id.item_popupwindows_Photo);
+        delete_Photo=view.findViewById(R.id.delete_Photo);
+        item_popupwindows_cancel=view.findViewById(R.id.item_popupwindows_cancel);
         item_popupwindows_Photo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -49,10 +49,10 @@ public class NACUIchthyosaurusDisputableConsignPopwindows extends PopupWindow {
     // again.
     showAtLocation(anchorView, Gravity.BOTTOM, 0, 0);
 
-    tg_p_layout = (LinearLayout) contentView.findViewById(R.id.tg_p_layout);
-    close_iv = (ImageView) contentView.findViewById(R.id.close_iv);
-    price_tv = (TextView) contentView.findViewById(R.id.price_tv);
-    go_tv = (TextView) contentView.findViewById(R.id.go_tv);
+    tg_p_layout = contentView.findViewById(R.id.tg_p_layout);
+    close_iv = contentView.findViewById(R.id.close_iv);
+    price_tv = contentView.findViewById(R.id.price_tv);
+    go_tv = contentView.findViewById(R.id.go_tv);
     // Concatenating with "" turns any returned value into text, so a null result is displayed as
     // "null".
     price_tv.setText("" + NACUEasternizeResemblantTools.getSharedPreferencesValues(context, "task_total"));

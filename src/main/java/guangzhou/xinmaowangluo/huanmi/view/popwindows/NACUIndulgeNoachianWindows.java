@@ -52,7 +52,7 @@ public NACUIndulgeNoachianWindows(Context context, View anchorView, Activity act
     this.activity = activity;
     View contentView = View.inflate(context,R.layout.nacu_reciter_dithyrambic_squoosh_popupwindows,null);
     contentView.startAnimation(AnimationUtils.loadAnimation(context,R.anim.nacu_transconfessional_furnaceman_counterclaim_fadeins));
-    LinearLayout line_popup = (LinearLayout) contentView.findViewById(R.id.ll_popup);
+    LinearLayout line_popup = contentView.findViewById(R.id.ll_popup);
     line_popup.startAnimation(AnimationUtils.loadAnimation(context,R.anim.nacu_solvent_hereditism_2));
     this.setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
     this.setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
@@ -62,12 +62,12 @@ public NACUIndulgeNoachianWindows(Context context, View anchorView, Activity act
     setContentView(contentView);
     showAtLocation(anchorView, Gravity.BOTTOM, 0, 0);
     update();
-    car_layout = (LinearLayout) contentView.findViewById(R.id.car_layout);
-    Button bt1 = (Button) contentView.findViewById(R.id.item_popupwindows_camera);
-    Button bt2 = (Button) contentView.findViewById(R.id.item_popupwindows_Photo);
-    Button bt3 = (Button) contentView.findViewById(R.id.item_popupwindows_cancel);
-    delete_Photo = (Button) contentView.findViewById(R.id.delete_Photo);
-    delete_layout = (LinearLayout) contentView.findViewById(R.id.delete_layout);
+    car_layout = contentView.findViewById(R.id.car_layout);
+    Button bt1 = contentView.findViewById(R.id.item_popupwindows_camera);
+    Button bt2 = contentView.findViewById(R.id.item_popupwindows_Photo);
+    Button bt3 = contentView.findViewById(R.id.item_popupwindows_cancel);
+    delete_Photo = contentView.findViewById(R.id.delete_Photo);
+    delete_layout = contentView.findViewById(R.id.delete_layout);
       item_v=contentView.findViewById(R.id.item_v);
     // The button itself is always visible. Whether the user sees it depends on delete_layout,
     // which setHasDelete controls.

@@ -55,9 +55,9 @@ public class NACUReapproachVomitoriumWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(v);
         showAtLocation(view, Gravity.BOTTOM, 0, 0);
-        TextView sig_in_tv=(TextView) v.findViewById(R.id.sig_in_tv);
-        TextView title_tv=(TextView) v.findViewById(R.id.title_tv);
-        RecyclerView mine_rv=(RecyclerView) v.findViewById(R.id.mine_rv);
+        TextView sig_in_tv=v.findViewById(R.id.sig_in_tv);
+        TextView title_tv=v.findViewById(R.id.title_tv);
+        RecyclerView mine_rv=v.findViewById(R.id.mine_rv);
         // The close text only dismisses and reports nothing to the caller.
         sig_in_tv.setOnClickListener(view1 -> dismiss());
         // The adapter receives the caller's list as passed; an empty list leaves the rule list

@@ -47,8 +47,8 @@ public class NACURebuildBlackguardlyPopwindows extends PopupWindow {
         this.setContentView(v);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        chancel_tv = (TextView) v.findViewById(R.id.chancel_tv);
-        continue_tv=(TextView) v.findViewById(R.id.continue_tv);
+        chancel_tv = v.findViewById(R.id.chancel_tv);
+        continue_tv=v.findViewById(R.id.continue_tv);
         // continue_tv only dismisses the popup and never calls the listener.
         continue_tv.setOnClickListener(new View.OnClickListener() {
             @Override

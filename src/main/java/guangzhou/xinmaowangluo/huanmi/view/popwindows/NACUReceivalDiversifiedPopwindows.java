@@ -47,8 +47,8 @@ public class NACUReceivalDiversifiedPopwindows extends PopupWindow {
         this.setContentView(v);
         // The content view is set first because showAtLocation does nothing without one.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        close_iv=(ImageView) v.findViewById(R.id.close_iv);
-        ok_tv=(TextView) v.findViewById(R.id.ok_tv);
+        close_iv=v.findViewById(R.id.close_iv);
+        ok_tv=v.findViewById(R.id.ok_tv);
         // The OK text and the close icon call the same onclick(), so the listener cannot tell them
         // apart. Neither dismisses the popup itself.
         ok_tv.setOnClickListener(view -> fsPopListener.onclick());

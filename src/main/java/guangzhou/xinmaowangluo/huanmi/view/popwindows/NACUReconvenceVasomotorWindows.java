@@ -45,10 +45,10 @@ public class NACUReconvenceVasomotorWindows extends PopupWindow {
         this.setContentView(v);
         // Each option reports its own label text, read at tap time, so the listener tells options
         // apart by text alone. Changing a label in the layout changes the value received.
-        tv1 = (TextView) v.findViewById(R.id.tv_1);
-        tv2 = (TextView) v.findViewById(R.id.tv_2);
-        tv3 = (TextView) v.findViewById(R.id.tv_3);
-        tv4 = (TextView) v.findViewById(R.id.tv_4);
+        tv1 = v.findViewById(R.id.tv_1);
+        tv2 = v.findViewById(R.id.tv_2);
+        tv3 = v.findViewById(R.id.tv_3);
+        tv4 = v.findViewById(R.id.tv_4);
 
         tv1.setOnClickListener(view1 -> popOnClick.Onckick(tv1.getText().toString()));
         tv2.setOnClickListener(view1 -> popOnClick.Onckick(tv2.getText().toString()));

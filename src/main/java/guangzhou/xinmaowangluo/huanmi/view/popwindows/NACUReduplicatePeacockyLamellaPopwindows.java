@@ -42,8 +42,8 @@ public class NACUReduplicatePeacockyLamellaPopwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        confirm_tv = (TextView) view.findViewById(R.id.confirm_tv);
-        relieve_tv=(TextView)view.findViewById(R.id.relieve_tv);
+        confirm_tv = view.findViewById(R.id.confirm_tv);
+        relieve_tv=view.findViewById(R.id.relieve_tv);
         confirm_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

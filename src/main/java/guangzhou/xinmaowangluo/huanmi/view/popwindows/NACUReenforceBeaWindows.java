@@ -52,11 +52,11 @@ public class NACUReenforceBeaWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        publish_iv = (ImageView) view.findViewById(R.id.publish_iv);
-        publish_layout = (RelativeLayout) view.findViewById(R.id.publish_layout);
-        relieve_tv = (TextView) view.findViewById(R.id.relieve_tv);
-        skill_content_tv = (TextView) view.findViewById(R.id.skill_content_tv);
+        close_iv = view.findViewById(R.id.close_iv);
+        publish_iv = view.findViewById(R.id.publish_iv);
+        publish_layout = view.findViewById(R.id.publish_layout);
+        relieve_tv = view.findViewById(R.id.relieve_tv);
+        skill_content_tv = view.findViewById(R.id.skill_content_tv);
         close_iv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -42,7 +42,7 @@ public class NACUReexamineJinrikishaUniocularPopwiondows extends PopupWindow {
         // With width and height both MATCH_PARENT, Gravity.BOTTOM and zero offsets still give a
         // window covering the parent's whole window.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        know_tv = (TextView) view.findViewById(R.id.know_tv);
+        know_tv = view.findViewById(R.id.know_tv);
         // know_tv must exist in the inflated layout; if findViewById finds nothing, this call
         // throws.
         know_tv.setOnClickListener((v) ->  {

@@ -5,9 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACURareripeOverpopulateVitrescenceEntity;
@@ -91,9 +88,9 @@ public class NACUExtravasateBlintzGradientDate extends BaseAdapter {
             holder = (NACUChromatinCleanseHolder) convertView.getTag();
         }
 
-        holder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) convertView.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) convertView.findViewById(R.id.ivStatus);
+        holder.tv = convertView.findViewById(R.id.tvWeek);
+        holder.rlItem = convertView.findViewById(R.id.rlItem);
+        holder.ivStatus = convertView.findViewById(R.id.ivStatus);
         holder.tv.setText("" + String.valueOf(days.get(position)));
         // Padding cells hold 0, so their whole item is hidden instead of showing "0".
         if (days.get(position) == 0) {

@@ -26,10 +26,10 @@ public class NACUFreePelorizeHolder extends RecyclerView.ViewHolder {
         super(v);
         // The casts require the layout ids to be those view types, otherwise ClassCastException is
         // thrown.
-        sl_subBtn = (FrameLayout) v.findViewById(R.id.sl_subBtn);
-        ll_view = (LinearLayout) v.findViewById(R.id.ll_view);
-        tv_time = (TextView) v.findViewById(R.id.tv_time);
-        tv_price = (TextView) v.findViewById(R.id.tv_price);
+        sl_subBtn = v.findViewById(R.id.sl_subBtn);
+        ll_view = v.findViewById(R.id.ll_view);
+        tv_time = v.findViewById(R.id.tv_time);
+        tv_price = v.findViewById(R.id.tv_price);
     }
 
     /**

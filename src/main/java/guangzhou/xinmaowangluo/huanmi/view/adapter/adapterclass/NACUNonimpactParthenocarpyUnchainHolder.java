@@ -21,7 +21,7 @@ public class NACUNonimpactParthenocarpyUnchainHolder extends RecyclerView.ViewHo
 
     public NACUNonimpactParthenocarpyUnchainHolder(View view) {
         super(view);
-        offer_style_tv = (TextView) view.findViewById(R.id.offer_style_tv);
+        offer_style_tv = view.findViewById(R.id.offer_style_tv);
 
     }
 

@@ -24,8 +24,8 @@ public class NACUOrpharionFaucalizeHolder extends RecyclerView.ViewHolder{
 
     public NACUOrpharionFaucalizeHolder(View view) {
         super(view);
-        head_iv = (ImageView) view.findViewById(R.id.head_iv);
-        head_v = (View) view.findViewById(R.id.head_v);
+        head_iv = view.findViewById(R.id.head_iv);
+        head_v = view.findViewById(R.id.head_v);
     }
 
     /**

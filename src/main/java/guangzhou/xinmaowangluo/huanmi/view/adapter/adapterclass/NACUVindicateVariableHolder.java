@@ -29,9 +29,9 @@ public class NACUVindicateVariableHolder extends RecyclerView.ViewHolder {
 
     public NACUVindicateVariableHolder(View itemView) {
         super(itemView);
-        gift_iv = (ImageView) itemView.findViewById(R.id.gift_iv);
-        gift_adapter_name_tv = (TextView) itemView.findViewById(R.id.gift_adapter_name_tv);
-        gift_price_tv = (TextView) itemView.findViewById(R.id.gift_price_tv);
+        gift_iv = itemView.findViewById(R.id.gift_iv);
+        gift_adapter_name_tv = itemView.findViewById(R.id.gift_adapter_name_tv);
+        gift_price_tv = itemView.findViewById(R.id.gift_price_tv);
     }
 
     /**
