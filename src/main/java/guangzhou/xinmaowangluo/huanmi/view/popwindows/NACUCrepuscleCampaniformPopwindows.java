@@ -21,7 +21,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUBrawDebarBean;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUPauperiseScrofulousMantissa;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUCognacComminuteListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 
@@ -82,7 +82,7 @@ public class NACUCrepuscleCampaniformPopwindows extends PopupWindow {
             Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUBrawDebarBean>>() {
             }.getType();
             // Gson throws on malformed JSON, which would abort construction of the popup.
-            versionBeanBaseBean = NACUPauperiseScrofulousMantissa.gson.fromJson(sensitive, type);
+            versionBeanBaseBean = NACUGsonUtil.gson.fromJson(sensitive, type);
             // A response not marked success leaves the list null, so no words are blocked.
             if (versionBeanBaseBean.isSuccess()) {
                 sensitiveRowsBeanList = versionBeanBaseBean.getData().getRows();

@@ -18,7 +18,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUHoleproofMisplugSynapseUtil;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUPatriateRory;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUSatiriseHypnographDownrangeBean;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUPauperiseScrofulousMantissa;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUMedievalizeConcomitantPranidhanaClick;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
 import guangzhou.xinmaowangluo.huanmi.manager.NACUUnputHubManager;
@@ -97,7 +97,7 @@ public class NACUDiscordanceTheatricalizeWindows extends PopupWindow {
         Type type = new TypeToken<List<NACUPatriateRory>>() {
         }.getType();
 
-        List<NACUPatriateRory> beanBase = NACUPauperiseScrofulousMantissa.gson.fromJson(json, type);
+        List<NACUPatriateRory> beanBase = NACUGsonUtil.gson.fromJson(json, type);
 
         // The placeholder carries one city entry, also "无选项", so choosing it still gives the
         // second list a row to show.

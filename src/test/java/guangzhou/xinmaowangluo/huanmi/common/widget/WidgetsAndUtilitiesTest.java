@@ -21,7 +21,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACURareripeOverpopulateVitrescenceEntity;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUPauperiseScrofulousMantissa;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEncyclopedicalQuillwortUtils;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
 
@@ -121,7 +121,7 @@ public class WidgetsAndUtilitiesTest {
 
     @Test
     public void sharedGsonReadsANullStringAsEmpty() {
-        NACURareripeOverpopulateVitrescenceEntity e = NACUPauperiseScrofulousMantissa.gson
+        NACURareripeOverpopulateVitrescenceEntity e = NACUGsonUtil.gson
                 .fromJson("{\"day\":null,\"date\":\"2026-12-16\"}", NACURareripeOverpopulateVitrescenceEntity.class);
         assertEquals("", e.getDay());
         assertEquals("2026-12-16", e.getDate());

@@ -26,7 +26,7 @@ import guangzhou.xinmaowangluo.huanmi.bean.message.NACUHushBiographicBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUPauperiseScrofulousMantissa;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEctozoicAbsquatulaterListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
@@ -131,7 +131,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                         // nested data beans. A plain class would lose it to erasure.
                         Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUChylifyConfidentialPrimerBean2>>() {
                         }.getType();
-                        tagsBeanBaseBean = NACUPauperiseScrofulousMantissa.gson.fromJson(response.body(), type);
+                        tagsBeanBaseBean = NACUGsonUtil.gson.fromJson(response.body(), type);
                         if (tagsBeanBaseBean.isSuccess()) {
                             hasmore = tagsBeanBaseBean.getData().isHasNext();
                             // Page 1 replaces the rows and later pages append. For example, two

@@ -25,7 +25,7 @@ import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUPauperiseScrofulousMantissa;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
 import guangzhou.xinmaowangluo.huanmi.manager.NACUUnputHubManager;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
@@ -123,7 +123,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                         // beans.
                         Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUGalactogogueClerkTestifyBean>>() {
                         }.getType();
-                        tagsBeanBaseBean = NACUPauperiseScrofulousMantissa.gson.fromJson(response.body(), type);
+                        tagsBeanBaseBean = NACUGsonUtil.gson.fromJson(response.body(), type);
                         if (tagsBeanBaseBean.isSuccess()) {
                             hasmore = tagsBeanBaseBean.getData().isHasNext();
                             // Page 1 replaces the list and later pages are appended to it.

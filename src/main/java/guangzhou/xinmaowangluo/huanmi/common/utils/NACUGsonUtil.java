@@ -6,7 +6,7 @@ import com.google.gson.GsonBuilder;
 /**
  * Json解析
  */
-public class NACUPauperiseScrofulousMantissa {
+public class NACUGsonUtil {
     /**
      * One shared instance, since Gson is thread-safe once built. serializeNulls makes null fields
      * appear in the output, which is what sends null values through the adapter's write branch.
