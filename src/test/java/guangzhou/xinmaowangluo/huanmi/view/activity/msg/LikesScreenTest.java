@@ -15,7 +15,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
-import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
@@ -82,7 +82,7 @@ public class LikesScreenTest {
 
     @Test
     public void leavingBeforeTheAnswersArriveIsSafe() throws Exception {
-        int port = URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort();
+        int port = URI.create(NACUApiUrls.upList).getPort();
         server.stop();
         try (ServerSocket held = new ServerSocket(port, 2, InetAddress.getLoopbackAddress())) {
             held.setSoTimeout(10000);

@@ -19,7 +19,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
-import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
@@ -64,7 +64,7 @@ public class ThumbsUpScreenTest {
         try (ServerSocket free = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
             System.setProperty("huanmi.api.base", "http://127.0.0.1:" + free.getLocalPort() + "/");
         }
-        server.start(URI.create(NACUMohistLevelheadedInvalidateLs.upList).getPort());
+        server.start(URI.create(NACUApiUrls.upList).getPort());
     }
 
     @AfterClass

@@ -23,7 +23,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUChylifyConfidentialPrimerBean2;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUHushBiographicBean;
-import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
@@ -121,7 +121,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
         // This runs after every request param has been put. Any new param must be added before
         // this line.
         NACUEasternizeResemblantTools.getSign(params);
-        OkGo.<String>post(NACUMohistLevelheadedInvalidateLs.myUps)
+        OkGo.<String>post(NACUApiUrls.myUps)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override

@@ -22,7 +22,7 @@ import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUGalactogogueClerkTestifyBean;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
-import guangzhou.xinmaowangluo.huanmi.common.api.NACUMohistLevelheadedInvalidateLs;
+import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
@@ -113,7 +113,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
         params.put("page", page);
         // Any param added later must be put before this call.
         NACUEasternizeResemblantTools.getSign(params);
-        OkGo.<String>post(NACUMohistLevelheadedInvalidateLs.upList)
+        OkGo.<String>post(NACUApiUrls.upList)
                 .params(params)
                 .execute(new StringCallback() {
                     @Override
