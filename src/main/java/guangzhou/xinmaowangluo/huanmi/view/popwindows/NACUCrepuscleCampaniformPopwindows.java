@@ -20,7 +20,7 @@ import com.google.gson.reflect.TypeToken;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUBrawDebarBean;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUCognacComminuteListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
@@ -37,7 +37,7 @@ public class NACUCrepuscleCampaniformPopwindows extends PopupWindow {
     EditText estmate_edt;
     ImageView close_iv;
     NACUCognacComminuteListener estimateListener;
-    NACUAlternantDistrainmentCeaseBean<NACUBrawDebarBean> versionBeanBaseBean;
+    NACUBaseBean<NACUBrawDebarBean> versionBeanBaseBean;
     private List<String> sensitiveRowsBeanList;
     private String lyrics;
 
@@ -79,7 +79,7 @@ public class NACUCrepuscleCampaniformPopwindows extends PopupWindow {
         // sensitiveRowsBeanList stays null and commit skips filtering.
         if (!NACUEasternizeResemblantTools.isEmpty(NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "Sensitive"))) {
             String sensitive = NACUEasternizeResemblantTools.getSharedPreferencesValues(NACUSensationalizeEvangelicalismPregnant.applicationContext, "Sensitive");
-            Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUBrawDebarBean>>() {
+            Type type = new TypeToken<NACUBaseBean<NACUBrawDebarBean>>() {
             }.getType();
             // Gson throws on malformed JSON, which would abort construction of the popup.
             versionBeanBaseBean = NACUGsonUtil.gson.fromJson(sensitive, type);

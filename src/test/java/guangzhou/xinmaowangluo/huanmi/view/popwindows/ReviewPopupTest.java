@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUCognacComminuteListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 
@@ -43,7 +43,7 @@ public class ReviewPopupTest extends PopupHost {
     @Test
     public void refusesEmptyAndSensitiveTextAndPassesOtherText() {
         NACUEasternizeResemblantTools.setSharedPreferencesValues(activity, "Sensitive",
-                "{\"code\":" + NACUAlternantDistrainmentCeaseBean.SUCCESS_CODE + ",\"msg\":\"ok\",\"data\":{\"rows\":[\"微信\",\"转账\"]}}");
+                "{\"code\":" + NACUBaseBean.SUCCESS_CODE + ",\"msg\":\"ok\",\"data\":{\"rows\":[\"微信\",\"转账\"]}}");
         NACUCrepuscleCampaniformPopwindows pop = open();
         EditText edit = view(pop, R.id.estmate_edt);
 

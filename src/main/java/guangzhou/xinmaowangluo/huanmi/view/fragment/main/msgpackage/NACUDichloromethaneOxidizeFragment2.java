@@ -24,7 +24,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUChylifyConfidentialPrimerBean2;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUHushBiographicBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
@@ -49,7 +49,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;
     android.app.Activity activity;
-    NACUAlternantDistrainmentCeaseBean<NACUChylifyConfidentialPrimerBean2> tagsBeanBaseBean;
+    NACUBaseBean<NACUChylifyConfidentialPrimerBean2> tagsBeanBaseBean;
     @BindView(R.id.dz_layout)
     LinearLayout dz_layout;
     @BindView(R.id.dz_tv)
@@ -129,7 +129,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                         NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
                         // The TypeToken keeps the full generic type, which Gson needs to fill the
                         // nested data beans. A plain class would lose it to erasure.
-                        Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUChylifyConfidentialPrimerBean2>>() {
+                        Type type = new TypeToken<NACUBaseBean<NACUChylifyConfidentialPrimerBean2>>() {
                         }.getType();
                         tagsBeanBaseBean = NACUGsonUtil.gson.fromJson(response.body(), type);
                         if (tagsBeanBaseBean.isSuccess()) {

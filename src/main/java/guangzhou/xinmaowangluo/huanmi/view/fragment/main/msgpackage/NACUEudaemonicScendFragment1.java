@@ -23,7 +23,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUGalactogogueClerkTestifyBean;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUAlternantDistrainmentCeaseBean;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
@@ -47,7 +47,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
     @BindView(R.id.order_layout)
     RelativeLayout orderLayout;
     android.app.Activity activity;
-    NACUAlternantDistrainmentCeaseBean<NACUGalactogogueClerkTestifyBean> tagsBeanBaseBean;
+    NACUBaseBean<NACUGalactogogueClerkTestifyBean> tagsBeanBaseBean;
     @BindView(R.id.dz_layout)
     LinearLayout dz_layout;
     @BindView(R.id.dz_tv)
@@ -121,7 +121,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                         NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
                         // Gson needs the full generic type from the TypeToken to build the nested
                         // beans.
-                        Type type = new TypeToken<NACUAlternantDistrainmentCeaseBean<NACUGalactogogueClerkTestifyBean>>() {
+                        Type type = new TypeToken<NACUBaseBean<NACUGalactogogueClerkTestifyBean>>() {
                         }.getType();
                         tagsBeanBaseBean = NACUGsonUtil.gson.fromJson(response.body(), type);
                         if (tagsBeanBaseBean.isSuccess()) {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * 接口返回的外层：code 为 SUCCESS_CODE 时成功，data 为内容，msg 为提示
  */
-public class NACUAlternantDistrainmentCeaseBean<T> implements Serializable {
+public class NACUBaseBean<T> implements Serializable {
     public static final int SUCCESS_CODE = 200;
     private int code;
     private String msg;
