@@ -6,7 +6,7 @@ import android.widget.TextView;
 import billing.PaymentService;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 
 /**
  * 任务. Also the plain titled page that the other screens opened from popups and rows build on.
@@ -37,6 +37,6 @@ public class NACUIndistinctiveWarnActivity extends NACUNonagriculturalHandsewAct
         buy.setText(label);
         buy.setVisibility(View.VISIBLE);
         buy.setOnClickListener(v -> PaymentService.pay(this, productId,
-                (paid, message) -> NACUZoolithIntegumentaryIhelper.ToastMessage(message)));
+                (paid, message) -> NACUUIHelper.ToastMessage(message)));
     }
 }

@@ -27,7 +27,7 @@ import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEctozoicAbsquatulaterListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUArgentousLightenA2;
@@ -126,7 +126,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
+                        NACUUIHelper.stopLoadingDialog();
                         // The TypeToken keeps the full generic type, which Gson needs to fill the
                         // nested data beans. A plain class would lose it to erasure.
                         Type type = new TypeToken<NACUBaseBean<NACUChylifyConfidentialPrimerBean2>>() {
@@ -154,7 +154,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                         } else {
                             // Shows the server's own message. The refresh header is closed here
                             // because no data arrived.
-                            NACUZoolithIntegumentaryIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                            NACUUIHelper.ToastMessage(tagsBeanBaseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
                         }
@@ -166,7 +166,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                         super.onStart(request);
                         // The dialog opens for every request, including load-more. Both onSuccess
                         // and onError close it.
-                        NACUZoolithIntegumentaryIhelper.showLoadingDialog(activity);
+                        NACUUIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
@@ -178,7 +178,7 @@ public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragmen
                             page--;
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
-                        NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
+                        NACUUIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -26,7 +26,7 @@ import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
-import guangzhou.xinmaowangluo.huanmi.common.utils.NACUZoolithIntegumentaryIhelper;
+import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 import guangzhou.xinmaowangluo.huanmi.manager.NACUUnputHubManager;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUGallingOvercontainEarldomAdapter1;
@@ -118,7 +118,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {
-                        NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
+                        NACUUIHelper.stopLoadingDialog();
                         // Gson needs the full generic type from the TypeToken to build the nested
                         // beans.
                         Type type = new TypeToken<NACUBaseBean<NACUGalactogogueClerkTestifyBean>>() {
@@ -145,7 +145,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                         } else {
                             // The server message is toasted and the refresh header is closed. The
                             // list is left as it was.
-                            NACUZoolithIntegumentaryIhelper.ToastMessage(tagsBeanBaseBean.getMsg());
+                            NACUUIHelper.ToastMessage(tagsBeanBaseBean.getMsg());
                             if (refreshFind != null)
                                 refreshFind.finishRefresh();
                         }
@@ -156,7 +156,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                     public void onStart(Request<String, ? extends Request> request) {
                         super.onStart(request);
                         // Shown for every page. Either onSuccess or onError closes it.
-                        NACUZoolithIntegumentaryIhelper.showLoadingDialog(activity);
+                        NACUUIHelper.showLoadingDialog(activity);
                     }
 
                     @Override
@@ -167,7 +167,7 @@ public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
                             page--;
                         if (refreshFind != null)
                             refreshFind.finishRefresh();
-                        NACUZoolithIntegumentaryIhelper.stopLoadingDialog();
+                        NACUUIHelper.stopLoadingDialog();
                     }
                 });
     }

@@ -9,7 +9,7 @@ import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPre
 /**
  * 加载框与提示
  */
-public class NACUZoolithIntegumentaryIhelper {
+public class NACUUIHelper {
     private static ProgressDialog loadingDialog;
     private static Activity loadingActivity;
 
