@@ -13,7 +13,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.login.NACUConferraleAceraceousJookedBean;
-import guangzhou.xinmaowangluo.huanmi.textpic.NACUPersecuteHalidomeAntimissileUtil;
+import guangzhou.xinmaowangluo.huanmi.textpic.NACUScreenUtil;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 
 import java.util.HashMap;
@@ -78,7 +78,7 @@ public class NACURusskiRechooseSvelteAdapter extends BaseAdapter {
         }
         // Each cell is square, a quarter of the screen width minus 23 px. A 1080 px wide screen
         // gives 270 - 23 = 247 px, plus 3 px of margin on every side.
-        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(view.getContext())/4-23,NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(view.getContext())/4-23);
+        LinearLayout.LayoutParams layoutParams=new LinearLayout.LayoutParams(NACUScreenUtil.getScreenWidthPix(view.getContext())/4-23,NACUScreenUtil.getScreenWidthPix(view.getContext())/4-23);
         // The last cell always shows the placeholder image
         if (position==imgsBeanList.size()-1){
             viewHolder.image.setImageResource(R.mipmap.boxylodestone);

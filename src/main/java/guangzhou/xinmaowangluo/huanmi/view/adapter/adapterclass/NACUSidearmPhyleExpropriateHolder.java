@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
-import guangzhou.xinmaowangluo.huanmi.textpic.NACUPersecuteHalidomeAntimissileUtil;
+import guangzhou.xinmaowangluo.huanmi.textpic.NACUScreenUtil;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
 
 import java.util.List;
@@ -37,8 +37,8 @@ public class NACUSidearmPhyleExpropriateHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams linearParams = video_rv.getLayoutParams();
             // Multiplying before dividing keeps precision in integer math: a width of 1080 gives
             // 1080*175/375 = 504 wide and 1080*223/375 = 642 high (truncated).
-            linearParams.width = NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
-            linearParams.height = NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
+            linearParams.width = NACUScreenUtil.getScreenWidthPix(itemView.getContext()) * 175 / 375;
+            linearParams.height = NACUScreenUtil.getScreenWidthPix(itemView.getContext()) * 223 / 375;
             // Layout params are changed in place, then set back so the view requests a new layout.
             video_rv.setLayoutParams(linearParams);
         }else {
@@ -46,8 +46,8 @@ public class NACUSidearmPhyleExpropriateHolder extends RecyclerView.ViewHolder {
             ViewGroup.LayoutParams linearParams = video_rv.getLayoutParams();
             // Three across, less a fixed margin: 1080/3 - 55 = 305 wide and 1080/3 - 45 = 315
             // high, so cells are not square.
-            linearParams.width = NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(itemView.getContext())/3 - 55;
-            linearParams.height = NACUPersecuteHalidomeAntimissileUtil.getScreenWidthPix(itemView.getContext())/3-45;
+            linearParams.width = NACUScreenUtil.getScreenWidthPix(itemView.getContext())/3 - 55;
+            linearParams.height = NACUScreenUtil.getScreenWidthPix(itemView.getContext())/3-45;
             video_rv.setLayoutParams(linearParams);
         }
         // Only type 2 makes video_iv visible; any other type hides it.
