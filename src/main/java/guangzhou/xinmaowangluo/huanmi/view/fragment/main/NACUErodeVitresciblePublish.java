@@ -9,7 +9,7 @@ import butterknife.BindView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.common.NACUSensationalizeEvangelicalismPregnant;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseFragment;
 import guangzhou.xinmaowangluo.huanmi.logic.main.aActivity.NACUHobberBroodyFliedActivity;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
 import guangzhou.xinmaowangluo.huanmi.view.popwindows.NACUReenforceBeaWindows;
@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * @explain desc:发布订单
  */
-public class NACUErodeVitresciblePublish extends NACUFiredogImplyFragment {
+public class NACUErodeVitresciblePublish extends NACUBaseFragment {
     /**
      * Set by the view binding from R.id.publish_layout and cleared again on unbind. Publishrefesh
      * dereferences it, so it may only run while the view is bound.

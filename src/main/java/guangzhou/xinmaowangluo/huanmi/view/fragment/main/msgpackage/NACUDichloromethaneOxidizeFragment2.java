@@ -25,7 +25,7 @@ import guangzhou.xinmaowangluo.huanmi.bean.NACUChylifyConfidentialPrimerBean2;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUHushBiographicBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEctozoicAbsquatulaterListener;
@@ -41,7 +41,7 @@ import java.util.List;
  * number and hasmore flag drive load-more. The same layout is inflated as in
  * NACUEudaemonicScendFragment1.
  */
-public class NACUDichloromethaneOxidizeFragment2 extends NACUFiredogImplyFragment implements NACUEctozoicAbsquatulaterListener {
+public class NACUDichloromethaneOxidizeFragment2 extends NACUBaseFragment implements NACUEctozoicAbsquatulaterListener {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)

@@ -24,7 +24,7 @@ import guangzhou.xinmaowangluo.huanmi.bean.NACUGalactogogueClerkTestifyBean;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUStingingRetypeBean;
 import guangzhou.xinmaowangluo.huanmi.common.api.NACUApiUrls;
 import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseBean;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseFragment;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 import guangzhou.xinmaowangluo.huanmi.manager.NACUUnputHubManager;
@@ -39,7 +39,7 @@ import java.util.List;
  * Paged list loaded from the upList endpoint. It shares its layout and paging logic with
  * NACUDichloromethaneOxidizeFragment2 but uses its own adapter and empty-state text.
  */
-public class NACUEudaemonicScendFragment1 extends NACUFiredogImplyFragment {
+public class NACUEudaemonicScendFragment1 extends NACUBaseFragment {
     @BindView(R.id.first_child_rv)
     RecyclerView firstChildRv;
     @BindView(R.id.refresh_find)

@@ -3,12 +3,12 @@ package guangzhou.xinmaowangluo.huanmi.view.fragment.main.usermanagement;
 import android.os.Bundle;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUFiredogImplyFragment;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseFragment;
 
 /**
  * 喜欢我
  */
-public class NACUNearbyCookyFragment extends NACUFiredogImplyFragment {
+public class NACUNearbyCookyFragment extends NACUBaseFragment {
     public static NACUNearbyCookyFragment newInstance(String from) {
         NACUNearbyCookyFragment fragment = new NACUNearbyCookyFragment();
         Bundle bundle = new Bundle();

@@ -18,7 +18,7 @@ import org.greenrobot.eventbus.EventBusException;
 /**
  * Fragment 基类：加载布局、绑定控件，视图建好后初始化；有 @Subscribe 方法的子类接收 EventBus 事件
  */
-public abstract class NACUFiredogImplyFragment extends Fragment {
+public abstract class NACUBaseFragment extends Fragment {
     private Unbinder unbinder;
 
     public abstract int getContentViewId();
