@@ -13,7 +13,7 @@ import butterknife.OnClick;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUScamperAuxeticBean;
 import guangzhou.xinmaowangluo.huanmi.bean.home.NACUInterworkUkaseBean;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseActivity;
 import guangzhou.xinmaowangluo.huanmi.manager.NACUUnputHubManager;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.activity.NACUTeosinteUnbeautifulLioniseAdapter;
 
@@ -23,7 +23,7 @@ import java.io.Serializable;
  * Lists forms for the user to pick. Choosing one returns it as "FormBean" with a result code that
  * depends on the launch extras, then closes the screen.
  */
-public class NACUConfidenceAndeanActivity extends NACUNonagriculturalHandsewActivity {
+public class NACUConfidenceAndeanActivity extends NACUBaseActivity {
     @BindView(R.id.activity_title_include_left_iv)
     ImageView activityTitleIncludeLeftIv;
     @BindView(R.id.activity_title_include_center_tv)

@@ -14,7 +14,7 @@ import com.flyco.tablayout.SlidingTabLayout;
 import com.flyco.tablayout.listener.OnTabSelectListener;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseActivity;
 import guangzhou.xinmaowangluo.huanmi.common.widget.NACUIsohelDeuteranomalousPager;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUDichloromethaneOxidizeFragment2;
 import guangzhou.xinmaowangluo.huanmi.view.fragment.main.msgpackage.NACUEudaemonicScendFragment1;
@@ -26,7 +26,7 @@ import java.util.List;
  * Two-tab screen. Each tab's fragment receives its tab title, and an indicator image is shown only
  * under the selected tab.
  */
-public class NACUEblaiteRetitrateActivity extends NACUNonagriculturalHandsewActivity {
+public class NACUEblaiteRetitrateActivity extends NACUBaseActivity {
 
     private boolean gallow_sleeveen_inner;
     private String pretty_disclose_gringo;

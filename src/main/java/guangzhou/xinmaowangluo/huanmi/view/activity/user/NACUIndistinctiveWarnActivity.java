@@ -5,13 +5,13 @@ import android.widget.TextView;
 
 import billing.PaymentService;
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.common.base.NACUNonagriculturalHandsewActivity;
+import guangzhou.xinmaowangluo.huanmi.common.base.NACUBaseActivity;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUUIHelper;
 
 /**
  * 任务. Also the plain titled page that the other screens opened from popups and rows build on.
  */
-public class NACUIndistinctiveWarnActivity extends NACUNonagriculturalHandsewActivity {
+public class NACUIndistinctiveWarnActivity extends NACUBaseActivity {
     @Override
     public int addContentView() {
         return R.layout.nacu_simple_title_screen;

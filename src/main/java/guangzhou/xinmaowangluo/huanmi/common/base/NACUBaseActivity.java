@@ -14,7 +14,7 @@ import butterknife.Unbinder;
 /**
  * Activity 基类：设置布局、绑定控件，然后初始化数据
  */
-public abstract class NACUNonagriculturalHandsewActivity extends AppCompatActivity {
+public abstract class NACUBaseActivity extends AppCompatActivity {
     private Unbinder unbinder;
 
     @Override
