@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUSabePhrygianPhlebotomyUnlock;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class NACUFoozleBansheeCrenulateHoder extends RecyclerView.ViewHolder {
      * through the shared util, using the item view's context.
      */
     public void showLogin_Pay_TopAdapterHoder(int position, List<NACUSabePhrygianPhlebotomyUnlock> recommendList) {
-        NACUPericycleComedicLumineUtil.getInstance()
+        NACUGlideUtil.getInstance()
                 .loadCircleImage(itemView.getContext(), recommendList.get(position).getIcon(), top_iv);
         title_tv.setText(recommendList.get(position).getName());
         content_tv.setText(recommendList.get(position).getBrief());

@@ -11,7 +11,7 @@ import com.stx.xmarqueeview.XMarqueeViewAdapter;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUPontineHelicopterDuser;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public class NACUAbsciseLtdAdapter extends XMarqueeViewAdapter<NACUPontineHelico
 
         // The avatar is drawn as a circle. It uses the context given to the constructor, not the
         // item view's context.
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(mContext, data.get(position).getHeader_img(), head_iv);
         itemView.setOnClickListener(v -> {
 
         });

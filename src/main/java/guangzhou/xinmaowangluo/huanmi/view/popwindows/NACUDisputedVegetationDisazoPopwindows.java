@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUGandhismBedriddenBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUCatenateBingeUranousListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * Popup for one user entry, showing avatar, nickname and status from dataBean plus the caller's
@@ -76,7 +76,7 @@ public class NACUDisputedVegetationDisazoPopwindows extends PopupWindow {
         style_iv = view.findViewById(R.id.style_iv);
         name_tv = view.findViewById(R.id.name_tv);
 
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(context,
+        NACUGlideUtil.getInstance().loadCircleImage(context,
                 dataBean.getHeader_img(), style_iv);
         name_tv.setText(dataBean.getNick_name());
         sex_tv.setText(dataBean.getStatus());

@@ -23,7 +23,7 @@ import java.util.List;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACURareripeOverpopulateVitrescenceEntity;
 import guangzhou.xinmaowangluo.huanmi.common.utils.NACUGsonUtil;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEncyclopedicalQuillwortUtils;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -103,12 +103,12 @@ public class WidgetsAndUtilitiesTest {
 
         ImageView avatar = new ImageView(activity);
         avatar.setLayoutParams(new ViewGroup.LayoutParams(50, 50));
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(activity, "http://localhost/a.png", avatar);
+        NACUGlideUtil.getInstance().loadCircleImage(activity, "http://localhost/a.png", avatar);
         assertNotNull(avatar.getDrawable());
 
         controller.pause().stop().destroy();
         ImageView late = new ImageView(activity);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(activity, "http://localhost/a.png", late);
+        NACUGlideUtil.getInstance().loadCircleImage(activity, "http://localhost/a.png", late);
         assertNull(late.getDrawable());
     }
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUSabePhrygianPhlebotomyUnlock;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -29,7 +29,7 @@ public class NACUAmphotericinEquirotalUnderemphasizeHolder extends RecyclerView.
 
     public void showHeartTAdapterHolder(int position, List<NACUSabePhrygianPhlebotomyUnlock> lock, int item) {
         NACUSabePhrygianPhlebotomyUnlock bean = lock.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), top_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getIcon(), top_iv);
         title_tv.setText("" + bean.getName());
         content_tv.setText("" + bean.getBrief());
         if (position == item) {

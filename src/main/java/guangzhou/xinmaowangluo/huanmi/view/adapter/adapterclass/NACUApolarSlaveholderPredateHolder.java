@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUResellMussModernisticO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUExcommunicatePomaceInterfacialListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class NACUApolarSlaveholderPredateHolder extends RecyclerView.ViewHolder 
     }
 
     void showAvatar(String header_img, String nick_name, NACUExcommunicatePomaceInterfacialListener listener, int position) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
         name_tv.setText(nick_name);
         itemView.setOnClickListener(v -> {
             if (listener != null) {

@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUMuskonePolypodUnsphereBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -40,9 +40,9 @@ public class NACUArcifiniousSubornHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_True_Love_AdapterHolder(int position, List<NACUMuskonePolypodUnsphereBean> data) {
         NACUMuskonePolypodUnsphereBean bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), head_iv1);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getTo_header_img(), head_iv1);
         name_tv1.setText(bean.getTo_nick_name());
         Glide.with(itemView.getContext()).load(bean.getThumbnail()).into(gift_iv);
         time_tv.setText(bean.getFormatTime());

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.login.NACUConferraleAceraceousJookedBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -23,6 +23,6 @@ public class NACUAssifyCellarmanHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserInfoPhoneAdapterHolder(NACUConferraleAceraceousJookedBean bean, int position, List<NACUConferraleAceraceousJookedBean> imgs) {
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), photo_iv, 8);
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUWellhouseIndurateO;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUKeltOverrateO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -40,7 +40,7 @@ public class NACUBedimGrowlyHolder extends NACUSeafoxSombreHolder {
             num_iv.setBackgroundResource(0);
             num_iv.setText("" + (position + 1));
         }
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), header_img, head_iv);
         name_tv.setText(nick_name);
         money_tv.setText(total);
         head_iv.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), NACULaicReiterateBrakeActivity.class).putExtra("user_id", user_id)));

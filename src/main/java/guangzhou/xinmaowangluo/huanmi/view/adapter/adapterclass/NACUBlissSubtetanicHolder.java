@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUPremanAutoformatVermicularO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class NACUBlissSubtetanicHolder extends RecyclerView.ViewHolder {
     public void showRedAcAdapterHolder(int position, List<NACUPremanAutoformatVermicularO> data, int mode) {
         NACUPremanAutoformatVermicularO bean = data.get(position);
         if (bean.getUserInfo() != null) {
-            NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
+            NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(bean.getUserInfo().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

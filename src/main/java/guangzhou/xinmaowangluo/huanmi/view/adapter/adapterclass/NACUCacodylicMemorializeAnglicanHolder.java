@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEctozoicAbsquatulaterListener;
 import guangzhou.xinmaowangluo.huanmi.utils.NACUEasternizeResemblantTools;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -31,7 +31,7 @@ public class NACUCacodylicMemorializeAnglicanHolder extends RecyclerView.ViewHol
             cover_iv.setImageResource(R.mipmap.boxylodestone);
             delete_iv.setVisibility(View.GONE);
         } else {
-            NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 8);
+            NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), cover_iv, 8);
             delete_iv.setVisibility(View.VISIBLE);
         }
         itemView.setOnClickListener(v -> {

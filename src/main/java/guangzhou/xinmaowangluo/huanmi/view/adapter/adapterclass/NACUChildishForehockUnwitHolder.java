@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUShoutPeevyCathodalEntity;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class NACUChildishForehockUnwitHolder extends RecyclerView.ViewHolder {
 
     public void showNationwideFragmentAdapter(int position, NACUOveractiveLacquerListener listener, List<NACUShoutPeevyCathodalEntity> data, String from, int sex) {
         NACUShoutPeevyCathodalEntity bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText("" + bean.getAge());
         sex_tv.setBackgroundColor(Color.parseColor(bean.getSex() == 1 ? "#64B5F6" : "#F06292"));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUTackifyNonmaterialStonecutterO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -29,7 +29,7 @@ public class NACUClimactericalDeclassifyHalogenideHoulder extends RecyclerView.V
     }
 
     public void showTagsList2DetaiAdapterHoulder(List<NACUTackifyNonmaterialStonecutterO> ups) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(0).getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), ups.get(0).getHeader_img(), head_iv);
         num_tv.setText("" + ups.size());
         itemView.setOnClickListener(v -> itemView.getContext().startActivity(new Intent(itemView.getContext(), NACULaicReiterateBrakeActivity.class).putExtra("user_id", ups.get(0).getUser_id())));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUBemoistEmphasisO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUMetallisePrednisoloneListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * One invite record: avatar, name, time and text. The action button reports the position and
@@ -32,7 +32,7 @@ public class NACUCoaxHuzzyHolder extends RecyclerView.ViewHolder {
     }
 
     public void showInvite_AdapterHolder(NACUBemoistEmphasisO bean, int position, String uid, NACUMetallisePrednisoloneListener listener) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         time_tv.setText("" + bean.getCreate_time());
         content_tv.setText("" + bean.getContent());

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUResellMussModernisticO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public class NACUCrushOrientalismAcceptantHolder extends RecyclerView.ViewHolder
 
     public void shoTagsListAdapter2Holder(int position, List<? extends NACUResellMussModernisticO> data) {
         NACUResellMussModernisticO bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         sex_tv.setText("" + bean.getAge());
         sex_tv.setBackgroundColor(Color.parseColor(bean.getSex() == 1 ? "#64B5F6" : "#F06292"));

@@ -12,7 +12,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.activity.NACUProgrammaticObscenityBean;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUExcellenceGeometrizeTurbidPosts;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUCrustquakeRadiogenicListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUStiffenSurmisableJasmineAdapter;
 
 import java.util.ArrayList;
@@ -49,7 +49,7 @@ public class NACUDocumentaryNylexRemitHolder extends RecyclerView.ViewHolder {
     public void showDynamicAdapterHolder(int position, List<? extends NACUExcellenceGeometrizeTurbidPosts> data, NACUProgrammaticObscenityBean otherUserInfoBean, String user_id, NACUCrustquakeRadiogenicListener listener) {
         NACUExcellenceGeometrizeTurbidPosts post = data.get(position);
         if (otherUserInfoBean != null) {
-            NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
+            NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), otherUserInfoBean.getHeader_img(), head_iv);
             name_tv.setText(otherUserInfoBean.getNick_name());
             sex_tv.setText(otherUserInfoBean.getSex() == 1 ? "男" : "女");
             sex_tv.setBackgroundColor(Color.parseColor(otherUserInfoBean.getSex() == 1 ? "#64B5F6" : "#F06292"));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUDeformSubliminalBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEpicondyleCalifornicateState;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public class NACUImpersonateAugmentorHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Order_AdapterHolder(int position, List<NACUDeformSubliminalBean> data, NACUEpicondyleCalifornicateState orderState) {
         NACUDeformSubliminalBean bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         title_tv.setText(bean.getSkill_name());
         money_tv.setText(bean.getPrice() + "×" + bean.getNum());

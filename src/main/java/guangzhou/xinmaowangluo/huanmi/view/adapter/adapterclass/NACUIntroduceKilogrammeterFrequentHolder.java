@@ -4,7 +4,7 @@ import android.view.View;
 
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUGlyptodontFairytaleWaitEntity;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEctozoicAbsquatulaterListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public class NACUIntroduceKilogrammeterFrequentHolder extends NACUDocumentaryNyl
 
     public void showDynamicAdapterHolder(int position, List<NACUGlyptodontFairytaleWaitEntity> data, String user_id, NACUEctozoicAbsquatulaterListener listener) {
         showDynamicAdapterHolder(position, data, null, user_id, listener == null ? null : listener::onclick);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), data.get(position).getHeader_img(), head_iv);
         name_tv.setText(data.get(position).getNick_name());
     }
 }

@@ -10,7 +10,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUClaustralBalkanizeUsers;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUCrocketPrefigureUncreatedO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -41,7 +41,7 @@ public class NACUMailcoachProportionalRotateHolder extends RecyclerView.ViewHold
     public void showRedFragmentAdapterHolder(int position, NACUOveractiveLacquerListener listener, List<NACUCrocketPrefigureUncreatedO> rows, int sex, String uid) {
         NACUCrocketPrefigureUncreatedO bean = rows.get(position);
         if (bean.getUserInfo() != null) {
-            NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
+            NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getUserInfo().getHeader_img(), head_iv);
             name_tv.setText(bean.getUserInfo().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

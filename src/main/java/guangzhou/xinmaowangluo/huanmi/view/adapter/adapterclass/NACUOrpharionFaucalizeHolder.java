@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUGandhismBedriddenBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -32,7 +32,7 @@ public class NACUOrpharionFaucalizeHolder extends RecyclerView.ViewHolder{
      * i must be a valid index into data.
      */
     public void showFirstHeadAdapteHolder(int i, List<NACUGandhismBedriddenBean> data){
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(i).getHeader_img(),head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(i).getHeader_img(),head_iv);
         // Only the item at position 0 plays the grow-in effect; other positions get none here.
         if (i==0){
             // Scales both axes from 0 to full size, pivoting on the view's own centre (0.5 of its

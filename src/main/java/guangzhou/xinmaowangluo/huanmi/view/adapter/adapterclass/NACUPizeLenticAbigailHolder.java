@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUEnshroudEquinoctialBurgonetMsg;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class NACUPizeLenticAbigailHolder extends RecyclerView.ViewHolder {
             return;
         }
         NACUEnshroudEquinoctialBurgonetMsg msg = msg_list.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), msg.getHead(), head_iv);
         name_tv.setText(msg.getName());
         content_tv.setText(msg.getMsg());
     }

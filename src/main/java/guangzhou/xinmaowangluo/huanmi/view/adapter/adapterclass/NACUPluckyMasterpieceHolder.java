@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUBeshrewIntegralBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * One skill of a user: picture and name.
@@ -24,7 +24,7 @@ public class NACUPluckyMasterpieceHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Level_AdapterHolder(NACUBeshrewIntegralBean bean) {
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), top_iv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), top_iv, 8);
         title_tv.setText("" + bean.getSkill_name());
     }
 }

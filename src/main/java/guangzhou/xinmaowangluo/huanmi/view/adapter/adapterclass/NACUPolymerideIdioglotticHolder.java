@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUUnaffectionateEmanatoriumSemideifyItems;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public class NACUPolymerideIdioglotticHolder extends RecyclerView.ViewHolder {
     }
 
     public void showServer_Im_AdapterHolder(int position, List<NACUUnaffectionateEmanatoriumSemideifyItems> items) {
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), server_iv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), items.get(position).getImg(), server_iv, 8);
         video_iv.setVisibility("2".equals(items.get(position).getType()) ? View.VISIBLE : View.GONE);
     }
 }

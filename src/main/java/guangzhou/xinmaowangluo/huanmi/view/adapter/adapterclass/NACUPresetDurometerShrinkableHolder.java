@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUEpistolicHeadsetAntiquateBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUUnfixTurmoilInter;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * One blacklisted user; the remove button hands on the user's id.
@@ -27,7 +27,7 @@ public class NACUPresetDurometerShrinkableHolder extends RecyclerView.ViewHolder
     }
 
     public void showFragment_Blacklist_AdapterHolder(NACUEpistolicHeadsetAntiquateBean bean, NACUUnfixTurmoilInter listener) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText(bean.getNick_name());
         relieve_tv.setOnClickListener(view -> listener.removerOnclick(bean.getUser_id()));
     }

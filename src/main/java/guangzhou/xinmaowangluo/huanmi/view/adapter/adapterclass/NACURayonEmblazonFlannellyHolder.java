@@ -11,7 +11,7 @@ import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACULippedOculistBean;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUSmoothieGibeBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUImpavidUralboriteListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.adapter.NACUTitaniferousDroverOustAdapter;
 
 import java.util.ArrayList;
@@ -48,7 +48,7 @@ public class NACURayonEmblazonFlannellyHolder extends RecyclerView.ViewHolder {
         for (int i = 0; i < head_ivs.length; i++) {
             if (i < users.size()) {
                 head_ivs[i].setVisibility(View.VISIBLE);
-                NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), users.get(i).getHeader_img(), head_ivs[i]);
+                NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), users.get(i).getHeader_img(), head_ivs[i]);
             } else {
                 head_ivs[i].setVisibility(View.GONE);
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUExtermineHypoeutectoldO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class NACURomanticiseStodgyAstonishmentHolder extends RecyclerView.ViewHo
     public void showShareDetailAdapterHolder(int position, List<NACUExtermineHypoeutectoldO> dataDTOS) {
         NACUExtermineHypoeutectoldO bean = dataDTOS.get(position);
         if (bean.getRelation_user() != null) {
-            NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
+            NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getRelation_user().getHeader_img(), head_iv);
             name_tv.setText(bean.getRelation_user().getNick_name());
         } else {
             head_iv.setImageDrawable(null);

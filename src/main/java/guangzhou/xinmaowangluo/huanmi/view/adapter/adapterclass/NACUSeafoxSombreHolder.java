@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.NACUCirculateCartageBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -55,7 +55,7 @@ public class NACUSeafoxSombreHolder extends RecyclerView.ViewHolder {
             // The displayed rank is one-based: position 3 shows "4".
             num_iv.setText("" + (position + 1));
         }
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), ranks.get(position).getUser().getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), ranks.get(position).getUser().getHeader_img(), head_iv);
         name_tv.setText(ranks.get(position).getUser().getNick_name());
         // Concatenating with "" hands setText a string, so a numeric value is never taken as a
         // resource id.

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
 import guangzhou.xinmaowangluo.huanmi.textpic.NACUScreenUtil;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public class NACUSidearmPhyleExpropriateHolder extends RecyclerView.ViewHolder {
         }
         // position must be below video.size(); an empty list reaches the else branch and then
         // throws here.
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), video.get(position), video_rv,8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), video.get(position), video_rv,8);
         // The listener gets the bound position and must not be null when the item is clicked.
         itemView.setOnClickListener(v->overactiveLacquerListener.Onclick(position));
     }

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.message.NACUEtchThioMangeO;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class NACUSiphonateProstatotomyHolder extends RecyclerView.ViewHolder {
     // 点击条目进入该用户主页
     public void showAttentionAdapterHolder(int position, List<NACUEtchThioMangeO> data){
         // data.get(position) must be in range; the avatar is loaded as a circle.
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(),head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(),data.get(position).getHeader_img(),head_iv);
         name_tv.setText(data.get(position).getNick_name());
         // The whole row is clickable, not only the avatar, and opens the user's page with the user
         // id under "user_id". A rebind replaces the listener, so the captured position matches the

@@ -7,7 +7,7 @@ import io.rong.imlib.model.Message;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUEnergizeHandworkListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * One system message, drawn like an order message with the sender's avatar in front.
@@ -21,7 +21,7 @@ public class NACUSneezeUndermentionedHolder extends NACUPeculiarTendernessExtirp
     }
 
     public void showOrderMgsListAdapterHolder(Message message, String head, NACUEnergizeHandworkListener listener) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), head, head_iv);
         showOrderMgsListAdapterHolder(message, listener);
     }
 }

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUUnivalentCinemathequeSubstantiateBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 import guangzhou.xinmaowangluo.huanmi.view.activity.home.NACULaicReiterateBrakeActivity;
 
 import java.util.List;
@@ -35,7 +35,7 @@ public class NACUSolgelUpriseHawsepipeHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<NACUUnivalentCinemathequeSubstantiateBean> data, NACUOveractiveLacquerListener listener) {
         NACUUnivalentCinemathequeSubstantiateBean bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         sex_tv.setText("" + bean.getStatus());
         go_tv.setOnClickListener(view -> listener.Onclick(position));

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUResellMussModernisticO;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUUnlabouredExtractGadgetListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public class NACUSubadultRambleHolder extends RecyclerView.ViewHolder {
 
     public void showFragment_Frist_Child_AdapterHolder(int position, List<? extends NACUResellMussModernisticO> data, NACUUnlabouredExtractGadgetListener listener) {
         NACUResellMussModernisticO bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         sex_tv.setText("" + bean.getStatus());
         go_tv.setVisibility(View.GONE);

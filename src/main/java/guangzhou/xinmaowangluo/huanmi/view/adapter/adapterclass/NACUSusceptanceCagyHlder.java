@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUIngestRoutinistUnstuckBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUSixpenceAbyssalpelagicRecirculateListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 /**
  * One row with a voice: avatar, name, time; the play button reports the row's position.
@@ -29,7 +29,7 @@ public class NACUSusceptanceCagyHlder extends RecyclerView.ViewHolder {
     }
 
     public void showCall_okami_Adapter(NACUIngestRoutinistUnstuckBean bean, NACUSixpenceAbyssalpelagicRecirculateListener listener) {
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), bean.getHeader_img(), head_iv);
         name_tv.setText("" + bean.getNick_name());
         time_tv.setText("" + bean.getCreate_time());
         play_tv.setOnClickListener(view -> listener.voice_iv(getAdapterPosition()));

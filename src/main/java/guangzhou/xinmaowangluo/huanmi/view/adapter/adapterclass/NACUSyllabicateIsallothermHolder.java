@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUDisfeatureTimesOctogenarianBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUMetrificateBlinkingSubpenaSkill;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class NACUSyllabicateIsallothermHolder extends RecyclerView.ViewHolder {
 
     public void showQualification_AdapterHolder(int position, List<NACUDisfeatureTimesOctogenarianBean> data, NACUMetrificateBlinkingSubpenaSkill listener) {
         NACUDisfeatureTimesOctogenarianBean bean = data.get(position);
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), top_iv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), top_iv, 8);
         title_tv.setText("" + bean.getSkill_name());
         tishi_tv.setText(bean.getRemark() == null ? "" : bean.getRemark());
         up_tv.setText(bean.getIs_use() == 1 ? R.string.nacu_h7_unshelf : R.string.nacu_h7_shelf);

@@ -6,7 +6,7 @@ import android.widget.ImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -22,6 +22,6 @@ public class NACUTrunkfulImprisonHolder extends RecyclerView.ViewHolder {
     }
 
     public void showFragment_Child_Img_AdapterHolder(int position, List<String> imgs) {
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), more_iv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), imgs.get(position), more_iv, 8);
     }
 }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUMacrocyteDazzleReciprocalBean;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -30,7 +30,7 @@ public class NACUTussoreReunifyMedusoidHolder extends RecyclerView.ViewHolder {
     }
 
     public void showUserSetting_Video_AdapterHolder(NACUMacrocyteDazzleReciprocalBean bean, int position, List<NACUMacrocyteDazzleReciprocalBean> videos) {
-        NACUPericycleComedicLumineUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_rv, 8);
+        NACUGlideUtil.getInstance().loadRoundImage(itemView.getContext(), bean.getImg(), video_rv, 8);
         video_iv.setVisibility(View.VISIBLE);
         num_tv.setText("" + bean.getPlay_num());
         status_tv.setText("" + bean.getStatus());

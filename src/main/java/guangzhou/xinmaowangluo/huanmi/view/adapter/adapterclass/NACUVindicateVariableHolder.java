@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import guangzhou.xinmaowangluo.huanmi.R;
 import guangzhou.xinmaowangluo.huanmi.bean.childbean.NACUGaloisianPlectronBean;
 import guangzhou.xinmaowangluo.huanmi.listener.NACUOveractiveLacquerListener;
-import guangzhou.xinmaowangluo.huanmi.utils.NACUPericycleComedicLumineUtil;
+import guangzhou.xinmaowangluo.huanmi.utils.NACUGlideUtil;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public class NACUVindicateVariableHolder extends RecyclerView.ViewHolder {
         } else {
             itemView.setBackground(null);
         }
-        NACUPericycleComedicLumineUtil.getInstance().loadCircleImage(itemView.getContext(), gift_lise_before.get(vp).getThumbnail(), gift_iv);
+        NACUGlideUtil.getInstance().loadCircleImage(itemView.getContext(), gift_lise_before.get(vp).getThumbnail(), gift_iv);
         gift_adapter_name_tv.setText(gift_lise_before.get(vp).getGift_name());
         gift_price_tv.setText(gift_lise_before.get(vp).getPrice());
         // The lambda captures vp at bind time, so a click reports that index even if items move

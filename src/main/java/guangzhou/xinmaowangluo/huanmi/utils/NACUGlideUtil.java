@@ -11,9 +11,9 @@ import com.bumptech.glide.request.RequestOptions;
 
 import guangzhou.xinmaowangluo.huanmi.R;
 
-public class NACUPericycleComedicLumineUtil {
+public class NACUGlideUtil {
 
-    static NACUPericycleComedicLumineUtil instance;
+    static NACUGlideUtil instance;
 
     private String nauseous_lares_follow;
     private int romanesco_malleate_newfound;
@@ -24,11 +24,11 @@ public class NACUPericycleComedicLumineUtil {
      * One shared instance, created on the first call; the lock keeps two threads from both
      * constructing it.
      */
-    public static NACUPericycleComedicLumineUtil getInstance() {
+    public static NACUGlideUtil getInstance() {
         if (instance == null) {
-            synchronized (NACUPericycleComedicLumineUtil.class) {
+            synchronized (NACUGlideUtil.class) {
                 if (instance == null) {
-                    instance = new NACUPericycleComedicLumineUtil();
+                    instance = new NACUGlideUtil();
                 }
             }
         }
